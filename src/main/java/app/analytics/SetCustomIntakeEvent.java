@@ -1,0 +1,22 @@
+package app.analytics;
+
+import d4.a_2;
+import f9.o_2;
+import s8.t_2;
+import t8.j0_2;
+
+public final class SetCustomIntakeEvent extends a_2 {
+    private SetCustomIntakeEvent() {
+    }
+
+    /**
+     * Same arguments and keys as the other volume events; built by Ampli.setCustomIntake.
+     */
+    public SetCustomIntakeEvent(String fullVolume, String unitSystem, double volume) {
+        this();
+        o_2.j(fullVolume, "fullVolume");
+        o_2.j(unitSystem, "unitSystem");
+        K0("set_custom_intake");
+        J0(j0_2.k(t_2.a("full_volume", fullVolume), t_2.a("unit_system", unitSystem), t_2.a("volume", volume)));
+    }
+}

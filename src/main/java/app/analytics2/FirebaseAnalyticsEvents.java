@@ -1,0 +1,381 @@
+package app.analytics2;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.analytics.Ampli;
+import app.analytics.AmpliDefaults;
+import app.analytics.GetStartedEvent;
+import app.analytics.LoadOptions;
+import app.analytics.ShakeUndoEvent;
+import app.analytics.ViewHistoryEvent;
+import app.analytics.ViewHomeEvent;
+import app.analytics.ViewInputTypeEvent;
+import app.analytics.ViewIntakeGoalEvent;
+import app.analytics.ViewOnboardingEvent;
+import app.analytics.ViewSettingsEvent;
+
+import app.drink.ActivityLevel;
+import app.drink.BiologicalSex;
+import app.drink.Measurement;
+import app.drink.PourMode;
+import app.drink.UnitSystem;
+import app.drink.VolumeMeasure;
+
+/**
+ * Firebase implementation of AnalyticsEvents.
+ *
+ * Every event is sent both through Ampli and directly to Firebase Analytics.
+ */
+public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
+
+    /**
+     * Used for every direct Firebase call and fixed for the life of this object.
+     */
+    private final FirebaseAnalytics analytics;
+
+    /**
+     * Ampli is loaded for the production environment on each construction, so every instance
+     * created calls load again.
+     */
+    public FirebaseAnalyticsEvents(Context context) {
+        // Obtain the Firebase Analytics instance
+        this.analytics = m6.a_2.a(q7.a_2.a);
+
+        // Load Ampli with production environment
+        AmpliDefaults.getInstance().load(context, new LoadOptions(Ampli.Environment.PRODUCTION, null, null, 6, null));
+    }
+
+    // ── UI Navigation / Click Events ─────────────────────────────────────
+
+    @Override
+    public void trackOpenProfile() {
+        // Ampli is always called before Firebase. If the Ampli call throws, the Firebase event for
+        // the same action is not logged.
+        AmpliDefaults.getInstance().viewHistory();
+        analytics.logEvent(new ViewHistoryEvent().D0(), new m6.b_2().a());
+    }
+
+    @Override
+    public void trackShareProgress() {
+        AmpliDefaults.getInstance().viewHome();
+        analytics.logEvent(new ViewHomeEvent().D0(), new m6.b_2().a());
+    }
+
+    @Override
+    public void trackOpenRecipes() {
+        AmpliDefaults.getInstance().viewInputType();
+        analytics.logEvent(new ViewInputTypeEvent().D0(), new m6.b_2().a());
+    }
+
+    @Override
+    public void trackRestoreDefaults() {
+        AmpliDefaults.getInstance().viewSettings();
+        analytics.logEvent(new ViewSettingsEvent().D0(), new m6.b_2().a());
+    }
+
+    @Override
+    public void trackResetGoal() {
+        AmpliDefaults.getInstance().viewIntakeGoal();
+        analytics.logEvent(new ViewIntakeGoalEvent().D0(), new m6.b_2().a());
+    }
+
+    @Override
+    public void trackOpenHistory() {
+        AmpliDefaults.getInstance().viewOnboarding();
+        analytics.logEvent(new ViewOnboardingEvent().D0(), new m6.b_2().a());
+    }
+
+    @Override
+    public void trackImportData() {
+        AmpliDefaults.getInstance().viewShakeUndo();
+        analytics.logEvent(new ShakeUndoEvent().D0(), new m6.b_2().a());
+    }
+
+    @Override
+    public void trackExportData() {
+        AmpliDefaults.getInstance().getStarted();
+        analytics.logEvent(new GetStartedEvent().D0(), new m6.b_2().a());
+    }
+
+    @Override
+    public void clickWeight() {
+        AmpliDefaults.getInstance().clickWeight();
+        analytics.logEvent("click_weight", new m6.b_2().a());
+    }
+
+    // ── Data / Input Events ──────────────────────────────────────────────
+
+    @Override
+    public void selectHistoryDate(String date) {
+        // The date string goes to both paths exactly as given, with no parsing or format check
+        // here.
+        AmpliDefaults.getInstance().selectHistoryDate(date);
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        bundle.c("date", date);
+        analytics1.logEvent("select_history_date", bundle.a());
+    }
+
+    @Override
+    public void logVolume(PourMode type, VolumeMeasure volume) {
+        // Arguments are evaluated left to right, so a null type or volume throws a
+        // NullPointerException before either path logs anything.
+        AmpliDefaults.getInstance().logVolume(
+                type.name(),
+                Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null),
+                volume.getUnitSystem().name(),
+                volume.getValue()
+        );
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        // The Firebase event carries the same four values as the Ampli call under snake_case keys.
+        // The formatted text is computed a second time rather than reused.
+        m6.b_2 bundle = new m6.b_2();
+        bundle.c("input_type", type.name());
+        bundle.c("full_volume", Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.c("unit_system", volume.getUnitSystem().name());
+        // "volume" holds the raw number from getValue(), kept apart from the formatted text in
+        // "full_volume".
+        bundle.b("volume", volume.getValue());
+        analytics1.logEvent("log_volume", bundle.a());
+    }
+
+    @Override
+    public void addRecipient(VolumeMeasure volume) {
+        AmpliDefaults.getInstance().addRecipient(
+                Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null),
+                volume.getUnitSystem().name(),
+                volume.getValue()
+        );
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        // Same three volume fields as log_volume, without input_type. A null volume throws before
+        // either path logs.
+        bundle.c("full_volume", Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.c("unit_system", volume.getUnitSystem().name());
+        bundle.b("volume", volume.getValue());
+        analytics1.logEvent("add_recipient", bundle.a());
+    }
+
+    @Override
+    public void removeRecipient(VolumeMeasure volume) {
+        AmpliDefaults.getInstance().removeRecipient(
+                Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null),
+                volume.getUnitSystem().name(),
+                volume.getValue()
+        );
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        bundle.c("full_volume", Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.c("unit_system", volume.getUnitSystem().name());
+        bundle.b("volume", volume.getValue());
+        analytics1.logEvent("remove_recipient", bundle.a());
+    }
+
+    @Override
+    public void deleteLog(VolumeMeasure volume) {
+        AmpliDefaults.getInstance().deleteLog(
+                Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null),
+                volume.getUnitSystem().name(),
+                volume.getValue()
+        );
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        // delete_log describes the removed entry with the same three volume fields used by add and
+        // remove recipient.
+        bundle.c("full_volume", Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.c("unit_system", volume.getUnitSystem().name());
+        bundle.b("volume", volume.getValue());
+        analytics1.logEvent("delete_log", bundle.a());
+    }
+
+    @Override
+    public void clickDeleteLog() {
+        AmpliDefaults.getInstance().clickDeleteLog();
+        analytics.logEvent("click_delete_log", new m6.b_2().a());
+    }
+
+    @Override
+    public void clickCustomIntake() {
+        AmpliDefaults.getInstance().clickCustomIntake();
+        analytics.logEvent("click_custom_intake", new m6.b_2().a());
+    }
+
+    @Override
+    public void clickEstimateIntake() {
+        AmpliDefaults.getInstance().clickEstimateIntake();
+        analytics.logEvent("click_estimate_intake", new m6.b_2().a());
+    }
+
+    /**
+     * The Ampli method is setCustomIntake while the Firebase event is set_custom_intake_goal. Both
+     * carry the same three volume fields.
+     */
+    @Override
+    public void setCustomIntakeGoal(VolumeMeasure volume) {
+        AmpliDefaults.getInstance().setCustomIntake(
+                Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null),
+                volume.getUnitSystem().name(),
+                volume.getValue()
+        );
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        bundle.c("full_volume", Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.c("unit_system", volume.getUnitSystem().name());
+        bundle.b("volume", volume.getValue());
+        analytics1.logEvent("set_custom_intake_goal", bundle.a());
+    }
+
+    @Override
+    public void togglePushNotifications(boolean enabled) {
+        AmpliDefaults.getInstance().togglePushNotifications(enabled);
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        // Firebase receives the flag as the text "true" or "false", while Ampli receives the
+        // boolean itself.
+        bundle.c("enabled", String.valueOf(enabled));
+        analytics1.logEvent("toggle_push_notifications", bundle.a());
+    }
+
+    @Override
+    public void clickUnitSystem() {
+        AmpliDefaults.getInstance().clickUnitSystem();
+        analytics.logEvent("click_unit_system", new m6.b_2().a());
+    }
+
+    @Override
+    public void setUnitSystem(UnitSystem unitSystem) {
+        // name() is the enum constant's identifier, so renaming a constant changes the value
+        // reported on both paths.
+        AmpliDefaults.getInstance().setUnitSystem(unitSystem.name());
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        bundle.c("unit_system", unitSystem.name());
+        analytics1.logEvent("set_unit_system", bundle.a());
+    }
+
+    @Override
+    public void clickSex() {
+        AmpliDefaults.getInstance().clickSex();
+        analytics.logEvent("click_sex", new m6.b_2().a());
+    }
+
+    @Override
+    public void setSex(BiologicalSex sex) {
+        // toString() is used here, so the reported value follows the enum's toString. Both paths
+        // receive the same string.
+        AmpliDefaults.getInstance().setSex(sex.toString());
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        bundle.c("sex", sex.toString());
+        analytics1.logEvent("set_sex", bundle.a());
+    }
+
+    @Override
+    public void clickActivityLevel() {
+        AmpliDefaults.getInstance().clickActivityLevel();
+        analytics.logEvent("click_activity_level", new m6.b_2().a());
+    }
+
+    @Override
+    public void setActivityLevel(ActivityLevel activityLevel) {
+        // As with setSex, the value is the enum's toString() and is identical on both paths.
+        AmpliDefaults.getInstance().setActivityLevel(activityLevel.toString());
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        bundle.c("activity_level", activityLevel.toString());
+        analytics1.logEvent("set_activity_level", bundle.a());
+    }
+
+    @Override
+    public void clickSettings() {
+        AmpliDefaults.getInstance().clickSettings();
+        analytics.logEvent("click_settings", new m6.b_2().a());
+    }
+
+    @Override
+    public void setWakeUpTime(String time) {
+        AmpliDefaults.getInstance().setWakeUpTime(time);
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        // The time string is passed through unchanged. No format is enforced, so whatever the
+        // caller formats is what gets reported.
+        bundle.c("time", time);
+        analytics1.logEvent("set_wake_up_time", bundle.a());
+    }
+
+    @Override
+    public void clickWakeUp() {
+        AmpliDefaults.getInstance().clickWakeUp();
+        analytics.logEvent("click_wake_up", new m6.b_2().a());
+    }
+
+    @Override
+    public void setSleepTime(String time) {
+        AmpliDefaults.getInstance().setSleepTime(time);
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        bundle.c("time", time);
+        analytics1.logEvent("set_sleep_time", bundle.a());
+    }
+
+    @Override
+    public void clickGoToSleep() {
+        AmpliDefaults.getInstance().clickGoToSleep();
+        analytics.logEvent("click_go_to_sleep", new m6.b_2().a());
+    }
+
+    @Override
+    public void clickFrequency() {
+        AmpliDefaults.getInstance().clickFrequency();
+        analytics.logEvent("click_frequency", new m6.b_2().a());
+    }
+
+    @Override
+    public void setFrequency(String time) {
+        AmpliDefaults.getInstance().setFrequency(time);
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        bundle.c("time", time);
+        analytics1.logEvent("set_frequency", bundle.a());
+    }
+
+    @Override
+    public void setWeight(String weight) {
+        AmpliDefaults.getInstance().setWeight(weight);
+
+        // Direct path to Firebase
+        FirebaseAnalytics analytics1 = this.analytics;
+        m6.b_2 bundle = new m6.b_2();
+        // The weight string is sent as given, and no unit is attached here.
+        bundle.c("weight", weight);
+        analytics1.logEvent("set_weight", bundle.a());
+    }
+}

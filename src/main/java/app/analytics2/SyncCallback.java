@@ -1,0 +1,11 @@
+package app.analytics2;
+
+import app.reminder.ReminderType;
+
+/**
+ * Receives a ReminderType through onResult and a separate onComplete signal.
+ */
+public interface SyncCallback {
+    void onResult(ReminderType activityLevel);
+    void onComplete();
+}

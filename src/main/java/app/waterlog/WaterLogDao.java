@@ -1,0 +1,24 @@
+package app.waterlog;
+
+import java.util.List;
+
+import w8.d_2;
+
+import app.drink.WaterLog;
+
+public interface WaterLogDao {
+
+    /**
+     * Completes with the insert's row id. A row with the same id is replaced.
+     */
+    Object insert(WaterLog waterLog, d_2<? super Long> continuation);
+
+    /**
+     * Logs with a date strictly between the two bounds, observed for table changes.
+     */
+    kotlinx.coroutines.flow.c_2<List<WaterLog>> getLogsBetween(long startingDate, long endingDate);
+
+    void delete(WaterLog waterLog);
+
+    int count();
+}

@@ -1,0 +1,98 @@
+package ro.teldara.waterly
+
+import android.os.Bundle
+import android.util.Log
+import androidx.core.view.WindowCompat
+import app.analytics2.SettingsRepository
+import app.analytics2.StorageHandler
+import app.analytics2.UserDataStore
+import compose.setContent
+import errors.ErrorReporter
+import review.ReviewInfo
+import review.ReviewManager
+import review.ReviewManagerFactory
+import globals.AppGlobals
+import coroutines.CoroutineScope
+import coroutines.Dispatchers
+import coroutines.launch
+import java.lang.ref.WeakReference
+
+class MainActivity : BaseActivity() {
+
+    private val tag: String = MainActivity::class.java.simpleName
+
+    lateinit var sensorService: StorageHandler
+
+    lateinit var userService: SettingsRepository
+
+    /**
+     * Must be assigned before onCreate reaches userService, or a lateinit access throws.
+     */
+    lateinit var preferences: UserDataStore
+
+    private var reviewManager: ReviewManager? = null
+    private var reviewInfo: ReviewInfo? = null
+
+    /**
+     * Does nothing until the onCreate request has stored reviewInfo; on a failed request it stays
+     * a no-op.
+     */
+    fun askForReview() {
+        Log.d(tag, "askForReview reviewInfo=$reviewInfo");
+
+        reviewInfo?.apply {
+            val flow = reviewManager?.launchReviewFlow(this@MainActivity, this);
+            // Runs whether or not the flow succeeded, recording the current time off the main
+            // thread.
+            flow?.addOnCompleteListener {
+                CoroutineScope(Dispatchers.IO)
+                        .launch {
+                            preferences.setLastSyncTime(System.currentTimeMillis())
+                        }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // hand over the activity to the user service as soon as possible
+        userService.attachActivity(WeakReference(this))
+
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+
+        val content = MainActivitySingletons
+                .instance
+                .getPreviewContent()
+
+        setContent(content = content)
+        this@MainActivity.reviewManager =
+            ReviewManagerFactory.create(this@MainActivity)
+
+        // Fetched up front so askForReview can launch the flow directly.
+        val request = reviewManager?.requestReviewFlow();
+        request?.addOnCompleteListener { task ->
+            if (task.isSuccessful) {
+                reviewInfo = task.result
+            } else {
+                Log.e(tag, "Failed to load review Info", task.exception);
+
+                ErrorReporter.getInstance(AppGlobals.appContext).report(
+                        "Failed to load review info ${task.exception}");
+            }
+        }
+    }
+
+    override fun onPause() {
+        // Cleared before super.onPause and reloaded after super.onResume, once per foreground
+        // period.
+        sensorService.clear()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        sensorService.load()
+    }
+
+}

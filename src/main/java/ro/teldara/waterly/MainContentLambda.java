@@ -1,0 +1,42 @@
+package ro.teldara.waterly;
+
+import f9.p_2;
+
+import l3.b0_2;
+import l3.u_2;
+
+import s8.x_2;
+
+import x4.e_2;
+
+final class MainContentLambda extends p_2 implements e9.p_2 {
+    public static final MainContentLambda instance = new MainContentLambda();
+
+    MainContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object G0(Object composer, Object changed) {
+        renderMainContent((g0.k_2) composer, ((Number) changed).intValue());
+        return x_2.a;
+    }
+
+    public final void renderMainContent(g0.k_2 composer, int changed) {
+        // Nothing changed and the composer can skip: reuse the previous composition.
+        if ((changed & 11) == 2 && composer.s()) {
+            composer.A();
+            return;
+        }
+        if (g0.m_2.P()) {
+            g0.m_2.a0(-2118583127, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:66)");
+        }
+        // One controller per composition, shared by the host and every route's content.
+        u_2 navController = e_2.a(new b0_2[0], composer, 8);
+        // "home" is the start route and must stay among those defineRoutes registers.
+        x4.b_2.a(navController, "home", null, null, null, null, null, null, null, new AnimatedNavHostBuilder(navController), composer, 56, 508);
+        if (g0.m_2.P()) {
+            g0.m_2.Z();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ro.teldara.waterly;
+
+import f9.p_2;
+
+import l.o_2;
+
+// Slides in only when arriving from the "home" route.
+final class SettingsEnterTransition extends p_2 implements e9.l_2 {
+    public static final SettingsEnterTransition instance = new SettingsEnterTransition();
+
+    SettingsEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public Object X(Object argument) {
+        return enterTransition((l.d_2<l3.i_2>) argument);
+    }
+
+    public final o_2 enterTransition(l.d_2<l3.i_2> $this$composable) {
+        f9.o_2.j($this$composable, "$this$composable");
+        // Any origin other than "home" yields null, so no slide is supplied; the string must match
+        // the registered route name.
+        if (f9.o_2.e($this$composable.a().h().F(), "home")) {
+            return l.d_2.v($this$composable, l.d_2.c_2.a.c(), m.j_2.i(200, 0, null, 6, null), null, 4, null);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package ro.teldara.waterly;
+
+import f9.p_2;
+
+import l.o_2;
+
+final class WebpageEnterTransition extends p_2 implements e9.l_2 {
+    public static final WebpageEnterTransition instance = new WebpageEnterTransition();
+
+    WebpageEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public Object X(Object argument) {
+        return enterTransition((l.d_2<l3.i_2>) argument);
+    }
+
+    public final o_2 enterTransition(l.d_2<l3.i_2> $this$composable) {
+        f9.o_2.j($this$composable, "$this$composable");
+        // Unconditional, unlike the settings, input and intake goal slides; 200 and c() match
+        // those, so change them together.
+        return l.d_2.v($this$composable, l.d_2.c_2.a.c(), m.j_2.i(200, 0, null, 6, null), null, 4, null);
+    }
+}

@@ -1,0 +1,460 @@
+package ro.teldara.waterly.ui.history
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import com.kizitonwose.calendar.compose.WeekCalendar
+import com.kizitonwose.calendar.compose.weekcalendar.rememberWeekCalendarState
+import com.kizitonwose.calendar.core.WeekDay
+import com.kizitonwose.calendar.core.atStartOfMonth
+import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
+import components.AddDrinkForm
+import ui.sheets.DeleteSheet
+import components.SheetDragHandle
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.YearMonth
+import java.time.format.TextStyle as JavaTextStyle
+import java.util.Locale
+import kotlinx.coroutines.launch
+import app.drink.Beverage
+import app.drink.FillLevel
+import app.drink.MonthlyWaterLog
+import app.drink.VolumeMeasure
+import app.drink.WaterLog
+import model.colorFor
+import ro.teldara.waterly.ui.settings.gradientBackground
+import theme.AppShapes
+import theme.appColors
+import theme.appTypography
+
+@Composable
+private fun BlackCard(
+    modifier: Modifier = Modifier,
+    title: String,
+    subtitle: String,
+) {
+    Surface(
+        modifier = modifier,
+        shape = AppShapes.large,
+        color = appColors.black,
+        elevation = 2.dp,
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(20.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(
+                    text = title,
+                    color = appColors.onBlack,
+                    style = appTypography.title
+                )
+                Text(
+                    text = subtitle,
+                    color = appColors.onBlack,
+                    style = appTypography.subtitle
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun Day(
+    modifier: Modifier = Modifier,
+    day: WeekDay,
+    isSelected: Boolean = false,
+    isFuture: Boolean = false,
+    onSelectedDate: (LocalDate) -> Unit,
+) {
+    val bgColor = if (isSelected) appColors.black else Color.Transparent
+
+    val textColor = if (isSelected) appColors.onBlack else appColors.black
+
+    // Future days are marked only by a ring. Their click still reports the date like any other
+    // day.
+    val futureModifer = if (isFuture) {
+        Modifier.border(BorderStroke(1.dp, appColors.black), CircleShape)
+    } else {
+        Modifier
+    }
+
+    // The background is painted before clipping, and the click comes after it, so the ripple stays
+    // inside the circle.
+    Box(
+        modifier = modifier
+            .width(30.dp)
+            .background(bgColor, CircleShape)
+            .clip(CircleShape)
+            .then(futureModifer)
+            .clickable { onSelectedDate(day.date) },
+        contentAlignment = Alignment.Center
+    ) {
+        Column(
+            modifier = Modifier
+                .align(Alignment.Center)
+                .padding(vertical = 10.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = day.date.dayOfWeek.getDisplayName(
+                    JavaTextStyle.SHORT,
+                    Locale.getDefault()
+                ),
+                modifier = Modifier.alpha(0.8f),
+                color = textColor,
+                textAlign = TextAlign.Center,
+                style = appTypography.label.copy(fontSize = 10.sp),
+            )
+
+            Spacer(modifier = Modifier.height(4.dp))
+
+            Text(
+                text = day.date.dayOfMonth.toString(),
+                color = textColor,
+                textAlign = TextAlign.Center,
+                style = appTypography.label
+            )
+        }
+    }
+}
+
+@Composable
+fun DayGraph(
+    modifier: Modifier = Modifier,
+    barWidth: Dp = 2.dp,
+    drinkLevels: List<FillLevel>,
+) {
+    BoxWithConstraints(modifier = modifier.fillMaxSize()) {
+        val density = LocalDensity.current
+        // This is measured once, on first composition, from the density and width present then.
+        val barWidthPx = remember { density.run { barWidth.toPx() } }
+        // Height left for the segments once the gaps between them are taken out
+        val totalHeightWithOutPaddings = density.run {
+            (constraints.maxHeight - (drinkLevels.size - 1) * barWidthPx).toDp()
+        }
+
+        var offset = 0f
+        // Levels are walked in reverse, so the first entry of the list is drawn lowest and the
+        // last one at the top. `offset` is the sum of the fractions already drawn, and `barWidth *
+        // i` adds one gap per earlier segment.
+        drinkLevels.reversed().forEachIndexed { i, drinkLevel ->
+            Spacer(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .offset(y = totalHeightWithOutPaddings * offset + barWidth * i)
+                    .height(totalHeightWithOutPaddings * drinkLevel.percentage)
+                    .background(drinkLevel.colorFor(), RoundedCornerShape(3.dp))
+            )
+
+            offset += drinkLevel.percentage
+        }
+    }
+}
+
+@Composable
+fun HistoryScreen(
+    navController: NavController,
+) {
+    val viewModel: HistoryViewModel = hiltViewModel()
+    val coroutineScope = rememberCoroutineScope()
+    val state by viewModel.collectState()
+    val sheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true,
+    )
+
+    // A constant key runs this once for as long as the screen stays composed, so every route the
+    // view model emits is navigated to.
+    LaunchedEffect(key1 = "effects") {
+        viewModel.effects.collect { route ->
+            navController.navigate(route = route)
+        }
+    }
+
+    // The view model's sheet content drives the sheet. With skipHalfExpanded, show() opens it
+    // straight to fully expanded.
+    LaunchedEffect(
+        key1 = state.bottomSheetContent,
+    ) {
+        if (state.bottomSheetContent == null) sheetState.hide() else sheetState.show()
+    }
+
+    // Swiping or tapping outside hides the sheet without going through the view model. Clearing
+    // the content here keeps `state.bottomSheetContent` in step with the sheet. This also runs
+    // once on entry, since the sheet starts Hidden.
+    LaunchedEffect(
+        key1 = sheetState.currentValue
+    ) {
+        if (sheetState.currentValue == ModalBottomSheetValue.Hidden)
+            viewModel.closeBottomSheet()
+    }
+
+    // Only while a sheet is set does back close it instead of leaving the screen. The Hidden
+    // effect above then clears the content, which turns this handler off again.
+    BackHandler(enabled = state.bottomSheetContent != null) {
+        coroutineScope.launch { sheetState.hide() }
+    }
+
+    HistoryView(
+        state = state,
+        sheetState = sheetState,
+        onClickBack = { navController.popBackStack() },
+        onSelectedDate = viewModel::setDate,
+        onMonthChanged = viewModel::setMonth,
+        onClickDeleteLog = viewModel::clickDeleteLog,
+        onDeleteLog = { log ->
+            coroutineScope.launch {
+                // The sheet hides only after deleteLog returns inside this coroutine.
+                viewModel.deleteLog(log)
+                sheetState.hide()
+            }
+        },
+        onDismissSheet = {
+            coroutineScope.launch { sheetState.hide() }
+        },
+        onClickAddDrink = viewModel::addMissingDrink,
+        onAddWater = { date, beverage, volumeMeasure ->
+            viewModel.addWater(date, beverage, volumeMeasure)
+            coroutineScope.launch { sheetState.hide() }
+        },
+    )
+}
+
+@Composable
+fun HistoryView(
+    state: HistoryViewModel.State,
+    sheetState: ModalBottomSheetState,
+    onClickBack: () -> Unit,
+    onSelectedDate: (LocalDate) -> Unit,
+    onMonthChanged: (LocalDate) -> Unit,
+    onClickDeleteLog: (WaterLog) -> Unit,
+    onDeleteLog: (WaterLog) -> Unit,
+    onDismissSheet: () -> Unit,
+    onClickAddDrink: () -> Unit,
+    onAddWater: (LocalDateTime, Beverage, VolumeMeasure) -> Unit,
+) {
+    val currentDate = remember { LocalDate.now() }
+    val currentMonth = remember { YearMonth.now() }
+    // The week calendar spans 100 months before and after the current month, 201 months in all.
+    // These values are remembered, so the range stays fixed from the first composition.
+    val firstYearMonth = remember { currentMonth.minusMonths(100).atStartOfMonth() }
+    val endDate = remember { currentMonth.plusMonths(100).atEndOfMonth() }
+    val firstDayOfWeek = remember { firstDayOfWeekFromLocale() }
+
+    val calendarState = rememberWeekCalendarState(
+        startDate = firstYearMonth,
+        endDate = endDate,
+        firstVisibleWeekDate = currentDate,
+        firstDayOfWeek = firstDayOfWeek,
+    )
+
+    ModalBottomSheetLayout(
+        sheetContent = {
+            SheetContent(
+                content = state.bottomSheetContent,
+                onDeleteLog = onDeleteLog,
+                onAddWater = onAddWater,
+                onDismissSheet = onDismissSheet,
+            )
+        },
+        sheetState = sheetState,
+        sheetShape = AppShapes.large,
+        sheetElevation = 0.dp,
+        sheetBackgroundColor = Color.Transparent,
+    ) {
+        Scaffold(
+            modifier = Modifier
+                .background(appColors.background)
+                .gradientBackground(
+                    listOf(
+                        Color(0x33D0EFFF),
+                        Color(0x33CCE1D6),
+                        Color(0x33CCE1D6),
+                    ),
+                    0.6f,
+                ),
+            topBar = {
+                TopAppBar(
+                    title = {},
+                    navigationIcon = {
+                        IconButton(onClick = onClickBack) {
+                            Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
+                        }
+                    },
+                    backgroundColor = Color.Transparent,
+                    elevation = 0.dp,
+                )
+            },
+            backgroundColor = Color.Transparent,
+        ) { paddingValues ->
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(paddingValues)
+            ) {
+                MonthGraph(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(100.dp)
+                        .padding(horizontal = 20.dp, vertical = 10.dp),
+                    monthlyWaterLog = state.monthlyWaterLog,
+                )
+
+                WeekCalendar(
+                    state = calendarState,
+                    dayContent = { day ->
+                        Day(
+                            day = day,
+                            isSelected = day.date == state.selectedDate,
+                            isFuture = day.date.isAfter(LocalDate.now()),
+                            onSelectedDate = onSelectedDate,
+                        )
+                    },
+                )
+
+                // The whole card opens the add-drink flow through `onClickAddDrink`.
+                BlackCard(
+                    modifier = Modifier
+                        .padding(horizontal = 20.dp)
+                        .clickable(onClick = onClickAddDrink),
+                    title = state.waterMessageTitle,
+                    subtitle = state.waterMessageSubtitle,
+                )
+
+                state.drinksLogs.forEach { log ->
+                    WaterLogItem(
+                        log = log,
+                        onClick = { onClickDeleteLog(log) },
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun MonthGraph(
+    modifier: Modifier,
+    monthlyWaterLog: MonthlyWaterLog,
+) {
+    val dailyTotals = monthlyWaterLog.logs.map { dailyWaterLog ->
+        dailyWaterLog.getValue(monthlyWaterLog.unitSystem).map { it.percentage }.sum()
+    }
+
+    Row(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.spacedBy(4.dp)
+    ) {
+        // Each day of `monthlyWaterLog.logs` gets an equal share of the row width, with 4dp
+        // between bars.
+        monthlyWaterLog.logs.forEach { dailyWaterLog ->
+            DayGraph(
+                modifier = Modifier.weight(1f),
+                drinkLevels = dailyWaterLog.getValue(monthlyWaterLog.unitSystem),
+            )
+        }
+    }
+}
+
+@Composable
+private fun SheetContent(
+    content: HistoryViewModel.BottomSheetContent?,
+    onDeleteLog: (WaterLog) -> Unit,
+    onAddWater: (LocalDateTime, Beverage, VolumeMeasure) -> Unit,
+    onDismissSheet: () -> Unit,
+) {
+    // The bottom corners are squared because the sheet rests against the bottom edge of the
+    // screen.
+    Surface(
+        shape = AppShapes.large.copy(
+            bottomEnd = CornerSize(0.dp),
+            bottomStart = CornerSize(0.dp),
+        ),
+        color = appColors.background,
+        elevation = 6.dp,
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            SheetDragHandle(
+                modifier = Modifier.padding(top = 8.dp)
+            )
+
+            // With null content only the drag handle is shown. This is the case while the sheet is
+            // hidden or animating away.
+            when (content) {
+                is HistoryViewModel.BottomSheetContent.EditLogSheet -> {
+                    // Confirming deletes the log held by the sheet content, not one passed back by
+                    // the sheet.
+                    DeleteSheet(
+                        onLogSelected = { onDeleteLog(content.log) },
+                        onDismiss = onDismissSheet,
+                    )
+                }
+                is HistoryViewModel.BottomSheetContent.AddDrinkSheet -> {
+                    AddDrinkForm(
+                        modifier = Modifier,
+                        date = content.date,
+                        drinksSetup = content.drinksSetup,
+                        unitSystem = content.unitSystem,
+                        allowEdit = content.allowEdit,
+                        onAddWater = onAddWater,
+                    )
+                }
+                else -> {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ro.teldara.waterly.ui.history
+
+import a0.v0_2
+import domain.IntakeLog
+
+/**
+ * Deletion is awaited before the target is called, so the call only happens after deleteLog
+ * returns.
+ */
+suspend fun HistoryScreen10Effect(
+    model: HistoryViewModel,
+    log: IntakeLog,
+    target: v0_2
+) {
+    // If this throws, the call on the target below is skipped.
+    model.deleteLog(log)
+    target.i()
+}

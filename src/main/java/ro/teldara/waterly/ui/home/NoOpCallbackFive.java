@@ -1,0 +1,25 @@
+package ro.teldara.waterly.ui.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Does nothing when invoked. It fills one of HomeScreenView's zero-argument callback slots.
+ */
+final class NoOpCallbackFive extends Lambda implements Function0 {
+    public static final NoOpCallbackFive INSTANCE = new NoOpCallbackFive();
+
+    NoOpCallbackFive() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return Unit.INSTANCE;
+    }
+
+    public final void noOp() {
+    }
+}

@@ -1,0 +1,19 @@
+package ro.teldara.waterly.ui.input
+
+import a0.v0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class VolumeConfirmHandler(
+    private val model: BeverageSettingsViewModel,
+    private val scope: CoroutineScope,
+    private val state: v0_2
+) : (VolumeTarget) -> Unit {
+
+    override fun invoke(it: VolumeTarget) {
+        // The update runs synchronously before the launch, so it happens even if the scope is
+        // cancelled.
+        model.updateTarget(it)
+        scope.launch { BeverageSettingsLoadCoroutine(state) }
+    }
+}

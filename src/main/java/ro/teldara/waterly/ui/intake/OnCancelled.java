@@ -1,0 +1,25 @@
+package ro.teldara.waterly.ui.intake;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-op cancel callback, passed to the intake preview.
+ */
+final class OnCancelled extends Lambda implements Function0 {
+    public static final OnCancelled INSTANCE = new OnCancelled();
+
+    OnCancelled() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        handle();
+        return Unit.INSTANCE;
+    }
+
+    public final void handle() {
+    }
+}

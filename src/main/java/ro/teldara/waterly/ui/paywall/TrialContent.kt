@@ -1,0 +1,108 @@
+package ro.teldara.waterly.ui.paywall
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import app.ui.theme.AppTypography
+import app.ui.theme.ThemeColors
+import app.ui.theme.buttonBackground
+import app.ui.theme.caption
+import ui.components.SingleWaveView
+import ro.teldara.waterly.R
+
+class TrialContent(
+    private val scope: ConstraintLayoutScope,
+    private val onLayoutChanged: () -> Unit,
+    private val state: PaywallViewModel.PaywallState,
+    private val onSubscribe: () -> Unit
+
+) : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+        // The helper hash is taken before reset and compared after the content is built.
+        // onLayoutChanged then fires only when the helper set really changed.
+        val tokens = scope.helpersHashCode
+        with(scope) {
+            // reset drops references from the previous composition, so createRefs hands out a
+            // fresh pair on each run.
+            reset()
+            val (waveRef, rowRef) = createRefs()
+
+            // The wave wraps its content and is centred over the column. It is emitted first, so
+            // it draws behind the column.
+            SingleWaveView(
+                modifier = Modifier.constrainAs(waveRef, PlanRowConstraints(rowRef)),
+                alpha = 1f,
+                color = ThemeColors.appColors.wave
+            )
+            Column(
+                modifier = Modifier.constrainAs(rowRef, PriceConstraints),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                val selectedSubscription = state.selectedSubscription
+                // With no selected plan, the day count falls back to 0, and the caption is also
+                // fully transparent.
+                Text(
+                    text = stringResource(
+                        R.string.paywall_free_trial,
+                        selectedSubscription?.freeTrialPeriod?.days ?: 0
+                    ),
+                    modifier = Modifier
+                        .padding(top = 12.dp)
+                        .alpha(
+                            if (selectedSubscription != null && selectedSubscription.hasFreeTrial) 1.0f
+                            else 0.0f
+                        ),
+                    color = ThemeColors.appColors.secondaryText,
+                    style = AppTypography.current.caption
+                )
+                // Disabled while billing is in progress, so a second tap cannot start another
+                // purchase.
+                Button(
+                    onClick = onSubscribe,
+                    modifier = Modifier
+                        .padding(horizontal = 44.dp)
+                        .padding(top = 8.dp)
+                        .fillMaxWidth()
+                        .height(55.dp),
+                    enabled = !state.billingInProgress,
+                    shape = CircleShape,
+                    colors = ButtonDefaults.buttonColors(
+                        backgroundColor = ThemeColors.appColors.buttonBackground,
+                        contentColor = Color.White
+                    )
+                ) {
+
+                }
+                Text(
+                    text = stringResource(R.string.what_you_get),
+                    modifier = Modifier.padding(top = 38.dp),
+                    color = ThemeColors.appColors.text,
+                    style = AppTypography.current.titleSmall
+                )
+                showPremiumBenefits()
+            }
+
+        }
+        // This check runs outside with(scope), after every ref and constraint has been declared.
+        if (scope.helpersHashCode != tokens)
+            onLayoutChanged()
+    }
+
+}

@@ -1,0 +1,28 @@
+package ro.teldara.waterly.ui.settings;
+
+import e9.Function1;
+
+import f9.Lambda;
+
+import s8.Unit;
+
+/**
+ * Calls O() on the p9.a_2 argument and discards the result. Any other argument type throws
+ * ClassCastException.
+ */
+final class AltPreviewDurationCallback extends Lambda implements Function1 {
+    public static final AltPreviewDurationCallback instance = new AltPreviewDurationCallback();
+
+    AltPreviewDurationCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onDuration(((p9.a_2) obj).O());
+        return Unit.a;
+    }
+
+    public final void onDuration(long value) {
+    }
+}

@@ -1,0 +1,27 @@
+package ro.teldara.waterly.ui.settings;
+
+import e9.Function0;
+
+import f9.Lambda;
+
+import s8.Unit;
+
+/**
+ * Preview-only no-op. execute has no body, so invoking it only returns Unit.a.
+ */
+final class AltPreviewNoOpCallback7 extends Lambda implements Function0 {
+    public static final AltPreviewNoOpCallback7 instance = new AltPreviewNoOpCallback7();
+
+    AltPreviewNoOpCallback7() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return Unit.a;
+    }
+
+    public final void execute() {
+    }
+}

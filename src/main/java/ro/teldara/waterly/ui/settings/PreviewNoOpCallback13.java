@@ -1,0 +1,27 @@
+package ro.teldara.waterly.ui.settings;
+
+import e9.Function0;
+
+import f9.Lambda;
+
+import s8.Unit;
+
+/**
+ * Preview-only no-op. execute has no body, so invoking it only returns Unit.a.
+ */
+final class PreviewNoOpCallback13 extends Lambda implements Function0 {
+    public static final PreviewNoOpCallback13 instance = new PreviewNoOpCallback13();
+
+    PreviewNoOpCallback13() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return Unit.a;
+    }
+
+    public final void execute() {
+    }
+}

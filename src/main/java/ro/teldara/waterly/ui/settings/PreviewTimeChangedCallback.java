@@ -1,0 +1,32 @@
+package ro.teldara.waterly.ui.settings;
+
+import e9.Function1;
+
+import f9.Intrinsics;
+import f9.Lambda;
+
+import java.time.LocalTime;
+
+import s8.Unit;
+
+/**
+ * Ignores the changed LocalTime. invoke casts its argument, so any other type throws
+ * ClassCastException.
+ */
+final class PreviewTimeChangedCallback extends Lambda implements Function1 {
+    public static final PreviewTimeChangedCallback instance = new PreviewTimeChangedCallback();
+
+    PreviewTimeChangedCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((LocalTime) obj);
+        return Unit.a;
+    }
+
+    public final void invoke(LocalTime it) {
+        Intrinsics.j(it, "it");
+    }
+}

@@ -1,0 +1,27 @@
+package ro.teldara.waterly.ui.settings;
+
+import e9.Function1;
+
+import f9.Lambda;
+
+import s8.Unit;
+
+/**
+ * Unboxes the Boolean and ignores it. A null argument throws NullPointerException during unboxing.
+ */
+final class PreviewToggleCallback extends Lambda implements Function1 {
+    public static final PreviewToggleCallback instance = new PreviewToggleCallback();
+
+    PreviewToggleCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke(((Boolean) obj).booleanValue());
+        return Unit.a;
+    }
+
+    public final void invoke(boolean enabled) {
+    }
+}

@@ -1,0 +1,47 @@
+package ro.teldara.waterly.ui.settings;
+
+import e9.Function3;
+
+import f9.Intrinsics;
+import f9.Lambda;
+
+import g0.Composer;
+import g0.ComposerKt;
+
+import r.w0_2;
+
+import s8.Unit;
+
+/**
+ * Empty content for a settings item, wrapped as lambda10 under key 797879775. The key in the a0
+ * call below must stay equal to it.
+ */
+final class SettingsItemPlaceholderContent extends Lambda implements Function3 {
+    public static final SettingsItemPlaceholderContent instance = new SettingsItemPlaceholderContent();
+
+    SettingsItemPlaceholderContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        drawContent((w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void drawContent(w0_2 $this$SettingsItem, Composer composer, int i) {
+        Intrinsics.j($this$SettingsItem, "$this$SettingsItem");
+        // 81 = 64 + 16 + 1, so among those three bits only bit 4 may be set. For example, i = 18
+        // passes.
+        if ((i & 81) == 16 && composer.s()) {
+            composer.A();
+            return;
+        }
+        if (ComposerKt.P()) {
+            ComposerKt.a0(797879775, i, -1, "ro.teldara.waterly.ui.settings.ComposableSingletons$SettingsKt.lambda-10.<anonymous> (Settings.kt:493)");
+        }
+        if (ComposerKt.P()) {
+            ComposerKt.Z();
+        }
+    }
+}

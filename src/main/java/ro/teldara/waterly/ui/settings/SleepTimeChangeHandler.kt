@@ -1,0 +1,20 @@
+package ro.teldara.waterly.ui.settings
+
+import a0.v0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.time.LocalTime
+
+internal class SleepTimeChangeHandler(
+    private val viewModel: SettingsViewModel,
+    private val scope: CoroutineScope,
+    private val sheetState: v0_2,
+) : Function1<LocalTime, Unit> {
+    override fun invoke(time: LocalTime) {
+        // Sleep time goes to updateStartTime; the wake-up handler uses updateEndTime instead.
+        viewModel.updateStartTime(time)
+        scope.launch {
+            sheetState.i()
+        }
+    }
+}

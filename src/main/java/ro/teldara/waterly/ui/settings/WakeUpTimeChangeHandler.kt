@@ -1,0 +1,20 @@
+package ro.teldara.waterly.ui.settings
+
+import a0.v0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.time.LocalTime
+
+internal class WakeUpTimeChangeHandler(
+    private val viewModel: SettingsViewModel,
+    private val scope: CoroutineScope,
+    private val sheetState: v0_2,
+) : Function1<LocalTime, Unit> {
+    override fun invoke(time: LocalTime) {
+        // Wake-up time is stored as the end time, the sleep handler's opposite.
+        viewModel.updateEndTime(time)
+        scope.launch {
+            sheetState.i()
+        }
+    }
+}

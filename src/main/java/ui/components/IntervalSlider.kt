@@ -1,0 +1,217 @@
+package ui.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.gestures.forEachGesture
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.ui.theme.appTypography
+import app.ui.theme.surfaceLight
+import app.ui.theme.themeColors
+import kotlin.math.abs
+
+/**
+ * @param leftFraction слева валуе с котрого надо начать
+ * @param rightFraction права валу при которой надо закончить
+ * @param leftText лейбл для левого числа
+ * @param rightText лейбл для правого числа
+ * @IntervalSliderDefaults.trackHeight
+ * @IntervalSliderDefaults.thumbSize
+ * @IntervalSliderDefaults.thumbPressedSize
+ * @IntervalSliderDefaults.thumbElevation
+ * @IntervalSliderDefaults.borderWidth
+ * @IntervalSliderDefaults.trackPadding
+ * @IntervalSliderDefaults.minHeight
+ */
+@Composable
+fun IntervalSlider(
+    leftFraction: Float,
+    rightFraction: Float,
+    leftText: String,
+    rightText: String,
+    onValueChange: (Float, Float) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    trackHeight: Dp = IntervalSliderDefaults.trackHeight,
+    thumbSize: Dp = IntervalSliderDefaults.thumbSize,
+    thumbPressedSize: Dp = IntervalSliderDefaults.thumbPressedSize,
+    thumbElevation: Dp = IntervalSliderDefaults.thumbElevation,
+    borderWidth: Dp = IntervalSliderDefaults.borderWidth,
+    trackPadding: Dp = IntervalSliderDefaults.trackPadding,
+    minHeight: Dp = IntervalSliderDefaults.minHeight,
+    colors: IntervalSliderColors = IntervalSliderDefaults.colors(),
+    onValueChangeFinished: (() -> Unit)? = null,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
+) {
+    // Holds the last event from touchInteraction. DragStart is ignored by dispatchTouch, so
+    // nothing is reported before the first pointer event.
+    var pressEvent by remember { mutableStateOf<DragEvent>(DragEvent.DragStart) }
+
+    BoxWithConstraints(modifier.padding(horizontal = (minHeight - thumbSize) / 4)) {
+        val density = LocalDensity.current
+        val trackSize = with(density) { thumbSize.toPx() }
+        // Two thumb widths are removed. For example, a maxWidth of 300px with a 20px thumb gives
+        // 260px.
+        val trackWidth = constraints.maxWidth - 2 * trackSize
+
+        Column {
+            // For example, a fraction of 0.5 on a 260px track gives a 130px offset.
+            val leftOffset = with(density) { (trackWidth * leftFraction).toDp() }
+            val rightOffset = with(density) { (trackWidth * rightFraction).toDp() }
+
+            Box(Modifier.fillMaxWidth()) {
+                ValueThumb(
+                    Modifier
+                        .width(minHeight)
+                        .offset(x = leftOffset)
+                        .offset(x = -(minHeight - thumbSize) / 4),
+                    leftText
+                )
+                ValueThumb(
+                    Modifier
+                        .offset(x = rightOffset)
+                        .offset(x = -(minHeight - thumbSize) / 4)
+                        .width(minHeight),
+                    rightText
+                )
+            }
+
+            BoxWithConstraints(
+                Modifier
+                    .focusable(enabled, interactionSource)
+                    .touchInteraction(remember { MutableInteractionSource() }) { pressEvent = it },
+                contentAlignment = Alignment.CenterStart
+            ) {
+                SliderTrack(
+                    Modifier,
+                    enabled,
+                    leftFraction,
+                    rightFraction,
+                    trackHeight,
+                    with(density) { trackWidth.toDp() },
+                    thumbSize,
+                    colors
+                )
+                SliderThumb(
+                    Modifier.offset(x = leftOffset),
+                    enabled,
+                    thumbSize,
+                    thumbPressedSize,
+                    thumbElevation,
+                    borderWidth,
+                    trackPadding,
+                    colors,
+                    interactionSource
+                )
+                SliderThumb(
+                    Modifier.offset(x = rightOffset),
+                    enabled,
+                    thumbSize,
+                    thumbPressedSize,
+                    thumbElevation,
+                    borderWidth,
+                    trackPadding,
+                    colors,
+                    interactionSource
+                )
+            }
+        }
+
+        // This runs during composition, so it acts on whatever pressEvent holds each time this
+        // scope recomposes.
+        dispatchTouch(
+            pressEvent,
+            trackSize, trackWidth,
+            leftFraction, rightFraction,
+            onValueChange, onValueChangeFinished
+        )
+    }
+}
+
+@Composable
+fun ValueThumb(
+    modifier: Modifier = Modifier,
+    text: String,
+    minWidth: Dp = 32.dp, thumbSpacing: Dp = 6.dp, thumbPadding: Dp = 8.dp,
+    backgroundColor: Color = themeColors().surfaceLight(),
+    textColor: Color = themeColors().onSurface
+) {
+    // Reserves 4dp plus thumbSpacing below the label.
+    Box(
+        modifier
+            .padding(bottom = 4.dp + thumbSpacing)
+            .background(backgroundColor, ValueThumbShape(minWidth, thumbPadding, thumbSpacing)),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            modifier = Modifier.padding(horizontal = 10.dp, vertical = 8.dp),
+            text = text,
+            color = textColor,
+            style = appTypography().labelMedium
+        )
+    }
+}
+
+// Moves whichever thumb is closer to the touch position; reports the end of a drag.
+private fun dispatchTouch(
+    dragEvent: DragEvent, trackSize: Float, trackWidth: Float,
+    leftFraction: Float, rightFraction: Float,
+    onValueChange: (Float, Float) -> Unit, onValueChangeFinished: (() -> Unit)?
+) {
+
+    if (dragEvent is DragEvent.Move) {
+        // Track coordinates start after one thumb width. With x = 150px, trackSize 20px and
+        // trackWidth 260px, dragValue is (150 - 20) / 260 = 0.5. It can fall outside 0..1 before
+        // clampFraction.
+        val dragValue = (dragEvent.position.x - trackSize) / trackWidth
+        // On a tie, including both fractions being equal, the right thumb moves. Only the moved
+        // value goes through clampFraction.
+        if (abs(dragValue - leftFraction) < abs(dragValue - rightFraction)) {
+            onValueChange(dragValue.clampFraction(), rightFraction)
+        } else {
+            onValueChange(leftFraction, dragValue.clampFraction())
+        }
+    } else if (dragEvent is DragEvent.DragEnd) {
+        onValueChangeFinished?.invoke()
+    }
+}
+
+fun Modifier.touchInteraction(key: Any, block: (DragEvent) -> Unit): Modifier = this.pointerInput(key) {
+    forEachGesture {
+        awaitPointerEventScope {
+            do {
+                val event = awaitPointerEvent()
+                event.changes.forEach {
+                    // Only moved changes are consumed, so a press without movement stays
+                    // unconsumed.
+                    if (it.positionChange() != Offset.Zero) it.consume()
+                }
+                // Only the first pointer's position is used. It is sent for every event, including
+                // the first press and the release.
+                block(DragEvent.Move(event.changes.first().position))
+            } while (event.changes.any { it.pressed })
+            block(DragEvent.DragEnd)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package ui.components;
+
+import f9.Intrinsics;
+
+import g0.State;
+
+final class SizeState {
+    private final State size;
+
+    public SizeState(State<Float> size) {
+        Intrinsics.j(size, "size");
+        this.size = size;
+    }
+
+    /**
+     * The state is read on every call; nothing is cached.
+     */
+    public final float getValue() {
+        return ((Number) size.getValue()).floatValue();
+    }
+}

@@ -1,0 +1,42 @@
+package ui.components;
+
+import e9.Function3;
+
+import f9.Intrinsics;
+import f9.Lambda;
+
+import g0.Composer;
+
+import s8.Unit;
+
+final class SwitchLambda4 extends Lambda implements Function3 {
+    public static final SwitchLambda4 INSTANCE = new SwitchLambda4();
+
+    SwitchLambda4() {
+        super(3);
+    }
+
+    @Override
+    public Object V(Object p1, Object p2, Object p3) {
+        Content((r.i_2) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+
+    /**
+     * Draws nothing. After the receiver check, only the paired a0 and Z calls run, and only when
+     * P() is true. Its skip test masks 81 and expects 16.
+     */
+    public final void Content(r.i_2 $receiver, Composer $composer, int i) {
+        Intrinsics.j($receiver, "$this$null");
+        if ((i & 81) == 16 && $composer.s()) {
+            $composer.A();
+        } else {
+            if (g0.ComposerKt.P()) {
+                g0.ComposerKt.a0(-401523577, i, -1, "com.example.waterly.ui.components.ComposableSingletons$SwitchKt.lambda-4.<anonymous> (Switch.kt:245)");
+            }
+            if (g0.ComposerKt.P()) {
+                g0.ComposerKt.Z();
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package ui.components;
+
+import app.drink.Beverage;
+
+import f9.Intrinsics;
+
+import java.util.Arrays;
+
+public final class WaveData {
+    private final Beverage beverage;
+    private float cummulative;
+    private final float initialLevel;
+    private float level;
+    private final float rate;
+    private float remaining;
+
+    /**
+     * Argument order (initialLevel, rate, level, cummulative, remaining) differs from field order,
+     * so callers must follow this signature.
+     */
+    public WaveData(Beverage beverage, float initialLevel, float rate, float level, float cummulative, float remaining) {
+        Intrinsics.j(beverage, "beverage");
+        this.beverage = beverage;
+        this.initialLevel = initialLevel;
+        this.rate = rate;
+        this.level = level;
+        this.cummulative = cummulative;
+        this.remaining = remaining;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WaveData)) {
+            return false;
+        }
+        WaveData waveData = (WaveData) other;
+        // beverage is compared by reference. Float.compare treats NaN as equal to NaN and 0.0 as
+        // different from −0.0.
+        if (this.beverage != waveData.beverage || Float.compare(this.initialLevel, waveData.initialLevel) != 0 || Float.compare(this.rate, waveData.rate) != 0 || Float.compare(this.level, waveData.level) != 0 || Float.compare(this.cummulative, waveData.cummulative) != 0 || Float.compare(this.remaining, waveData.remaining) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    public final Beverage getBeverage() {
+        return this.beverage;
+    }
+
+    public final float getCummulative() {
+        return this.cummulative;
+    }
+
+    public final float getInitialLevel() {
+        return this.initialLevel;
+    }
+
+    public final float getLevel() {
+        return this.level;
+    }
+
+    public final float getRate() {
+        return this.rate;
+    }
+
+    public final float getRemaining() {
+        return this.remaining;
+    }
+
+    @Override
+    public int hashCode() {
+        // level and remaining are mutable and included here. Changing either changes the hash, so
+        // an instance stored in a hash set or map cannot be found afterwards.
+        return (((((((((this.beverage.hashCode() * 31) + Float.hashCode(this.initialLevel)) * 31) + Float.hashCode(this.rate)) * 31) + Float.hashCode(this.level)) * 31) + Float.hashCode(this.cummulative)) * 31) + Float.hashCode(this.remaining);
+    }
+
+    public final void setLevel(float level) {
+        this.level = level;
+    }
+
+    public final void setRemaining(float remaining) {
+        this.remaining = remaining;
+    }
+
+    @Override
+    public String toString() {
+        Beverage beverage = this.beverage;
+        // Only beverage and cummulative are printed. The default-locale format can use a comma as
+        // the decimal separator.
+        String formatted = String.format("%.8f", Arrays.copyOf(new Object[]{Float.valueOf(this.cummulative)}, 1));
+        Intrinsics.i(formatted, "format(this, *args)");
+        return "WaveData(beverage=" + beverage + ", cummulative=" + formatted + ")";
+    }
+}

@@ -1,0 +1,476 @@
+package ui.sheets;
+
+import a0.j2_2;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.drink.Beverage;
+import app.drink.DrinkLevel;
+import app.drink.DrinkSetup;
+import app.drink.UnitSystem;
+import app.drink.VolumeMeasure;
+
+import app.ui.theme.AppTypography;
+import app.ui.theme.ThemeColors;
+
+import g0.j1_2;
+import g0.m2_2;
+import g0.p1_2;
+import g0.r1_2;
+import g0.v0_2;
+import g0.z1_2;
+
+import j1.e0_2;
+import j1.v_2;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+
+import r.b1_2;
+import r.g1_2;
+import r.i1_2;
+import r.l1_2;
+import r.m0_2;
+import r.y0_2;
+
+import r1.h0_2;
+
+import ro.teldara.waterly.R;
+import ro.teldara.waterly.util.DateFormatters;
+
+import s8.x_2;
+
+import ui.components.BeverageSelectorKt;
+import ui.components.WaveLevelViewKt;
+
+import w0.h1_2;
+
+/**
+ * Two-step sheet for adding a drink on a given date: first a time is picked, then a beverage and
+ * volume. The step and the picked time are kept in state objects that are reused on later passes.
+ */
+public final class AddDrinkSheetKt {
+    /**
+     * onAddWater gets the date joined with the picked time, plus beverage and volume; only the
+     * volume step calls it.
+     */
+    public static final void AddDrinkSheet(r0.g_2 modifier,
+                                           final LocalDate date,
+                                           final List<DrinkSetup> drinksSetup,
+                                           final UnitSystem unitSystem,
+                                           final boolean premium,
+                                           final e9.q_2<? super LocalDateTime, ? super Beverage, ? super VolumeMeasure, x_2> onAddWater,
+                                           g0.k_2 $composer,
+                                           final int $changed,
+                                           final int $default) {
+        f9.o_2.j(date, "date");
+        f9.o_2.j(drinksSetup, "drinksSetup");
+        f9.o_2.j(unitSystem, "unitSystem");
+        f9.o_2.j(onAddWater, "onAddWater");
+        g0.k_2 $composer2 = $composer.p(639534770);
+        // When bit 0 of $default is set, modifier counts as omitted and r0.g_2.p is used in its
+        // place.
+        final r0.g_2 modifier2 = ($default & 1) != 0 ? r0.g_2.p : modifier;
+        if (g0.m_2.P()) {
+            g0.m_2.a0(639534770, $changed, -1, "ro.teldara.waterly.ui.sheets.AddDrinkSheet (AddDrinkSheet.kt:59)");
+        }
+        // The stored time starts at the clock time of the first pass and stays until the picker
+        // changes it; later passes reuse the stored object and don't read the clock again.
+        $composer2.e(-492369756);
+        Object $changed$iv = $composer2.f();
+        g0.k_2.a_2 $composer$iv = g0.k_2.a;
+        Object storedTimeState = $changed$iv;
+        if (storedTimeState == $composer$iv.a()) {
+            Object newStoredTimeState = z1_2.h(LocalTime.now(), null, 2, null);
+            $composer2.G(newStoredTimeState);
+            storedTimeState = newStoredTimeState;
+        }
+        $composer2.M();
+        final v0_2 storedTime$delegate = (v0_2) storedTimeState;
+        // The sheet always opens on the Time step.
+        $composer2.e(-492369756);
+        Object $changed$iv2 = $composer2.f();
+        Object modeState = $changed$iv2;
+        if (modeState == $composer$iv.a()) {
+            Object newModeState = z1_2.h(GoalKind.Time, null, 2, null);
+            $composer2.G(newModeState);
+            modeState = newModeState;
+        }
+        $composer2.M();
+        final v0_2 mode$delegate = (v0_2) modeState;
+        r0.g_2 contentModifier = l.i_2.b(y0_2.n(modifier2, 0.0f, 1, null), null, null, 3, null);
+        r0.b_2.b_3 horizontalAlignment = r0.b_2.a.e();
+        $composer2.e(-483455358);
+        e0_2 column = r.n_2.a(r.d_2.a.f(), horizontalAlignment, $composer2, 48);
+        $composer2.e(-1323940314);
+        f2.d_2 density = $composer2.H(CompositionLocalsKt.e());
+        f2.q_2 layoutDirection = $composer2.H(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration = $composer2.H(CompositionLocalsKt.n());
+        l1.g_2.a_2 $this$constructor = l1.g_2.l;
+        e9.a_2<l1.g_2> factory = $this$constructor.a();
+        e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, x_2> materializer = v_2.b(contentModifier);
+        if (!($composer2.w() instanceof g0.e_2)) {
+            g0.h_2.c();
+        }
+        $composer2.r();
+        if ($composer2.m()) {
+            $composer2.t(factory);
+        } else {
+            $composer2.F();
+        }
+        $composer2.u();
+        g0.k_2 $this$AddDrinkSheet$update = m2_2.a($composer2);
+        m2_2.c($this$AddDrinkSheet$update, column, $this$constructor.d());
+        m2_2.c($this$AddDrinkSheet$update, density, $this$constructor.b());
+        m2_2.c($this$AddDrinkSheet$update, layoutDirection, $this$constructor.c());
+        m2_2.c($this$AddDrinkSheet$update, viewConfiguration, $this$constructor.f());
+        $composer2.h();
+        materializer.V(r1_2.a(r1_2.b($composer2)), $composer2, 0);
+        $composer2.e(2058660585);
+        r.p_2 columnScope = r.p_2.a;
+        String title = o1.e_2.a(R.string.add_a_drink, $composer2, 0);
+        h0_2 titleStyle = AppTypography.current($composer2, 0).getTitle();
+        r0.g_2 titleModifier = m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null);
+        long titleColor = ThemeColors.current($composer2, 0).getAccent();
+        j2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65528);
+        GoalKind mode = getMode(mode$delegate);
+        String drinkLabel;
+        // The label shows the date alone while the time is picked, and date plus picked time once
+        // the volume step shows.
+        $composer2.e(1747264025);
+        if (mode == GoalKind.Time) {
+            String textFormat = date.format(DateFormatters.INSTANCE.getLogsDayFormatter());
+            f9.o_2.i(textFormat, "date.format(DateFormatters.logsDayFormatter)");
+            drinkLabel = textFormat;
+        } else if (mode == GoalKind.Volume) {
+            Object[] formatArgs = new Object[2];
+            String textFormat2 = date.format(DateFormatters.INSTANCE.getLogsDayFormatter());
+            f9.o_2.i(textFormat2, "date.format(DateFormatters.logsDayFormatter)");
+            formatArgs[0] = textFormat2;
+            String timeText = getStoredTime(storedTime$delegate).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
+            f9.o_2.i(timeText, "storedTime.format(\n     \u2026.SHORT)\n                )");
+            formatArgs[1] = timeText;
+            drinkLabel = o1.e_2.b(R.string.add_drink_date_time, formatArgs, $composer2, 64);
+        } else {
+            throw new s8.l_2();
+        }
+        $composer2.M();
+        h0_2 labelStyle = AppTypography.current($composer2, 0).getBody();
+        j2_2.b(drinkLabel, null, ThemeColors.current($composer2, 0).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
+        b1_2.a(y0_2.t(r0.g_2.p, f2.g_2.o(20)), $composer2, 6);
+        // Volume mode shows the volume input; Time mode shows the time picker and save button.
+        if (getMode(mode$delegate) != GoalKind.Time) {
+            $composer2.e(1747265924);
+            r0.g_2 inputModifier = r.e_2.b(y0_2.n(r0.g_2.p, 0.0f, 1, null), 1.0f, false, 2, null);
+            // Adds the chosen drink at the selected date and the stored time
+            final class AddAtStoredTime extends f9.p_2 implements e9.p_2 {
+                AddAtStoredTime() {
+                    super(2);
+                }
+
+                @Override
+                public Object G0(Object o, Object o2) {
+                    invoke((Beverage) o, (VolumeMeasure) o2);
+                    return x_2.a;
+                }
+
+                /**
+                 * The stored time is read when a volume is chosen, not when this callback is
+                 * built, so the latest picker value is used.
+                 */
+                public final void invoke(Beverage beverage, VolumeMeasure volume) {
+                    f9.o_2.j(beverage, "beverage");
+                    f9.o_2.j(volume, "volume");
+                    LocalDateTime time = date.atTime(AddDrinkSheetKt.access$getStoredTime(storedTime$delegate));
+                    f9.o_2.i(time, "date.atTime(storedTime)");
+                    onAddWater.V(time, beverage, volume);
+                }
+            }
+            AddAtStoredTime onVolumeAdded = new AddAtStoredTime();
+            // Worked bits: >> 3 moves unitSystem's change bits 0x1c00 to 0x380 and premium's
+            // 0xe000 to 0x1c00, the slots those arguments take in VolumeInput; the masks keep only
+            // those two.
+            int $changed$shifted = $changed >> 3;
+            VolumeInput(inputModifier, drinksSetup, unitSystem, premium, onVolumeAdded, $composer2, $changed$shifted & 0x380 | 0x46 | $changed$shifted & 0x1c00);
+        } else {
+            $composer2.e(1747264654);
+            LocalTime time = getStoredTime(storedTime$delegate);
+            v4.j_2 pickerColors = v4.m_2.a.a(false, ((x.g_2) null).d(), h1_2.k(ThemeColors.current($composer2, 0).getAccent(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeColors.current($composer2, 0).getAccent()), $composer2, v4.m_2.b << 12, 1);
+            long pickerTextColor = ThemeColors.current($composer2, 0).getAccent();
+            h0_2 pickerStyle = AppTypography.pickerText(AppTypography.current($composer2, 0));
+            f9.o_2.i(time, "storedTime");
+            // The callback is rebuilt only when the state object compared here differs or the slot
+            // is still empty; otherwise the stored one is reused.
+            $composer2.e(1157296644);
+            boolean changed = $composer2.P(storedTime$delegate);
+            Object onTimeChanged = $composer2.f();
+            if (changed || onTimeChanged == $composer$iv.a()) {
+                final class UpdateStoredTime extends f9.p_2 implements e9.l_2 {
+                    UpdateStoredTime() {
+                        super(1);
+                    }
+
+                    @Override
+                    public Object X(Object o) {
+                        invoke((LocalTime) o);
+                        return x_2.a;
+                    }
+
+                    public final void invoke(LocalTime it) {
+                        f9.o_2.j(it, "it");
+                        AddDrinkSheetKt.access$setStoredTime(storedTime$delegate, it);
+                    }
+                }
+                onTimeChanged = new UpdateStoredTime();
+                $composer2.G(onTimeChanged);
+            }
+            $composer2.M();
+            u4.a_2.a(r0.g_2.p, time, null, null, null, 0L, 0, pickerStyle, pickerTextColor, pickerColors, (e9.l_2) onTimeChanged, $composer2, 1073741894, 0, 124);
+            x.f_2 shape = ((x.g_2) null).d();
+            r0.g_2 buttonModifier = y0_2.n(y0_2.h(m0_2.k(m0_2.m(m0_2.m(r0.g_2.p, 0.0f, 0.0f, 0.0f, f2.g_2.o(i1_2.b(l1_2.c(g1_2.a, $composer2, 8), $composer2, 0).a() + f2.g_2.o(20)), 7, null), 0.0f, f2.g_2.o(20), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
+            // Saving only moves to the volume step; nothing reaches onAddWater until a volume is
+            // chosen.
+            $composer2.e(1157296644);
+            boolean modeChanged = $composer2.P(mode$delegate);
+            Object onSaveClick = $composer2.f();
+            if (modeChanged || onSaveClick == $composer$iv.a()) {
+                // Saving the time moves the sheet on to the volume step
+                final class SwitchToVolume extends f9.p_2 implements e9.a_2 {
+                    SwitchToVolume() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object H() {
+                        invoke();
+                        return x_2.a;
+                    }
+
+                    public final void invoke() {
+                        AddDrinkSheetKt.access$setMode(mode$delegate, GoalKind.Volume);
+                    }
+                }
+                onSaveClick = new SwitchToVolume();
+                $composer2.G(onSaveClick);
+            }
+            $composer2.M();
+            a0.e_2.a((e9.a_2) onSaveClick, buttonModifier, false, null, null, shape, null, null, null, ComposableSingletons.INSTANCE.getLambda1(), $composer2, 805306368, 476);
+        }
+        // These closing calls pair with the opening calls above, innermost first; adding or
+        // removing a group must keep both sides equal.
+        $composer2.M();
+        $composer2.M();
+        $composer2.N();
+        $composer2.M();
+        $composer2.M();
+        if (g0.m_2.P()) {
+            g0.m_2.Z();
+        }
+        // Registers a re-run with the same captured arguments and $changed | 1, so this sheet can
+        // be drawn again on its own.
+        p1_2 restartScope = $composer2.y();
+        if (restartScope != null) {
+            final class RestartAddDrinkSheet extends f9.p_2 implements e9.p_2 {
+                RestartAddDrinkSheet() {
+                    super(2);
+                }
+
+                @Override
+                public Object G0(Object o, Object o2) {
+                    invoke((g0.k_2) o, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(g0.k_2 $composer, int $force) {
+                    AddDrinkSheetKt.AddDrinkSheet(modifier2, date, drinksSetup, unitSystem, premium, onAddWater, $composer, j1_2.a($changed | 1), $default);
+                }
+            }
+            restartScope.a(new RestartAddDrinkSheet());
+        }
+    }
+
+    /**
+     * Thin accessors over the state objects; the access$ methods below forward to these and are
+     * what the local callback classes call.
+     */
+    private static final LocalTime getStoredTime(v0_2<LocalTime> state) {
+        return state.getValue();
+    }
+
+    private static final void setStoredTime(v0_2<LocalTime> state, LocalTime localTime) {
+        state.setValue(localTime);
+    }
+
+    private static final GoalKind getMode(v0_2<GoalKind> state) {
+        return state.getValue();
+    }
+
+    private static final void setMode(v0_2<GoalKind> state, GoalKind goalKind) {
+        state.setValue(goalKind);
+    }
+
+    /**
+     * Shows the level view with a beverage selector over it; picking a beverage resets the level,
+     * and a chosen volume goes straight to onAddWater.
+     */
+    public static final void VolumeInput(final r0.g_2 modifier,
+                                         final List<DrinkSetup> drinksSetup,
+                                         final UnitSystem unitSystem,
+                                         final boolean premium,
+                                         final e9.p_2<? super Beverage, ? super VolumeMeasure, x_2> onAddWater,
+                                         g0.k_2 $composer,
+                                         final int $changed) {
+        f9.o_2.j(modifier, "modifier");
+        f9.o_2.j(drinksSetup, "drinksSetup");
+        f9.o_2.j(unitSystem, "unitSystem");
+        f9.o_2.j(onAddWater, "onAddWater");
+        g0.k_2 $composer2 = $composer.p(-318974180);
+        if (g0.m_2.P()) {
+            g0.m_2.a0(-318974180, $changed, -1, "ro.teldara.waterly.ui.sheets.VolumeInput (AddDrinkSheet.kt:150)");
+        }
+        $composer2.e(-492369756);
+        Object $changed$iv = $composer2.f();
+        g0.k_2.a_2 $composer$iv = g0.k_2.a;
+        Object volumesState = $changed$iv;
+        // Starts with one water level at 0.2 for both values, the same values a beverage selection
+        // sets.
+        if (volumesState == $composer$iv.a()) {
+            Object newVolumesState = z1_2.h(t8.q_2.e(new DrinkLevel(Beverage.water, 0.2f, 0.2f)), null, 2, null);
+            $composer2.G(newVolumesState);
+            volumesState = newVolumesState;
+        }
+        $composer2.M();
+        final v0_2 volumes$delegate = (v0_2) volumesState;
+        int $dirty = $changed & 0xe;
+        $composer2.e(733328855);
+        r0.b_2.a_2 alignment$iv = r0.b_2.a;
+        r0.b_2 contentAlignment = alignment$iv.l();
+        int $changed$box = $dirty >> 3;
+        e0_2 boxMeasurePolicy = r.h_2.h(contentAlignment, false, $composer2, $changed$box & 0x70 | $changed$box & 0xe);
+        $composer2.e(-1323940314);
+        f2.d_2 density$iv = $composer2.H(CompositionLocalsKt.e());
+        f2.q_2 layoutDirection$iv = $composer2.H(CompositionLocalsKt.j());
+        ViewConfiguration viewConfiguration$iv = $composer2.H(CompositionLocalsKt.n());
+        l1.g_2.a_2 $this$constructor$iv = l1.g_2.l;
+        e9.a_2<l1.g_2> factory$iv = $this$constructor$iv.a();
+        e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, x_2> materializerOf$iv = v_2.b(modifier);
+        int $dirty$iv = ($dirty << 3 & 0x70) << 9 & 0x1c00 | 6;
+        if (!($composer2.w() instanceof g0.e_2)) {
+            g0.h_2.c();
+        }
+        $composer2.r();
+        if ($composer2.m()) {
+            $composer2.t(factory$iv);
+        } else {
+            $composer2.F();
+        }
+        $composer2.u();
+        g0.k_2 $this$VolumeInput$update = m2_2.a($composer2);
+        m2_2.c($this$VolumeInput$update, boxMeasurePolicy, $this$constructor$iv.d());
+        m2_2.c($this$VolumeInput$update, density$iv, $this$constructor$iv.b());
+        m2_2.c($this$VolumeInput$update, layoutDirection$iv, $this$constructor$iv.c());
+        m2_2.c($this$VolumeInput$update, viewConfiguration$iv, $this$constructor$iv.f());
+        $composer2.h();
+        materializerOf$iv.V(r1_2.a(r1_2.b($composer2)), $composer2, $dirty$iv >> 3 & 0x70);
+        $composer2.e(2058660585);
+        r.i_2 boxScope = r.j_2.a;
+        WaveLevelViewKt.WaterLevelView(boxScope.b(y0_2.l(r0.g_2.p, 0.0f, 1, null), alignment$iv.a()), f2.g_2.o(22), false, getVolumes(volumes$delegate), $composer2, 4144, 4);
+        r0.g_2 modifier2 = boxScope.b(r.e_2.b(y0_2.n(r0.g_2.p, 0.0f, 1, null), 1.0f, false, 2, null), alignment$iv.a());
+        float ICON_SIZE = f2.g_2.o(58);
+        float MIN_SPACING = f2.g_2.o(i1_2.b(l1_2.c(g1_2.a, $composer2, 8), $composer2, 0).a() + f2.g_2.o(6));
+        $composer2.e(1157296644);
+        boolean changed = $composer2.P(volumes$delegate);
+        Object onBeverageSelected = $composer2.f();
+        if (changed || onBeverageSelected == $composer$iv.a()) {
+            // Selecting a beverage resets the shown level to that beverage alone
+            final class SelectBeverage extends f9.p_2 implements e9.l_2 {
+                SelectBeverage() {
+                    super(1);
+                }
+
+                @Override
+                public Object X(Object o) {
+                    invoke((Beverage) o);
+                    return x_2.a;
+                }
+
+                /**
+                 * Replaces the whole list, so earlier levels are dropped and the view shows one
+                 * level for the new beverage.
+                 */
+                public final void invoke(Beverage it) {
+                    f9.o_2.j(it, "it");
+                    AddDrinkSheetKt.access$setVolumes(volumes$delegate, t8.q_2.e(new DrinkLevel(it, 0.2f, 0.2f)));
+                }
+            }
+            onBeverageSelected = new SelectBeverage();
+            $composer2.G(onBeverageSelected);
+        }
+        $composer2.M();
+        e9.l_2 beverageSelected = (e9.l_2) onBeverageSelected;
+        // Worked bits: << 6 moves premium's 0x1c00 to 0x70000 and onAddWater's 0xe000 to 0x380000,
+        // the slots they take in BeverageSelector; unitSystem's 0x380 already matches and passes
+        // unshifted.
+        int $changed$shifted = $changed << 6;
+        BeverageSelectorKt.BeverageSelector(modifier2, drinksSetup, unitSystem, ICON_SIZE, MIN_SPACING, premium, onAddWater, beverageSelected, $composer2, $changed & 0x380 | 0xc40 | 0x70000 & $changed$shifted | $changed$shifted & 0x380000, 0);
+        $composer2.M();
+        $composer2.N();
+        $composer2.M();
+        $composer2.M();
+        if (g0.m_2.P()) {
+            g0.m_2.Z();
+        }
+        p1_2 restartScope = $composer2.y();
+        if (restartScope != null) {
+            final class RestartVolumeInput extends f9.p_2 implements e9.p_2 {
+                RestartVolumeInput() {
+                    super(2);
+                }
+
+                @Override
+                public Object G0(Object o, Object o2) {
+                    invoke((g0.k_2) o, ((Number) o2).intValue());
+                    return x_2.a;
+                }
+
+                public final void invoke(g0.k_2 $composer, int $force) {
+                    AddDrinkSheetKt.VolumeInput(modifier, drinksSetup, unitSystem, premium, onAddWater, $composer, j1_2.a($changed | 1));
+                }
+            }
+            restartScope.a(new RestartVolumeInput());
+        }
+    }
+
+    /**
+     * setVolumes swaps the whole list object rather than editing it; the level view reads the
+     * current list on each pass.
+     */
+    private static final List<DrinkLevel> getVolumes(v0_2<List<DrinkLevel>> state) {
+        return state.getValue();
+    }
+
+    private static final void setVolumes(v0_2<List<DrinkLevel>> state, List<DrinkLevel> list) {
+        state.setValue(list);
+    }
+
+    public static final LocalTime access$getStoredTime(v0_2 state) {
+        return getStoredTime(state);
+    }
+
+    public static final void access$setStoredTime(v0_2 state, LocalTime time) {
+        setStoredTime(state, time);
+    }
+
+    public static final void access$setMode(v0_2 state, GoalKind goalKind) {
+        setMode(state, goalKind);
+    }
+
+    public static final void access$setVolumes(v0_2 state, List list) {
+        setVolumes(state, list);
+    }
+}

@@ -1,0 +1,54 @@
+package ui.sheets;
+
+import a0.j2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ro.teldara.waterly.R;
+
+/* compiled from: NotifcationsPermissionsSheet.kt */
+final class NotificationsOutlinedButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    /**
+     * The lambda holds no state, so one shared instance serves every call.
+     */
+    public static final NotificationsOutlinedButtonLambda INSTANCE = new NotificationsOutlinedButtonLambda();
+
+    @Override // kotlin.jvm.functions.Function3
+    public  Unit invoke ( RowScope rowScope, Composer composer, Integer num ){
+invoke (rowScope, composer, num.intValue() );
+return Unit.INSTANCE ;
+}
+
+    /**
+     * Label for the outlined button, reusing the maybe_later string that the delete sheet also
+     * shows. It uses the theme's text color.
+     */
+    public final void invoke(RowScope $this$OutlinedButton, Composer composer, int $changed) {
+    	    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+    	    // Same skip rule as the filled button: the composer is skipping, bit 4 of $changed is
+    	    // set, and bits 0 and 6 are clear.
+    	    if (($changed & 81) == 16 && composer.getSkipping()) {
+    	        composer.skipToGroupEnd();
+    	        return;
+    	    }
+    	    if (ComposerKt.isTraceInProgress()) {
+    	        ComposerKt.traceEventStart(-1048588246, $changed, -1, "com.example.waterly.ui.sheets.ComposableSingletons$NotifcationsPermissionsSheetKt.lambda-2.<anonymous> (NotifcationsPermissionsSheet.kt:90)");
+    	    }
+    	    // Differs from the filled label only in passing the theme text color and in its last
+    	    // argument, 131066 rather than 131070.
+    	    j2_2.b(StringResources_androidKt.stringResource(R.string.maybe_later, composer, 0), null, ThemeColors.getAppColors(composer, 0).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+	    if (ComposerKt.isTraceInProgress()) {
+	        ComposerKt.traceEventEnd();
+	    }
+}
+
+    NotificationsOutlinedButtonLambda() {
+    		super(3);
+   }
+}

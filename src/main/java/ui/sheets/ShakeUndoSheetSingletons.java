@@ -1,0 +1,26 @@
+package ui.sheets;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/* compiled from: ShakeUndoSheet.kt */
+public final class ShakeUndoSheetSingletons {
+    /**
+     * Holds the shake undo sheet's composable lambdas. Each field is built once, when the class
+     * loads.
+     */
+    public static final ShakeUndoSheetSingletons INSTANCE = new ShakeUndoSheetSingletons();
+    /**
+     * Each key here must equal the key its lambda passes to traceEventStart.
+     */
+    public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1757478925, false, ShakeUndoButtonLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1128674924, false, ShakeUndoContentLambda.INSTANCE);
+
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+}

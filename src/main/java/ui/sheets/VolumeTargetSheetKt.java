@@ -1,0 +1,225 @@
+package ui.sheets;
+
+import a0.j2_2;
+import a0.x0_2;
+
+import g0.Composer;
+import g0.ComposerKt;
+import g0.j1_2;
+import g0.p1_2;
+import g0.v0_2;
+import g0.z1_2;
+
+import app.drink.Measurement;
+import app.drink.VolumeMeasure;
+
+import r.m0_2;
+
+import r1.h0_2;
+
+import ro.teldara.waterly.ui.home.HomeScreenViewKt;
+import ro.teldara.waterly.ui.input.VolumeTarget;
+import ro.teldara.waterly.ui.input.VolumeTargetTitleKt;
+import ro.teldara.waterly.util.DecimalNumbers;
+
+import s8.Unit;
+
+import x1.z_2;
+
+public final class VolumeTargetSheetKt {
+    /**
+     * Edits the volume of one of four VolumeTarget kinds. On save, the same kind is rebuilt with
+     * the typed amount. Text that yields no number calls onError instead of onClickSave.
+     */
+    public static final void VolumeTargetSheet(r0.g_2 modifier, final VolumeTarget volumeTarget, final e9.Function1<? super VolumeTarget, Unit> onClickSave, final e9.Function0<Unit> onError, Composer composer, final int changed, final int defaults) {
+        f9.Intrinsics.j(volumeTarget, "volumeTarget");
+        f9.Intrinsics.j(onClickSave, "onClickSave");
+        f9.Intrinsics.j(onError, "onError");
+        Composer restartComposer = composer.p(-235339477);
+        r0.g_2 sheetModifier = (defaults & 1) != 0 ? r0.g_2.p : modifier;
+        if (ComposerKt.P()) {
+            ComposerKt.a0(-235339477, changed, -1, "ro.teldara.waterly.ui.sheets.VolumeTargetSheet (VolumeTargetSheet.kt:26)");
+        }
+        // The text state is created once per slot from the first volumeTarget. Later changes to
+        // volumeTarget do not reset what is in the field.
+        restartComposer.e(-492369756);
+        Object remembered = restartComposer.f();
+        if (remembered == Composer.a.a()) {
+            String initialText;
+            if (volumeTarget instanceof VolumeTarget.AddRecipientTarget) {
+                // Adding a recipient starts with an empty field. The other kinds start from their
+                // current measure, formatted in the target's unit system.
+                initialText = "";
+            } else {
+                VolumeMeasure volumeMeasure;
+                if (volumeTarget instanceof VolumeTarget.CurrentLevelTarget) {
+                    volumeMeasure = ((VolumeTarget.CurrentLevelTarget) volumeTarget).getVolumeMeasure();
+                } else if (volumeTarget instanceof VolumeTarget.MaximumTarget) {
+                    volumeMeasure = ((VolumeTarget.MaximumTarget) volumeTarget).getVolumeMeasure();
+                } else if (!(volumeTarget instanceof VolumeTarget.MinimumTarget)) {
+                    // Any other VolumeTarget subtype throws here. A new subtype needs a branch
+                    // both here and in SaveVolume.
+                    throw new s8.NoWhenBranchMatchedException();
+                } else {
+                    volumeMeasure = ((VolumeTarget.MinimumTarget) volumeTarget).getVolumeMeasure();
+                }
+                initialText = Measurement.MeasurementDefaults.format(volumeMeasure, volumeTarget.getUnitSystem(), false, null, 4, null);
+            }
+            remembered = z1_2.h(initialText, null, 2, null);
+            restartComposer.G(remembered);
+        }
+        restartComposer.M();
+        final v0_2 textState = (v0_2) remembered;
+        String title = VolumeTargetTitleKt.getTitle(volumeTarget, restartComposer, 8);
+        String volumeDisplayWithLabel = HomeScreenViewKt.getVolumeDisplayWithLabel(volumeTarget.getUnitSystem(), restartComposer, 0);
+        final class VolumeInput extends f9.Lambda implements e9.Function3<r.o_2, Composer, Integer, Unit> {
+            VolumeInput() {
+                super(3);
+            }
+
+            @Override
+            public Unit V(r.o_2 columnScope, Composer contentComposer, Integer contentChanged) {
+                invoke(columnScope, contentComposer, contentChanged.intValue());
+                return Unit.a;
+            }
+
+            public final void invoke(r.o_2 columnScope, Composer contentComposer, int contentChanged) {
+                f9.Intrinsics.j(columnScope, "$this$SheetSkeleton");
+                if ((contentChanged & 81) == 16 && contentComposer.s()) {
+                    contentComposer.A();
+                    return;
+                }
+                if (ComposerKt.P()) {
+                    ComposerKt.a0(1286866777, contentChanged, -1, "ro.teldara.waterly.ui.sheets.VolumeTargetSheet.<anonymous> (VolumeTargetSheet.kt:55)");
+                }
+                x.f_2 fieldShape = ((x.g_2) null).d();
+                y.x_2 keyboardOptions = ((y.x_2) null).c(((y.x_2) null).e.a(), 0, false, z_2.a.b(), 0, 11, null);
+                // Copies the ambient text style and overrides only the text alignment.
+                h0_2 textStyle = h0_2.c(contentComposer.H(j2_2.e()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, c2.j_2.g(c2.j_2.b.a()), null, 0L, null, null, null, null, null, 4177919, null);
+                r0.g_2 fieldModifier = m0_2.k(r0.g_2.p, f2.g_2.o(32), 0.0f, 2, null);
+                String text = VolumeTargetSheetKt.getText(textState);
+                final v0_2<String> state = textState;
+                contentComposer.e(1157296644);
+                // The text callback is rebuilt only when the state object itself changes.
+                boolean invalid = contentComposer.P(state);
+                Object onValueChange = contentComposer.f();
+                if (invalid || onValueChange == Composer.a.a()) {
+                    final class UpdateText extends f9.Lambda implements e9.Function1<String, Unit> {
+                        UpdateText() {
+                            super(1);
+                        }
+
+                        @Override
+                        public Unit X(String it) {
+                            invoke(it);
+                            return Unit.a;
+                        }
+
+                        public final void invoke(String it) {
+                            f9.Intrinsics.j(it, "it");
+                            // Accept only an empty field or a decimal number.
+                            if (it.length() == 0 || DecimalNumbers.isDecimal(it)) {
+                                // A rejected edit is dropped, so the field keeps its previous
+                                // text.
+                                VolumeTargetSheetKt.setText(state, it);
+                            }
+                        }
+                    }
+                    onValueChange = new UpdateText();
+                    contentComposer.G(onValueChange);
+                }
+                contentComposer.M();
+                // The 15th argument, true, keeps the field to a single line.
+                x0_2.a(text, (e9.Function1) onValueChange, fieldModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, contentComposer, 384, 24576, 765912);
+                if (ComposerKt.P()) {
+                    ComposerKt.Z();
+                }
+            }
+        }
+        final class SaveVolume extends f9.Lambda implements e9.Function0<Unit> {
+            SaveVolume() {
+                super(0);
+            }
+
+            @Override
+            public Unit H() {
+                invoke();
+                return Unit.a;
+            }
+
+            public final void invoke() {
+                // A null amount means the text gave no number. That case reaches onError below and
+                // never calls onClickSave.
+                Number amount = o9.m_2.f(VolumeTargetSheetKt.getText(textState));
+                Unit unit = null;
+                if (amount != null) {
+                    double doubleValue = amount.doubleValue();
+                    VolumeMeasure volumeMeasure = new VolumeMeasure(doubleValue, volumeTarget.getUnitSystem());
+                    VolumeTarget updatedTarget;
+                    if (volumeTarget instanceof VolumeTarget.AddRecipientTarget) {
+                        updatedTarget = new VolumeTarget.AddRecipientTarget(volumeMeasure, volumeTarget.getUnitSystem());
+                    } else if (volumeTarget instanceof VolumeTarget.CurrentLevelTarget) {
+                        // Only the measure is replaced. The level carries over unchanged from the
+                        // original target.
+                        updatedTarget = new VolumeTarget.CurrentLevelTarget(((VolumeTarget.CurrentLevelTarget) volumeTarget).getLevel(), volumeMeasure, volumeTarget.getUnitSystem());
+                    } else if (volumeTarget instanceof VolumeTarget.MaximumTarget) {
+                        updatedTarget = new VolumeTarget.MaximumTarget(volumeMeasure, volumeTarget.getUnitSystem());
+                    } else if (!(volumeTarget instanceof VolumeTarget.MinimumTarget)) {
+                        throw new s8.NoWhenBranchMatchedException();
+                    } else {
+                        updatedTarget = new VolumeTarget.MinimumTarget(volumeMeasure, volumeTarget.getUnitSystem());
+                    }
+                    onClickSave.X(updatedTarget);
+                    unit = Unit.a;
+                }
+                if (unit == null) {
+                    onError.H();
+                }
+            }
+        }
+        // 3072 marks the content lambda as static. SaveVolume is not remembered, so a new instance
+        // is passed on every composition.
+        SheetComponentsKt.SheetSkeleton(null, title, volumeDisplayWithLabel, (e9.Function3) n0.c_2.b(restartComposer, 1286866777, true, new VolumeInput()), new SaveVolume(), restartComposer, 3072, 1);
+        if (ComposerKt.P()) {
+            ComposerKt.Z();
+        }
+        // On restart, the same volumeTarget and callbacks are reused, and changed | 1 forces
+        // recomposition.
+        p1_2 scope = restartComposer.y();
+        if (scope != null) {
+            final r0.g_2 restartModifier = sheetModifier;
+            final class RestartVolumeTargetSheet extends f9.Lambda implements e9.Function2<Composer, Integer, Unit> {
+                RestartVolumeTargetSheet() {
+                    super(2);
+                }
+
+                @Override
+                public Unit G0(Composer restartedComposer, Integer force) {
+                    invoke(restartedComposer, force.intValue());
+                    return Unit.a;
+                }
+
+                public final void invoke(Composer restartedComposer, int force) {
+                    VolumeTargetSheetKt.VolumeTargetSheet(restartModifier, volumeTarget, onClickSave, onError, restartedComposer, j1_2.a(changed | 1), defaults);
+                }
+            }
+            scope.a(new RestartVolumeTargetSheet());
+        }
+    }
+
+    private static final String readText(v0_2<String> state) {
+        return state.getValue();
+    }
+
+    private static final void writeText(v0_2<String> state, String value) {
+        state.setValue(value);
+    }
+
+    public static final String getText(v0_2 state) {
+        return readText(state);
+    }
+
+    public static final void setText(v0_2 state, String value) {
+        writeText(state, value);
+    }
+}
