@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import app.reminder.ReminderType;
+import reminders.ReminderType;
 
 /**
  * Receives a ReminderType through onResult and a separate onComplete signal.

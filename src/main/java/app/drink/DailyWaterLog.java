@@ -38,9 +38,9 @@ public final class DailyWaterLog implements Measurement {
         // Sums in the log's unit system, whatever that is, even though the name says ml.
         double totalInMl = 0.0d;
         for (WaterLog entry : logs) {
-            totalInMl += entry.getValueIn(getUnitSystem());
+            totalInMl += entry.getValue(getUnitSystem());
             // The beverage multiplier is evaluated but does not weight the total
-            entry.getValueIn(getUnitSystem());
+            entry.getValue(getUnitSystem());
             BeverageKt.getVolumeMultiplier(entry.getBeverage());
         }
         // total and consumed always hold the same value.
@@ -111,7 +111,7 @@ public final class DailyWaterLog implements Measurement {
             Beverage beverage2 = entry.getBeverage();
             Double d = (Double) tmpTotals.get(entry.getBeverage());
             // Converts to the goal's unit system so the ratio compares like units.
-            tmpTotals.put(beverage2, Double.valueOf((d != null ? d.doubleValue() : 0.0d) + entry.getValueIn(totalUnitSystem)));
+            tmpTotals.put(beverage2, Double.valueOf((d != null ? d.doubleValue() : 0.0d) + entry.getValue(totalUnitSystem)));
         }
         Iterable entries = tmpTotals.entrySet();
         Collection bars = new ArrayList(tmpTotals.size());

@@ -60,12 +60,12 @@ public class VolumeMeasure implements Measurement {
     }
 
     @Override
-    public String format(UnitSystem UnitSystem, boolean z, String str) {
-        return Measurement.DefaultImpls.format(this, UnitSystem, z, str);
+    public String printValue(UnitSystem UnitSystem, boolean z, String str) {
+        return Measurement.CC.printValue(this, UnitSystem, z, str);
     }
 
     @Override
-    public double getValueIn(UnitSystem unitSystem) {
+    public double getValue(UnitSystem unitSystem) {
         Intrinsics.checkNotNullParameter(unitSystem, "inSystem");
         // When the target system is the stored one, the stored value is returned untouched, with
         // no round trip through VolumeUnit.
@@ -98,7 +98,7 @@ public class VolumeMeasure implements Measurement {
         Intrinsics.checkNotNullParameter(other, "other");
         // other is converted first, and the result stays in this measure's unit system. For
         // example, 250 METRIC plus 250 METRIC gives 500 METRIC.
-        return new VolumeMeasure(getValue() + other.getValueIn(getUnitSystem()), getUnitSystem());
+        return new VolumeMeasure(getValue() + other.getValue(getUnitSystem()), getUnitSystem());
     }
 
     @Override

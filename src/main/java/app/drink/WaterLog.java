@@ -11,7 +11,7 @@ public final class WaterLog extends VolumeMeasure {
 
     public WaterLog(String id, long date, double value, UnitSystem unitSystem, Beverage beverage) {
         // The base value is fixed at 0.0. getValue and getUnitSystem are overridden, so inherited
-        // getValueIn and plus read logValue and logUnitSystem instead.
+        // getValue(UnitSystem) and plus read logValue and logUnitSystem instead.
         super(0.0d, unitSystem);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
@@ -76,7 +76,7 @@ public final class WaterLog extends VolumeMeasure {
         return this.date;
     }
 
-    public final String getLogId() {
+    public final String getId() {
         return this.logId;
     }
 

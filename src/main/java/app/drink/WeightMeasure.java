@@ -54,12 +54,12 @@ public class WeightMeasure implements Measurement {
     }
 
     @Override
-    public String format(UnitSystem UnitSystem, boolean z, String str) {
-        return Measurement.DefaultImpls.format(this, UnitSystem, z, str);
+    public String printValue(UnitSystem UnitSystem, boolean z, String str) {
+        return Measurement.CC.printValue(this, UnitSystem, z, str);
     }
 
     @Override
-    public double getValueIn(UnitSystem unitSystem) {
+    public double getValue(UnitSystem unitSystem) {
         Intrinsics.checkNotNullParameter(unitSystem, "inSystem");
         // IMPERIAL and IMPERIAL_US count as different systems, so converting between them still
         // goes through WeightUnit, even though both are pounds.

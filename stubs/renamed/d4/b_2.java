@@ -1,0 +1,5 @@
+package d4;
+
+/** R8 name of Amplitude's EventOptions. */
+public class b_2 {
+}

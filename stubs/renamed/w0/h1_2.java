@@ -1,0 +1,17 @@
+package w0;
+
+/** R8 name of androidx.compose.ui.graphics.Color; b is its Companion. */
+public final class h1_2 {
+    public static final a_3 b = null;
+
+    private h1_2() {
+    }
+
+    /** R8 name of androidx.compose.ui.graphics.Color$Companion; a is getWhite-0d7_KjU. */
+    public static final class a_3 {
+        private a_3() {
+        }
+
+        public native long a();
+    }
+}
