@@ -9,7 +9,7 @@ public final class DataStoreKt {
 
      /* ================= DATASTORE ================= */
 
-    static final m9.h_2<Object>[] propertyDelegates = new m9.h_2[]{e0_2.g(new x_2(
+    static final m9.h_2<Object>[] propertyDelegates = new m9.h_2[]{(m9.h_2) e0_2.g(new x_2(
             DataStoreKt.class, "dataStore",
             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
 

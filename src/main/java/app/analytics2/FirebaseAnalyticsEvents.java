@@ -44,7 +44,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         this.analytics = m6.a_2.a(q7.a_2.a);
 
         // Load Ampli with production environment
-        AmpliDefaults.getInstance().load(context, new LoadOptions(Ampli.Environment.PRODUCTION, null, null, 6, null));
+        AmpliDefaults.getInstance().load(context, new LoadOptions(Ampli.Environment.PRODUCTION, null, null));
     }
 
     // ── UI Navigation / Click Events ─────────────────────────────────────
@@ -124,9 +124,11 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
     public void logVolume(PourMode type, VolumeMeasure volume) {
         // Arguments are evaluated left to right, so a null type or volume throws a
         // NullPointerException before either path logs anything.
+        // Ampli takes (fullVolume, type, unitSystem, volume): the formatted volume first, then the
+        // input type, as the Firebase path below sends them.
         AmpliDefaults.getInstance().logVolume(
+                Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null),
                 type.name(),
-                Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null),
                 volume.getUnitSystem().name(),
                 volume.getValue()
         );
@@ -137,7 +139,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         // The formatted text is computed a second time rather than reused.
         m6.b_2 bundle = new m6.b_2();
         bundle.c("input_type", type.name());
-        bundle.c("full_volume", Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.c("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
         bundle.c("unit_system", volume.getUnitSystem().name());
         // "volume" holds the raw number from getValue(), kept apart from the formatted text in
         // "full_volume".
@@ -148,7 +150,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
     @Override
     public void addRecipient(VolumeMeasure volume) {
         AmpliDefaults.getInstance().addRecipient(
-                Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null),
+                Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null),
                 volume.getUnitSystem().name(),
                 volume.getValue()
         );
@@ -158,7 +160,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         m6.b_2 bundle = new m6.b_2();
         // Same three volume fields as log_volume, without input_type. A null volume throws before
         // either path logs.
-        bundle.c("full_volume", Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.c("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
         bundle.c("unit_system", volume.getUnitSystem().name());
         bundle.b("volume", volume.getValue());
         analytics1.logEvent("add_recipient", bundle.a());
@@ -167,7 +169,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
     @Override
     public void removeRecipient(VolumeMeasure volume) {
         AmpliDefaults.getInstance().removeRecipient(
-                Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null),
+                Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null),
                 volume.getUnitSystem().name(),
                 volume.getValue()
         );
@@ -175,7 +177,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
         m6.b_2 bundle = new m6.b_2();
-        bundle.c("full_volume", Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.c("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
         bundle.c("unit_system", volume.getUnitSystem().name());
         bundle.b("volume", volume.getValue());
         analytics1.logEvent("remove_recipient", bundle.a());
@@ -184,7 +186,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
     @Override
     public void deleteLog(VolumeMeasure volume) {
         AmpliDefaults.getInstance().deleteLog(
-                Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null),
+                Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null),
                 volume.getUnitSystem().name(),
                 volume.getValue()
         );
@@ -194,7 +196,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         m6.b_2 bundle = new m6.b_2();
         // delete_log describes the removed entry with the same three volume fields used by add and
         // remove recipient.
-        bundle.c("full_volume", Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.c("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
         bundle.c("unit_system", volume.getUnitSystem().name());
         bundle.b("volume", volume.getValue());
         analytics1.logEvent("delete_log", bundle.a());
@@ -225,7 +227,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
     @Override
     public void setCustomIntakeGoal(VolumeMeasure volume) {
         AmpliDefaults.getInstance().setCustomIntake(
-                Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null),
+                Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null),
                 volume.getUnitSystem().name(),
                 volume.getValue()
         );
@@ -233,7 +235,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
         m6.b_2 bundle = new m6.b_2();
-        bundle.c("full_volume", Measurement.MeasurementDefaults.format4(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.c("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
         bundle.c("unit_system", volume.getUnitSystem().name());
         bundle.b("volume", volume.getValue());
         analytics1.logEvent("set_custom_intake_goal", bundle.a());

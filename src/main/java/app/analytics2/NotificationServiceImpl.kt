@@ -11,11 +11,13 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.RingtoneManager
 import android.util.Log
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.drink.DailyWaterLog
+import app.drink.MeasureType
 import app.drink.UserData
 import app.drink.VolumeMeasure
 import app.ui.theme.ThemeColors
@@ -25,13 +27,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import reminders.NotificationUtils
 import reminders.ReminderType
 import ro.teldara.waterly.MainActivity
 import ro.teldara.waterly.R
 import ro.teldara.waterly.notifications.NotificationPublisher
-import water.WaterRepository
+import repository.WaterRepository
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -67,7 +70,7 @@ class NotificationServiceImpl(
     override fun onComplete() {
         scope.launch {
             userService.getSettingsState()
-                .map { it.value }
+                .mapNotNull { it.value }
                 .distinctUntilChanged()
                 .collect { settings ->
                 scheduleReminders(settings)
@@ -125,11 +128,11 @@ class NotificationServiceImpl(
         // notification while water is still missing.
         scope.launch {
             val settings =  userService.getSettingsState()
-                .map { it.value }
+                .mapNotNull { it.value }
                 .distinctUntilChanged()
-            val logs =  waterRepository.getLogsForDay(LocalDate.now())
+            val logs =  waterRepository.getLogs(LocalDate.now())
             settings.combine(logs) { settings, logs ->
-                val daily = DailyWaterLog(logs = logs, unitSystem = settings.unitSystem)
+                val daily = DailyWaterLog(System.currentTimeMillis(), logs, settings.unitSystem, MeasureType.VOLUME)
                 // For example, a 2000 goal with 1500 logged gives 500. A result of zero or less
                 // posts nothing.
                 VolumeMeasure(
@@ -166,7 +169,7 @@ class NotificationServiceImpl(
             .setContentText(text)
             .setSmallIcon(R.drawable.ic_notification)
             .setAutoCancel(true)
-            .setColor(ThemeColors.waterColorBase().toArgb())
+            .setColor(Color(ThemeColors.waterColorBase().toULong()).toArgb())
             .setPriority(5)
             .setContentIntent(pendingIntent)
             .setSound(soundUri)
@@ -203,9 +206,9 @@ class NotificationServiceImpl(
 
     // Replaces the scheduled reminders with new ones for the next four days
     private fun scheduleReminders(userData: UserData) {
-        // Clears request codes 0–99, so the four days together must stay under 100 alarms or the
-        // extra ones will outlive a reschedule.
-        for (i in 0 until 100) {
+        // Clears every request code the four days can use (at most 48 slots a day, at the shortest
+        // frequency of 30 minutes), so no alarm of an earlier schedule outlives a reschedule.
+        for (i in 0 until 4 * 24 * 60 / 30) {
             cancelAlarm(i)
         }
         if (!userData.isPushNotificationsEnabled) {
@@ -252,7 +255,7 @@ class NotificationServiceImpl(
                     counter ++
                     requestCodeCount ++
                 }
-                current = current.plusMinutes(pushFrequency)
+                current = current.plusMinutes(pushFrequency.toLong())
             }
             // The counter and the quantity flag reset for each following day.
             first = first.plusDays(1)

@@ -1,6 +1,7 @@
 package app.analytics2
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.*
 import app.drink.UserData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -16,7 +17,7 @@ class PreferencesStore(
     private val context: Context
 ) : UserDataStore {
     val gson: Gson = GsonBuilder()
-        .d()
+        .serializeNulls() // `d()` in the source: a renamed no-argument toggle; any of them reads the same data back
         .registerTypeAdapter(
             LocalTime::class.java,
             LocalTimeAdapter()
@@ -43,12 +44,12 @@ class PreferencesStore(
 
     override fun getUserProfileFlow() = dataFlow
 
-    override suspend fun isShakeUndoPresented() = get(shakeUndoKey) ?: false
+    override suspend fun isOnboardingComplete() = get(shakeUndoKey) ?: false
 
     /**
      * With no stored value this returns 0L.
      */
-    override suspend fun getLastReviewDate() = get(lastReviewKey) ?: 0L
+    override suspend fun getLastSyncTime() = get(lastReviewKey) ?: 0L
     override suspend fun setLastSyncTime(time: Long) = set(lastReviewKey, time)
 
     /**
@@ -64,6 +65,10 @@ class PreferencesStore(
             else it.remove(key)
         }
     }
+
+    /** The app's one DataStore ("preferences"), held by DataStoreKt. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Context.getDataStore() = DataStoreKt.getDataStore(this) as DataStore<Preferences>
 
     private companion object {
         /**

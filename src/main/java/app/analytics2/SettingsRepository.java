@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 import java.time.LocalTime;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import ro.teldara.waterly.MainActivity;
 
@@ -21,7 +21,7 @@ public interface SettingsRepository {
     /**
      * Settings arrive as a flow of UserData wrapped in Resource rather than as a single value.
      */
-    c_2<Resource<UserData>> getSettingsState();
+    Flow<Resource<UserData>> getSettingsState();
     void setSleepTime(LocalTime time);
     void setWakeUpTime(LocalTime time);
     void setSex(BiologicalSex str);
@@ -34,14 +34,14 @@ public interface SettingsRepository {
     void setSyncInterval(long minutes);
     void setDailyGoal(DrinkSetup drinkSetup);
     void setPushEnabled(boolean enabled);
-    c_2<Boolean> getPushEnabled();
-    c_2<Boolean> getPremiumStatus();
+    Flow<Boolean> getPushEnabled();
+    Flow<Boolean> getPremiumStatus();
     /**
      * Only a WeakReference is taken, so the activity can still be collected, and a later get() may
      * return null.
      */
     void attachActivity(WeakReference<MainActivity> activity);
-    void launchBillingFlow(com.android.billingclient.api.e_2 params, com.android.billingclient.api.e_2.d_2 productDetails);
-    c_2<Map<String, com.android.billingclient.api.e_2>> getProductDetails();
+    void launchBillingFlow(com.android.billingclient.api.ProductDetails params, com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails productDetails);
+    Flow<Map<String, com.android.billingclient.api.ProductDetails>> getProductDetails();
     void addLogEntry(VolumeMeasure volumeMeasure);
 }

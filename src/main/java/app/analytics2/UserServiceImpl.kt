@@ -12,7 +12,6 @@ import app.drink.UnitSystem
 import app.drink.UserData
 import app.drink.VolumeMeasure
 import app.drink.WeightMeasure
-import repository.UserRepository
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.BillingClient
@@ -40,10 +39,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import ro.teldara.waterly.MainActivity
-import resource.Resource
+import app.common.Resource
 
 class UserServiceImpl(
-    private val userRepository: UserRepository,
+    private val userRepository: UserDataStore,
     private val context: Context
 ) : SettingsRepository, PurchasesResponseListener, PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
 
@@ -63,7 +62,7 @@ class UserServiceImpl(
     init {
         CoroutineScope(Dispatchers.IO).launch {
             combine(
-                userRepository.getUserData(),
+                userRepository.getUserProfileFlow(),
                 premiumState
             ) { userData: UserData?, premiumState: EntitlementState -> Pair(userData, premiumState) }
                 .collect { (userData, premiumState) ->
@@ -93,16 +92,16 @@ class UserServiceImpl(
 
     private fun createDefaultUserData(unitSystem: UnitSystem): UserData =
         UserData(
-            unitSystem = unitSystem,
-            pushNotificationsEnabled = false,
-            intakeGoal = unitSystem.volumeMeasureFor,
-            wakeUpTime = LocalTime.of(8, 0),
-            sleepTime = LocalTime.of(23, 0),
-            pushFrequency = 60,
-            weight = null,
-            sex = null,
-            activityLevel = null,
-            drinksSetup = createDrinkSetups(unitSystem)
+            unitSystem,
+            false,
+            unitSystem.volumeMeasureFor,
+            LocalTime.of(8, 0),
+            LocalTime.of(23, 0),
+            60,
+            null,
+            null,
+            null,
+            createDrinkSetups(unitSystem), EntitlementState.Free
         )
 
     private val UnitSystem.volumeMeasureFor: VolumeMeasure
@@ -256,9 +255,9 @@ class UserServiceImpl(
         }
     }
 
-    override fun setSyncInterval(interval: Duration) {
+    override fun setSyncInterval(minutes: Long) {
         userState.value.data?.let { currentUserData ->
-            saveData(currentUserData.copy(pushFrequency = interval.toLong(DurationUnit.MINUTES)))
+            saveData(currentUserData.copy(pushFrequency = minutes.toInt()))
         }
     }
 
@@ -299,7 +298,7 @@ class UserServiceImpl(
         Log.d(simpleName, "saveData")
         CoroutineScope(Dispatchers.IO).launch {
             userData?.let {
-                userRepository.saveUserData(it)
+                userRepository.saveUserProfile(it)
             }
         }
     }
@@ -326,4 +325,23 @@ class UserServiceImpl(
     override fun getProductDetails(): StateFlow<Map<String, ProductDetails>> = products
 
     fun getPremiumState() = premiumState
+
+    /** UserData is decompiled Java: the data-class copy with the named arguments the setters use. */
+    @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+    private fun UserData.copy(
+        unitSystem: UnitSystem = this.unitSystem,
+        pushNotificationsEnabled: Boolean = isPushNotificationsEnabled,
+        intakeGoal: VolumeMeasure = this.intakeGoal,
+        wakeUpTime: LocalTime = this.wakeUpTime,
+        sleepTime: LocalTime = this.sleepTime,
+        pushFrequency: Int = this.pushFrequency,
+        weight: WeightMeasure? = this.weight,
+        sex: BiologicalSex? = this.sex,
+        activityLevel: ActivityLevel? = this.activityLevel,
+        drinksSetup: List<DrinkSetup> = this.drinksSetup,
+        premiumState: EntitlementState = this.premiumState,
+    ): UserData = copy(
+        unitSystem, pushNotificationsEnabled, intakeGoal, wakeUpTime, sleepTime, pushFrequency, weight, sex,
+        activityLevel, drinksSetup, premiumState
+    )
 }

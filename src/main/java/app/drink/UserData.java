@@ -144,6 +144,10 @@ public final class UserData {
         return entitlementState == EntitlementState.Premium || entitlementState == EntitlementState.PendingPremium || entitlementState == EntitlementState.GracePeriod;
     }
 
+    public final EntitlementState getPremiumState() {
+        return this.premiumState;
+    }
+
     public final int getPushFrequency() {
         return this.pushFrequency;
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 
 abstract class BaseViewModel<Input, State, Effect> : ViewModel() {
-    private val logTag = this.javaClass.simpleName
+    @get:JvmName("logTag") protected val logTag: String = this.javaClass.simpleName
 
     private val stateLazy = lazy { this.createInitialState() }
 
@@ -94,6 +94,13 @@ abstract class BaseViewModel<Input, State, Effect> : ViewModel() {
 
     fun getState(): State = this.stateFlow.value
 
+    /** The current state under the names the subclasses read it by (the same as getState()). */
+    val state: State
+        @JvmName("state") get() = this.stateFlow.value
+
+    val currentState: State
+        get() = this.stateFlow.value
+
     fun getUiState(): StateFlow<State> = this.uiState
 
     abstract fun createInitialState(): State
@@ -117,7 +124,14 @@ abstract class BaseViewModel<Input, State, Effect> : ViewModel() {
         block = block
     )
 
-    private fun launchUnique(
+    /** launchCoroutine under the name the subclasses call it by. */
+    fun launchWithDefaults(
+        context: CoroutineContext = EmptyCoroutineContext,
+        start: CoroutineStart = CoroutineStart.DEFAULT,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = launchCoroutine(context, start, block)
+
+    protected fun launchUnique(
         uniqueJobId: Any,
         block: suspend CoroutineScope.() -> Unit
     ): Job {

@@ -3,8 +3,8 @@ package ro.teldara.waterly.ui.history
 import android.util.Log
 import app.analytics2.AnalyticsEvents
 import app.analytics2.SettingsRepository
-import common.DataState
-import data.WaterRepository
+import app.common.Resource as DataState
+import repository.WaterRepository
 import app.drink.Beverage
 import app.drink.DrinkSetup
 import app.drink.MonthlyWaterLog
@@ -35,7 +35,7 @@ class HistoryViewModel(
         val userDataState: DataState<UserData>,
         val logs: List<WaterLog> = emptyList(),
         val monthLogs: MonthlyWaterLog = MonthlyWaterLog(
-            LocalDate.now(), emptyList(), UnitSystem.getDefault(), VolumeMeasure(2000.0, UnitSystem.METRIC)
+            LocalDate.now(), emptyList(), UnitSystem.Companion.detectFromLocale(), VolumeMeasure(2000.0, UnitSystem.METRIC)
         ),
         val bottomSheetContent: BottomSheetContent? = null,
         val date: LocalDate = LocalDate.now(),
@@ -117,14 +117,14 @@ class HistoryViewModel(
     fun logDrink(date: LocalDateTime, beverage: Beverage, volumeMeasure: VolumeMeasure) {
         launchCoroutine {
             val log = WaterLog(
-                id = UUID.randomUUID().toString(),
-                timestamp = date.toInstant(OffsetDateTime.now().offset).toEpochMilli(),
-                value = volumeMeasure.getValue(this@HistoryViewModel.getState().getUnitSystem()),
-                unit = this@HistoryViewModel.getState().getUnitSystem(),
-                beverage = beverage
+                UUID.randomUUID().toString(),
+                date.toInstant(OffsetDateTime.now().offset).toEpochMilli(),
+                volumeMeasure.getValue(this@HistoryViewModel.getState().getUnitSystem()),
+                this@HistoryViewModel.getState().getUnitSystem(),
+                beverage
             )
             launchCoroutine(Dispatchers.IO) {
-                waterRepository.addLog(log)
+                waterRepository.insert(log)
             }
         }
     }
@@ -144,9 +144,9 @@ class HistoryViewModel(
 
     fun deleteLog(log: WaterLog) {
         this.launchCoroutine {
-            waterRepository.deleteLog(log)
+            waterRepository.delete(log)
         }
-        analyticsService.deleteLog(volume = VolumeMeasure(log.value, log.unit))
+        analyticsService.deleteLog(VolumeMeasure(log.value, log.unitSystem))
     }
 
     fun openEditLogSheet(log: WaterLog) {
@@ -217,7 +217,7 @@ class HistoryViewModel(
         // the logs of the new date.
         this@HistoryViewModel.cancelUniqueJob("load_logs_job")
         this@HistoryViewModel.launchUniqueIfIdle("load_logs_job") {
-            waterRepository.getLogsForDate(date).collectLatest {
+            waterRepository.getLogs(date).collectLatest {
                 this@HistoryViewModel.sendInput(Event.SetLogs(it))
             }
         }

@@ -9,13 +9,14 @@ import app.analytics2.SyncCallback
 import app.analytics2.UserDataStore
 import app.drink.Beverage
 import app.drink.DailyWaterLog
+import app.drink.BeverageKt
 import app.drink.DrinkLevel
+import app.drink.MeasureType
 import app.drink.PourMode
 import app.drink.UnitSystem
 import app.drink.UserData
 import app.drink.VolumeMeasure
 import app.drink.WaterLog
-import model.isNotWater
 import app.ui.base.BaseViewModel
 import repository.WaterRepository
 import ro.teldara.waterly.ui.home.HomeViewModel.HomeEvent.OpenStats
@@ -28,7 +29,7 @@ import ro.teldara.waterly.ui.home.HomeViewModel.HomeInput.Tick
 import ro.teldara.waterly.ui.home.HomeViewModel.HomeState.Home
 import ro.teldara.waterly.ui.home.HomeViewModel.HomeState.Loading
 import ro.teldara.waterly.ui.home.HomeViewModel.HomeState.Onboarding
-import util.Resource
+import app.common.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
@@ -62,7 +63,7 @@ class HomeViewModel(
 
     private val shakeListener = object : ShakeListener {
 
-        override fun shakeDetected() {
+        override fun onShake() {
             val currentState = state
             if (currentState is Home) {
 
@@ -127,8 +128,8 @@ class HomeViewModel(
                                 DataLoaded(
                                     userData = userData.data,
                                     waterLog = DailyWaterLog(
-                                        logs = waterLog,
-                                        unitSystem = userData.data?.unitSystem ?: UnitSystem.default()
+                                        System.currentTimeMillis(), waterLog,
+                                        userData.data?.unitSystem ?: UnitSystem.Companion.detectFromLocale(), MeasureType.VOLUME
                                     )
                                 )
                             )
@@ -140,11 +141,11 @@ class HomeViewModel(
                             }
                         }
 
-                        is Resource.Error -> {
+                        is Resource.Failure -> {
 
                         }
 
-                        is Resource.Loading -> {
+                        is Resource.Loading, is Resource.Empty -> {
 
                         }
                     }
@@ -226,9 +227,9 @@ class HomeViewModel(
                 .map { consumedWater ->
                     val ratio = consumedWater.getValue(userData.unitSystem) / max
                     DrinkLevel(
-                        beverage = consumedWater.beverage,
-                        fromPercentage = ratio.toFloat(),
-                        toPercentage = ratio.toFloat()
+                        consumedWater.beverage,
+                        ratio.toFloat(),
+                        ratio.toFloat()
                     )
                 }
 
@@ -360,7 +361,7 @@ class HomeViewModel(
             val isPremium = currentState.userData.isPremium
             // Any beverage other than water needs premium. Otherwise ShowLimitReached is sent and
             // nothing is logged.
-            if (beverage.isNotWater() && !isPremium) {
+            if (BeverageKt.isNotWater(beverage) && !isPremium) {
 
                 sendEffect(ShowLimitReached)
                 return
@@ -368,12 +369,12 @@ class HomeViewModel(
             val unitSystem = currentState.userData.unitSystem
 
             val waterLog = WaterLog(
-                id = UUID.randomUUID().toString(),
-                date = LocalDateTime.now()
+                UUID.randomUUID().toString(),
+                LocalDateTime.now()
                     .toInstant(OffsetDateTime.now().offset).toEpochMilli(),
-                volumeMl = volumeMeasure.getValue(unitSystem),
-                unitSystem = unitSystem,
-                beverage = beverage
+                volumeMeasure.getValue(unitSystem),
+                unitSystem,
+                beverage
             )
 
             // The insert runs on IO. The new log reaches the state through the getLogs
@@ -397,7 +398,7 @@ class HomeViewModel(
             }
 
 
-            analyticsService.logVolume(volume = volumeMeasure, mode = PourMode.Stepped)
+            analyticsService.logVolume(PourMode.Stepped, volumeMeasure)
 
             launchWithDefaults(context = Dispatchers.IO) {
                 val lastSync = preferences.getLastSyncTime()
@@ -447,6 +448,13 @@ class HomeViewModel(
         analyticsService.togglePushNotifications(enabled)
     }
 
+    /** DrinkLevel is decompiled Java: the data-class copy with the named arguments used above. */
+    @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+    private fun DrinkLevel.copy(
+        fromPercentage: Float = this.fromPercentage,
+        toPercentage: Float = this.toPercentage,
+    ): DrinkLevel = copy(beverage, fromPercentage, toPercentage)
+
     sealed class HomeState {
         abstract val bottomSheetContent: SheetContent?
         abstract val progress: Float
@@ -477,9 +485,9 @@ class HomeViewModel(
             override val drinkLevels: List<DrinkLevel>
                 get() = listOf(
                     DrinkLevel(
-                        beverage = Beverage.water,
-                        fromPercentage = 0f,
-                        toPercentage = 0.5f
+                        Beverage.water,
+                        0f,
+                        0.5f
                     )
                 )
         }
@@ -491,9 +499,9 @@ class HomeViewModel(
             override val drinkLevels: List<DrinkLevel>
                 get() = listOf(
                     DrinkLevel(
-                        beverage = Beverage.water,
-                        fromPercentage = 0f,
-                        toPercentage = 0.5f
+                        Beverage.water,
+                        0f,
+                        0.5f
                     )
                 )
 

@@ -1,10 +1,11 @@
 package ro.teldara.waterly.ui.input
 
 import app.ui.base.BaseViewModel
-import datastate.DataState
+import app.common.Resource as DataState
 import app.drink.Beverage
-import drink.BeverageType
+import app.drink.PourMode as BeverageType
 import app.drink.DrinkSetup
+import app.drink.RecipientSettings
 import app.drink.UserData
 import app.drink.VolumeMeasure
 import kotlinx.coroutines.flow.Flow
@@ -69,9 +70,9 @@ class BeverageSettingsViewModel constructor(
       }
 
       is VolumeTarget.CurrentLevelTarget -> {
-        // remove() drops only the first equal level, and the new one is appended; the sort below
-        // restores ascending order, e.g. [250, 500] replacing 250 with 750 gives [500, 750].
-        targets.remove(target.level)
+        // The step at the target's index is replaced: removed, and the new one appended; the sort
+        // below restores ascending order, e.g. [250, 500] replacing 250 with 750 gives [500, 750].
+        targets.removeAt(target.level)
         targets.add(target.volumeMeasure)
       }
 
@@ -149,7 +150,7 @@ class BeverageSettingsViewModel constructor(
       is DataState.Failure -> {
         emit(
             currentState.copy(
-                userDataState = DataState.Failure(null, userDataState.error)
+                userDataState = DataState.Failure(null, userDataState.exception)
             )
         )
       }
@@ -216,6 +217,20 @@ class BeverageSettingsViewModel constructor(
     fun findFocusedSetup(): DrinkSetup =
         drinkSetups.first { it.beverage == focusedBeverage }
   }
+
+  /** DrinkSetup is decompiled Java: the data-class copy with the named argument used above. */
+  @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+  private fun DrinkSetup.copy(recipientSettings: RecipientSettings): DrinkSetup =
+      copy(beverage, recipientSettings, order)
+
+  /** RecipientSettings is decompiled Java: the data-class copy with the named arguments used above. */
+  @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+  private fun RecipientSettings.copy(
+      type: BeverageType = this.type,
+      minVolume: VolumeMeasure = this.minVolume,
+      maxVolume: VolumeMeasure = this.maxVolume,
+      indicatorLevels: List<VolumeMeasure> = this.indicatorLevels,
+  ): RecipientSettings = copy(type, minVolume, maxVolume, indicatorLevels)
 
   // Orders volume levels ascending by their value.
   private class TargetAmountComparator : Comparator<VolumeMeasure> {

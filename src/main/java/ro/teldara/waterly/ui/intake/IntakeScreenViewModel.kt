@@ -2,7 +2,7 @@ package ro.teldara.waterly.ui.intake
 
 import app.analytics2.AnalyticsEvents
 import app.analytics2.SettingsRepository
-import app.common.Loadable
+import app.common.Resource as Loadable
 import app.drink.ActivityLevel
 import app.drink.BiologicalSex
 import app.drink.UnitSystem
@@ -30,7 +30,7 @@ internal class IntakeScreenViewModel(
                 .filterNotNull()
                 .collect { userData ->
                     analyticsService.trackResetGoal()
-                    sendInput(Action.StatusLoaded(Loadable.Loaded(userData)))
+                    sendInput(Action.StatusLoaded(Loadable.Success(userData)))
                 }
         }
     }

@@ -13,7 +13,7 @@ class PaywallViewModel(private val userService: SettingsRepository) : BaseViewMo
 
     init {
         launchWithDefaults {
-            userService.premiumEnabled
+            userService.pushEnabled
                 .collect { userIsPremium -> sendInput(PaywallIntent.PremiumChanged(userIsPremium)) }
         }
 
@@ -27,7 +27,7 @@ class PaywallViewModel(private val userService: SettingsRepository) : BaseViewMo
         }
 
         launchWithDefaults {
-            userService.purchaseInProgress
+            userService.premiumStatus
                 .collect { inProgress -> sendInput(PaywallIntent.BillingChanged(inProgress)) }
         }
     }

@@ -18,7 +18,7 @@ import app.drink.VolumeMeasure
 import repository.WaterRepository
 import app.analytics2.AnalyticsEvents
 import app.analytics2.SettingsRepository
-import util.Resource
+import app.common.Resource
 
 class SettingsViewModel(
     private val userService: SettingsRepository,
@@ -86,17 +86,19 @@ class SettingsViewModel(
         val interval: Duration
             get() =
                 userDataStatus.data!!.pushFrequency.toDuration(DurationUnit.MINUTES)
+        // The start time is the wake-up time and the end time the sleep time (the pickers and
+        // updateStartTime/updateEndTime set them so).
         val startTime: LocalTime
-            get() = userDataStatus.data!!.sleepTime
+            get() = userDataStatus.data!!.wakeUpTime
         /**
          * Unlike the !! getters, this and isNotificationsEnabled fall back when data is absent.
          */
         val unitSystem: UnitSystem
-            get() = userDataStatus.data?.unitSystem ?: UnitSystem.defaultSystem()
+            get() = userDataStatus.data?.unitSystem ?: UnitSystem.Companion.detectFromLocale()
         val endTime: LocalTime
-            get() = userDataStatus.data!!.wakeUpTime
+            get() = userDataStatus.data!!.sleepTime
         val isNotificationsEnabled: Boolean
-            get() = userDataStatus.data?.pushNotificationsEnabled ?: false
+            get() = userDataStatus.data?.isPushNotificationsEnabled ?: false
     }
 
     override fun createInitialState(): State =
@@ -128,7 +130,7 @@ class SettingsViewModel(
 
     fun openStartTimePicker() {
         sendInput(Action.ShowBottomSheet(BottomSheetContent.StartTimePicker(getState().startTime)))
-        analyticsService.clickGoToSleep()
+        analyticsService.clickWakeUp()
     }
 
     fun closeBottomSheet() {
@@ -138,7 +140,7 @@ class SettingsViewModel(
 
     fun openEndTimePicker() {
         sendInput(Action.ShowBottomSheet(BottomSheetContent.EndTimePicker(getState().endTime)))
-        analyticsService.clickWakeUp()
+        analyticsService.clickGoToSleep()
     }
 
     fun clearBottomSheet() {
@@ -152,12 +154,12 @@ class SettingsViewModel(
 
     fun updateStartTime(time: LocalTime) {
         userService.setWakeUpTime(time)
-        analyticsService.setSleepTime(time.toString())
+        analyticsService.setWakeUpTime(time.toString())
     }
 
     fun updateEndTime(time: LocalTime) {
         userService.setSleepTime(time)
-        analyticsService.setWakeUpTime(time.toString())
+        analyticsService.setSleepTime(time.toString())
     }
 
     fun setNotificationsEnabled(enabled: Boolean) {
@@ -166,9 +168,9 @@ class SettingsViewModel(
     }
 
     fun updateSyncInterval(interval: Duration) {
-        userService.setSyncInterval(interval)
+        userService.setSyncInterval(interval.inWholeMinutes)
         // inWholeMinutes drops the fraction, so 90.5 minutes is reported as 90.
-        analyticsService.setFrequency(interval.inWholeMinutes)
+        analyticsService.setFrequency(interval.inWholeMinutes.toString())
     }
 
     fun setUnitSystem(unitSystem: UnitSystem) {

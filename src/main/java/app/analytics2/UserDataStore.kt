@@ -1,0 +1,17 @@
+package app.analytics2
+
+import app.drink.UserData
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The stored profile and the app's small flags. The profile flow gives null while nothing is
+ * saved (the app is then onboarding).
+ */
+interface UserDataStore {
+    fun getUserProfileFlow(): Flow<UserData?>
+    suspend fun saveUserProfile(profile: UserData)
+    suspend fun clearAll()
+    suspend fun isOnboardingComplete(): Boolean
+    suspend fun getLastSyncTime(): Long
+    suspend fun setLastSyncTime(time: Long)
+}
