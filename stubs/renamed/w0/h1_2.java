@@ -7,7 +7,7 @@ public final class h1_2 {
     private h1_2() {
     }
 
-    /** R8 name of androidx.compose.ui.graphics.Color$Companion; a is getWhite-0d7_KjU. */
+    /** R8 name of androidx.compose.ui.graphics.Color$Companion; a is getBlack-0d7_KjU. */
     public static final class a_3 {
         private a_3() {
         }

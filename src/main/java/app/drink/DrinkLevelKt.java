@@ -1,6 +1,6 @@
 package app.drink;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import app.ui.theme.ThemeColors;
 import kotlin.NoWhenBranchMatchedException;

@@ -30,8 +30,8 @@ public final class WaterLogDao_Impl implements WaterLogDao {
     private final k_2<WaterLog> __insertionAdapterOfWaterLog;
     private final j_2<WaterLog> __deletionAdapterOfWaterLog;
 
-    public WaterLogDao_Impl(w_2 database) {
-        __db = database;
+    public WaterLogDao_Impl(androidx.room.RoomDatabase database) {
+        __db = (w_2) database;
         __insertionAdapterOfWaterLog = new k_2<WaterLog>(database) {
             @Override
             public String e() {

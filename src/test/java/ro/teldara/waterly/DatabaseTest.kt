@@ -7,9 +7,10 @@ import app.drink.Beverage
 import app.drink.UnitSystem
 import app.drink.WaterLog
 import kotlinx.coroutines.flow.first
+import ro.teldara.waterly.database.AppDatabase
 import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,10 @@ import org.robolectric.RobolectricTestRunner
 class DatabaseTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
+
+    /** The database is a process singleton; each test's application opens its own. */
+    @Before
+    fun forgetDatabaseOfEarlierTest() = AppDatabase.setInstance(null)
 
     @Test
     fun migrationFrom100KeepsOldLogsAsWater() {
@@ -37,8 +42,8 @@ class DatabaseTest {
         val dao = (context as WaterlyApp).database.waterLogDao
         val inside = WaterLog("a", 1500, 330.0, UnitSystem.IMPERIAL_US, Beverage.coffee)
         runBlocking {
-            suspendCoroutineUninterceptedOrReturn<Long> { dao.insert(inside, it) }
-            suspendCoroutineUninterceptedOrReturn<Long> { dao.insert(WaterLog("b", 2000, 1.0, UnitSystem.METRIC, Beverage.tea), it) }
+            dao.insert(inside)
+            dao.insert(WaterLog("b", 2000, 1.0, UnitSystem.METRIC, Beverage.tea))
         }
 
         assertEquals(listOf(inside), runBlocking { dao.getLogsBetween(1000, 2000).first() })

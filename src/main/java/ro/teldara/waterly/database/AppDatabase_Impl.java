@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.waterlog.WaterLogDao;
-import waterlog.WaterLogDao_Impl;
+import app.waterlog.WaterLogDao_Impl;
 
 /**
  * Room implementation of AppDatabase for schema version 101, containing only the water_logs table.
@@ -122,6 +122,23 @@ public final class AppDatabase_Impl extends AppDatabase {
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only water_logs is observed, so observers re-query when rows in it change.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "water_logs");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `water_logs`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override

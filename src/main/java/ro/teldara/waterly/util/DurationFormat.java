@@ -38,11 +38,7 @@ public final class DurationFormat {
      * construction rather than at format time.
      */
     public DurationFormat(Locale locale, int n, DefaultConstructorMarker defaultMarker) {
-        if ((n & 1) != 0) {
-            locale = Locale.getDefault();
-            Intrinsics.checkNotNullExpressionValue((Object)locale, (String)"getDefault()");
-        }
-        this(locale);
+        this((n & 1) != 0 ? Locale.getDefault() : locale);
     }
 
     private final long convertToDurationUnit(Unit unit, long millis) {

@@ -1,0 +1,7 @@
+package f9;
+
+/** Semi-renamed kotlin.jvm.internal.DefaultConstructorMarker. */
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}

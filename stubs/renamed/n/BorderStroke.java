@@ -1,0 +1,7 @@
+package n;
+
+/** Semi-renamed androidx.compose.foundation.BorderStroke. */
+public final class BorderStroke {
+    private BorderStroke() {
+    }
+}
