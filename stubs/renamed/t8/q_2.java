@@ -11,4 +11,16 @@ public final class q_2 {
     public static native String c0(Iterable<?> iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1<?, ?> transform,
             int mask, Object marker);
+
+    /** collectionSizeOrDefault */
+    public static native int w(Iterable<?> iterable, int defaultSize);
+
+    /** throwIndexOverflow */
+    public static native void v();
+
+    /** random(Collection, Random) */
+    public static native <T> T m0(java.util.Collection<? extends T> collection, kotlin.random.Random random);
+
+    /** listOf(element) */
+    public static native <T> java.util.List<T> e(T element);
 }

@@ -1,6 +1,6 @@
 package ui.components;
 
-import androidx.compose.material.TextKt;
+import a0.TextKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -14,10 +14,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import g0.SkippableUpdater;
+import g0.Updater;
 
-import androidx.compose.ui.layout.LayoutKt;
+import j1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,14 +29,14 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import r.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.text.style.TextAlign;
+import c2.TextAlign;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -127,7 +127,7 @@ public final class NavigationBarKt {
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
             // false: the box does not pass its minimum constraints on to its children.
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.l(), false, restartComposer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -164,14 +164,14 @@ public final class NavigationBarKt {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> trailingSlot = trailingContent;
             // (dirty >> 6) & 14 moves the title's bits 7–9 down to 1–3, the slot of Text's first
             // argument.
-            TextKt.b(titleText, boxScope.align(Modifier.Companion, companion.c()), ThemeColors.getColors(restartComposer, 0).getTextColor(), 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textH, restartComposer, (dirty >> 6) & 14, 0, 65016);
+            TextKt.b(titleText, boxScope.align(Modifier.Companion, companion.getCenter()), ThemeColors.getColors(restartComposer, 0).getTextColor(), 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textH, restartComposer, (dirty >> 6) & 14, 0, 65016);
             Modifier fullWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-            Modifier rowModifier = boxScope.align(fullWidth, companion.c());
-            Alignment.Vertical verticalAlignment = companion.g();
+            Modifier rowModifier = boxScope.align(fullWidth, companion.getCenter());
+            Alignment.Vertical verticalAlignment = companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             // 48 is 6 in bits 4–6, marking the vertical alignment argument as static.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.e(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -207,7 +207,7 @@ public final class NavigationBarKt {
             }
             restartComposer.endReplaceableGroup();
             // Weighted spacer pushes the trailing content to the end of the row
-            SpacerKt.Spacer(RowScope.b(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
+            SpacerKt.Spacer(r.w0_2.b(rowScopeInstance, Modifier.Companion, 1.0f, false, 2, null), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1239584229);
             if (trailingSlot != null) {
                 // Shifting by 6 moves the trailing slot's bits 10–12 into 4–6.

@@ -1,16 +1,16 @@
 package ui.components;
 
-import androidx.compose.ui.graphics.Shape;
+import w0.Shape;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
 
-import androidx.compose.ui.geometry.Size;
+import v0.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.RectKt;
+import v0.RectKt;
 
-import androidx.compose.ui.unit.Density;
+import f2.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

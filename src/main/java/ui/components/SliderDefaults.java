@@ -1,10 +1,10 @@
 package ui.components;
 
-import androidx.compose.ui.unit.Dp;
+import f2.Dp;
 
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
+import w0.Brush;
+import w0.Color;
+import w0.SolidColor;
 
 import androidx.compose.material.ContentAlpha;
 
@@ -75,8 +75,8 @@ public final class SliderDefaults {
         Brush inactiveBrush = new SolidColor(ThemeColors.getSliderTrack(ThemeColors.getColors(composer, 0), composer, 0), null);
         // Disabled track brushes take the enabled colours with the ContentAlpha value passed as
         // their alpha.
-        Brush activeDisabledBrush = Brush.Companion.d(companion, CollectionsKt.listOf(Color.g(Color.k(ThemeColors.getSliderProgress(ThemeColors.getColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.b(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null)), Color.g(Color.k(ThemeColors.getSliderProgress(ThemeColors.getColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.b(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null))), 0L, 0L, 0, 14, null);
-        Brush inactiveDisabledBrush = new SolidColor(Color.k(ThemeColors.getSliderTrack(ThemeColors.getColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.b(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null), null);
+        Brush activeDisabledBrush = Brush.Companion.d(companion, CollectionsKt.listOf(Color.g(Color.k(ThemeColors.getSliderProgress(ThemeColors.getColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.getDisabled(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null)), Color.g(Color.k(ThemeColors.getSliderProgress(ThemeColors.getColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.getDisabled(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null))), 0L, 0L, 0, 14, null);
+        Brush inactiveDisabledBrush = new SolidColor(Color.k(ThemeColors.getSliderTrack(ThemeColors.getColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.getDisabled(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null), null);
         long sliderThumb = ThemeColors.getSliderThumb(ThemeColors.getColors(composer, 0), composer, 0);
         long sliderThumbDisabled = ThemeColors.getSliderThumbDisabled(ThemeColors.getColors(composer, 0), composer, 0);
         long thumbBorder = Color.Companion.d();

@@ -132,9 +132,9 @@ public final class SliderKt {
             restartComposer.e(733328855);
             MeasurePolicy boxPolicy = BoxKt.h(boxAlignment, false, restartComposer, 6);
             restartComposer.e(-1323940314);
-            Density density = restartComposer.H(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = restartComposer.H(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = restartComposer.H(CompositionLocalsKt.n());
+            Density density = restartComposer.H(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.H(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.H(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.l;
             Function0<ComposeUiNode> factory = node.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(thumbModifier);
@@ -162,9 +162,9 @@ public final class SliderKt {
             restartComposer.e(693286680);
             MeasurePolicy rowPolicy = RowKt.a(arrangement, alignments.j(), restartComposer, 6);
             restartComposer.e(-1323940314);
-            Density rowDensity = restartComposer.H(CompositionLocalsKt.e());
-            LayoutDirection rowLayoutDirection = restartComposer.H(CompositionLocalsKt.j());
-            ViewConfiguration rowViewConfiguration = restartComposer.H(CompositionLocalsKt.n());
+            Density rowDensity = restartComposer.H(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = restartComposer.H(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfiguration = restartComposer.H(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> rowFactory = node.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
             if (!(restartComposer.w() instanceof Applier)) {
@@ -290,9 +290,9 @@ public final class SliderKt {
             restartComposer.e(733328855);
             MeasurePolicy boxPolicy = BoxKt.h(Alignment.a.l(), false, restartComposer, 0);
             restartComposer.e(-1323940314);
-            Density density = restartComposer.H(CompositionLocalsKt.e());
-            LayoutDirection layoutDirection = restartComposer.H(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = restartComposer.H(CompositionLocalsKt.n());
+            Density density = restartComposer.H(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.H(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.H(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion node = ComposeUiNode.l;
             Function0<ComposeUiNode> factory = node.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(trackModifier);

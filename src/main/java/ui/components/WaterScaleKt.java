@@ -138,9 +138,9 @@ public final class WaterScaleKt {
             }
         };
         restartComposer.e(-1323940314);
-        Density density = restartComposer.H(CompositionLocalsKt.e());
-        LayoutDirection layoutDirection = restartComposer.H(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = restartComposer.H(CompositionLocalsKt.n());
+        Density density = restartComposer.H(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.H(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.H(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion node = ComposeUiNode.l;
         Function0<ComposeUiNode> factory = node.a();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> layoutContent = LayoutKt.b(scaleModifier);
@@ -210,7 +210,7 @@ public final class WaterScaleKt {
         // The label appears only for a non-null volume above zero. A null unitSystem falls back to
         // the default unit system.
         if (volume != null && volume.getValue() > 0.0) {
-            String text = Measurement.DefaultImpls.format$default(volume, unitSystem == null ? UnitSystem.INSTANCE.getDefaultUnitSystem() : unitSystem, false, null, 6, null);
+            String text = Measurement.CC.$default$printValue(volume, unitSystem == null ? UnitSystem.Companion.detectFromLocale() : unitSystem, false, null, 6, null);
             // labelSpacing is used both as the shadow value and as one of the padding values.
             float labelSpacing = 2;
             TextKt.b(text,

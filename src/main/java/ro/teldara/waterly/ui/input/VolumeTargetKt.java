@@ -87,7 +87,7 @@ public final class VolumeTargetKt {
             }
             // Only the measure and the unit system are given. The remaining formatting options
             // keep their defaults.
-            value = Measurement.DefaultImpls.format(volumeMeasure, $this$value.getUnitSystem(), false, null, 6, null);
+            value = Measurement.CC.$default$printValue(volumeMeasure, $this$value.getUnitSystem(), false, null, 6, null);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,0 +1,10 @@
+package g0;
+
+public final class ComposablesKt {
+    private ComposablesKt() {
+    }
+
+    public static native void invalidApplier();
+
+    public static native void c();  // invalidApplier
+}

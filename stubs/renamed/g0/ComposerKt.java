@@ -1,0 +1,18 @@
+package g0;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static native boolean isTraceInProgress();
+
+    public static native void traceEventStart(int key, int dirty1, int dirty2, String info);
+
+    public static native void traceEventEnd();
+
+    public static native boolean P();                                            // isTraceInProgress
+
+    public static native void a0(int key, int dirty1, int dirty2, String info);  // traceEventStart
+
+    public static native void Z();                                               // traceEventEnd
+}

@@ -1,0 +1,24 @@
+package l1;
+
+/** R8 name of androidx.compose.ui.node.ComposeUiNode; field l is Companion. */
+public interface g_2 extends androidx.compose.ui.node.ComposeUiNode {
+    a_2 l = null;
+
+    /** ComposeUiNode$Companion */
+    final class a_2 {
+        private a_2() {
+        }
+
+        /** getConstructor; the result type is inferred from the alias it is assigned to (e9.a_2, e9.Function0). */
+        @SuppressWarnings("rawtypes")
+        public native <F extends kotlin.jvm.functions.Function0> F a();
+
+        public native e9.p_2<g_2, j1.e0_2, s8.x_2> d();                        // getSetMeasurePolicy
+
+        public native e9.p_2<g_2, f2.d_2, s8.x_2> b();                         // getSetDensity
+
+        public native e9.p_2<g_2, f2.q_2, s8.x_2> c();                         // getSetLayoutDirection
+
+        public native e9.p_2<g_2, androidx.compose.ui.platform.ViewConfiguration, s8.x_2> f(); // getSetViewConfiguration
+    }
+}

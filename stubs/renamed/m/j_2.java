@@ -1,0 +1,9 @@
+package m;
+
+/** R8 name of androidx.compose.animation.core.AnimationSpecKt; h is tween(duration, delay, easing). */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static native <T> c1_2<T> h(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing);
+}

@@ -1,0 +1,9 @@
+package r;
+
+/** R8 name of androidx.compose.foundation.layout.RowScope; b is weight$default. */
+public interface w0_2 extends androidx.compose.foundation.layout.RowScope {
+    static r0.Modifier b(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier,
+            float weight, boolean fill, int mask, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+package t0;
+
+import androidx.compose.ui.Modifier;
+
+/** Alias of androidx.compose.ui.draw.ShadowKt; b is shadow-s4CzXII$default. */
+public final class ShadowKt {
+    private ShadowKt() {
+    }
+
+    public static native r0.Modifier b(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+            boolean clip, long ambientColor, long spotColor, int mask, Object marker);
+}

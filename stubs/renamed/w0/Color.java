@@ -1,0 +1,30 @@
+package w0;
+
+/** Alias of androidx.compose.ui.graphics.Color (final value class over long). */
+public final class Color {
+    public static final Companion Companion = null;
+
+    private Color() {
+    }
+
+    public static native Color g(long value);                     // box-impl
+
+    public native long u();                                       // unbox-impl
+
+    public static native boolean m(long first, long second);      // equals-impl0
+
+    public static native int s(long value);                       // hashCode-impl
+
+    public static native String t(long value);                    // toString-impl
+
+    /** copy-wmQWz5c$default(color, alpha, red, green, blue, mask, marker) */
+    public static native long k(long value, float alpha, float red, float green, float blue, int mask, Object marker);
+
+    /** Color$Companion; d is getTransparent-0d7_KjU. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public native long d();
+    }
+}
