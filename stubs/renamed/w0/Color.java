@@ -26,5 +26,8 @@ public final class Color {
         }
 
         public native long d();
+
+        /** getWhite-0d7_KjU */
+        public native long f();
     }
 }
