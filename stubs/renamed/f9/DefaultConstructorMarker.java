@@ -1,6 +1,6 @@
 package f9;
 
-/** Semi-renamed kotlin.jvm.internal.DefaultConstructorMarker. */
+/** Alias of kotlin.jvm.internal.DefaultConstructorMarker. */
 public final class DefaultConstructorMarker {
     private DefaultConstructorMarker() {
     }

@@ -1,6 +1,5 @@
 package g0;
 
-/** Semi-renamed androidx.compose.runtime.ComposerKt. */
 public final class ComposerKt {
     private ComposerKt() {
     }
@@ -10,4 +9,10 @@ public final class ComposerKt {
     public static native void traceEventStart(int key, int dirty1, int dirty2, String info);
 
     public static native void traceEventEnd();
+
+    public static native boolean P();                                            // isTraceInProgress
+
+    public static native void a0(int key, int dirty1, int dirty2, String info);  // traceEventStart
+
+    public static native void Z();                                               // traceEventEnd
 }
