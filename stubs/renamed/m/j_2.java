@@ -6,4 +6,7 @@ public final class j_2 {
     }
 
     public static native <T> c1_2<T> h(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing);
+
+    /** tween$default */
+    public static native <T> c1_2<T> i(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask, Object marker);
 }

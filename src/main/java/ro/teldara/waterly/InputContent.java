@@ -34,7 +34,7 @@ final class InputContent extends p_2 implements r_2 {
         if (g0.m_2.P()) {
             g0.m_2.a0(-592306895, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:117)");
         }
-        ro.teldara.waterly.ui.input.BeverageSettingsKt.beverageSettingsScreen(this.$navController, composer, 8);
+        ro.teldara.waterly.ui.input.BeverageSettingsKt.BeverageSettingsScreen(this.$navController, composer, 8);
         if (g0.m_2.P()) {
             g0.m_2.Z();
         }

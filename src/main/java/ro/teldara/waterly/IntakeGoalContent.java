@@ -35,7 +35,7 @@ final class IntakeGoalContent extends p_2 implements r_2 {
         if (g0.m_2.P()) {
             g0.m_2.a0(-763146352, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:140)");
         }
-        ro.teldara.waterly.ui.intake.IntakeScreenKt.intakeScreen(this.$navController, composer, 8);
+        ro.teldara.waterly.ui.intake.IntakeScreenKt.IntakeScreen(this.$navController, composer, 8);
         if (g0.m_2.P()) {
             g0.m_2.Z();
         }

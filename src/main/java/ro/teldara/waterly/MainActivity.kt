@@ -6,15 +6,15 @@ import androidx.core.view.WindowCompat
 import app.analytics2.SettingsRepository
 import app.analytics2.StorageHandler
 import app.analytics2.UserDataStore
-import compose.setContent
-import errors.ErrorReporter
-import review.ReviewInfo
-import review.ReviewManager
-import review.ReviewManagerFactory
-import globals.AppGlobals
-import coroutines.CoroutineScope
-import coroutines.Dispatchers
-import coroutines.launch
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 
 class MainActivity : BaseActivity() {
@@ -65,7 +65,7 @@ class MainActivity : BaseActivity() {
                 .instance
                 .getPreviewContent()
 
-        setContent(content = content)
+        setContent(content = content as @Composable () -> Unit)
         this@MainActivity.reviewManager =
             ReviewManagerFactory.create(this@MainActivity)
 
@@ -77,7 +77,7 @@ class MainActivity : BaseActivity() {
             } else {
                 Log.e(tag, "Failed to load review Info", task.exception);
 
-                ErrorReporter.getInstance(AppGlobals.appContext).report(
+                FirebaseCrashlytics.getInstance().log(
                         "Failed to load review info ${task.exception}");
             }
         }

@@ -34,7 +34,7 @@ final class PaywallContent extends p_2 implements r_2 {
         if (g0.m_2.P()) {
             g0.m_2.a0(-1275664723, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:195)");
         }
-        ro.teldara.waterly.ui.paywall.PaywallScreenKt.paywallScreen(this.$navController, composer, 8);
+        ro.teldara.waterly.ui.paywall.PaywallScreenKt.PaywallScreen(this.$navController, composer, 8);
         if (g0.m_2.P()) {
             g0.m_2.Z();
         }

@@ -34,7 +34,7 @@ final class SettingsContent extends p_2 implements r_2 {
         if (g0.m_2.P()) {
             g0.m_2.a0(-421467438, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:94)");
         }
-        ro.teldara.waterly.ui.settings.SettingsKt.settingsScreen(this.$navController, composer, 8);
+        ro.teldara.waterly.ui.settings.SettingsKt.SettingsScreen(this.$navController, composer, 8);
         if (g0.m_2.P()) {
             g0.m_2.Z();
         }

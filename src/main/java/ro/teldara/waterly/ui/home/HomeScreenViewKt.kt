@@ -65,24 +65,28 @@ import ro.teldara.waterly.MainActivity
 import ro.teldara.waterly.R
 import app.drink.Beverage
 import app.drink.UnitSystem
-import ro.teldara.waterly.model.Volume
+import ro.teldara.waterly.WaterlyBaseApplication
 import app.drink.VolumeMeasure
-import ro.teldara.waterly.ui.components.Balloons
-import ro.teldara.waterly.ui.components.BeveragesRow
+import ui.components.BalloonsViewKt
+import ui.components.BeverageSelector
 import ui.components.ExpandState
-import ro.teldara.waterly.ui.components.IntakeProgress
-import ro.teldara.waterly.ui.components.WaterWaves
-import ro.teldara.waterly.ui.home.HomeViewModel.Effect
+import ui.components.WaterScaleKt
+import ui.components.WaterLevelView
+import ro.teldara.waterly.ui.home.HomeViewModel.HomeEvent as Effect
 import ro.teldara.waterly.ui.home.HomeViewModel.HomeState
-import ui.sheets.NotificationsPermissionsSheet
-import ui.sheets.ShakeUndoSheet
-import ui.sheets.UnitPickerSheet
-import ro.teldara.waterly.ui.theme.AppShapes
-import ro.teldara.waterly.ui.theme.ButtonHeight
-import ro.teldara.waterly.ui.theme.HorizontalPadding
-import ro.teldara.waterly.ui.theme.appColors
-import ro.teldara.waterly.ui.theme.appTypography
-import ro.teldara.waterly.util.DurationFormatter
+import ui.sheets.NotificationsPermissionsSheetKt
+import ui.sheets.ShakeUndoSheetKt
+import ui.sheets.UnitPickerSheetKt
+import app.ui.theme.AppShapes
+import app.ui.theme.ButtonHeight
+import app.ui.theme.HorizontalPadding
+import app.ui.theme.appColors
+import app.ui.theme.appTypography
+import app.ui.theme.border
+import app.ui.theme.primaryText
+import app.ui.theme.secondaryText
+import androidx.compose.runtime.currentComposer
+import ro.teldara.waterly.util.DurationFormat
 import ro.teldara.waterly.util.findActivity
 import ro.teldara.waterly.util.onLifecycle
 import kotlin.time.Duration.Companion.milliseconds
@@ -92,13 +96,13 @@ import kotlin.time.Duration.Companion.milliseconds
 fun HomeScreen(
     navController: NavController
 ) {
-    val viewModel: HomeViewModel = viewModel()
+    val viewModel: HomeViewModel = viewModel(factory = (LocalContext.current.applicationContext as WaterlyBaseApplication).viewModelFactory)
     val coroutineScope = rememberCoroutineScope()
-    val homeState by viewModel.uiState.collectAsState()
+    val homeState by viewModel.getUiState().collectAsState()
     val context = LocalContext.current
     val activity: Activity? = context.findActivity()
 
-    onLifecycle(onResume = { viewModel.onResume() })
+    onLifecycle(onResume = { viewModel.resume() })
 
     // Returning false while the unit picker (Summary) is showing vetoes the sheet's value changes,
     // so a swipe or scrim tap cannot close it; picking a unit system is what hides it.
@@ -106,7 +110,7 @@ fun HomeScreen(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true,
         confirmStateChange = {
-            homeState.sheetContentState != HomeViewModel.SheetContent.Summary
+            homeState.bottomSheetContent != HomeViewModel.SheetContent.Summary
         }
     )
 
@@ -130,7 +134,7 @@ fun HomeScreen(
     // The constant key starts the collection once and keeps it running across recompositions. It
     // is cancelled only when HomeScreen leaves composition.
     LaunchedEffect(key1 = "effects") {
-        viewModel.effects.collect {
+        viewModel.getEffects().collect {
             when (it) {
                 Effect.ShowLogged -> {
                     balloonsState.targetState = ExpandState.Expanded
@@ -146,7 +150,7 @@ fun HomeScreen(
                     if (activity !is MainActivity) {
                         return@collect
                     }
-                    activity.requestReview()
+                    activity.askForReview()
                 }
 
                 Effect.ShowLimitReached -> {
@@ -160,9 +164,9 @@ fun HomeScreen(
 
     // Sheet visibility follows the view model. Any non-null content shows the sheet and null hides
     // it.
-    LaunchedEffect(homeState.sheetContentState) {
-        Log.d("HomeScreen", "BottomSheetContent ${homeState.sheetContentState}")
-        when (homeState.sheetContentState) {
+    LaunchedEffect(homeState.bottomSheetContent) {
+        Log.d("HomeScreen", "BottomSheetContent ${homeState.bottomSheetContent}")
+        when (homeState.bottomSheetContent) {
             null -> {
                 modalBottomSheetState.hide()
             }
@@ -177,7 +181,7 @@ fun HomeScreen(
     // The non-null check avoids clearing twice. Clearing sets the content to null, which makes the
     // effect above call hide() on a sheet that is already hidden, so the two effects do not loop.
     LaunchedEffect(modalBottomSheetState.currentValue) {
-        if (modalBottomSheetState.currentValue == ModalBottomSheetValue.Hidden && homeState.sheetContentState != null) {
+        if (modalBottomSheetState.currentValue == ModalBottomSheetValue.Hidden && homeState.bottomSheetContent != null) {
             viewModel.clearSheetContent()
         }
     }
@@ -188,7 +192,7 @@ fun HomeScreen(
         LaunchedEffect(permissionState.status) {
             Log.d("HomeScreen", "push state ${permissionState.status}")
             when {
-                homeState.sheetContentState == HomeViewModel.SheetContent.Empty -> viewModel.setReminderEnabled(
+                homeState.bottomSheetContent == HomeViewModel.SheetContent.Empty -> viewModel.setReminderEnabled(
                     true
                 )
             }
@@ -196,7 +200,7 @@ fun HomeScreen(
     }
 
     // While a sheet is showing, back closes it instead of leaving the screen.
-    BackHandler(enabled = homeState.sheetContentState != null) {
+    BackHandler(enabled = homeState.bottomSheetContent != null) {
         coroutineScope.launch {
             modalBottomSheetState.hide()
         }
@@ -220,8 +224,8 @@ fun HomeScreen(
                 modalBottomSheetState.hide()
             }
         },
-        onClickSettings = { viewModel.openSettings() },
-        onClickGetStarted = { viewModel.getStarted() },
+        onClickSettings = { viewModel.openStats() },
+        onClickGetStarted = { viewModel.closeBottomSheet() },
         onDismissSheet = {
             coroutineScope.launch {
                 modalBottomSheetState.hide()
@@ -295,7 +299,7 @@ fun HomeScreenView(
         is HomeState.Home -> buildAnnotatedString {
             append(stringResource(id = R.string.todays_goal_set))
             withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
-                append(Volume.format(state.profile.goal, state.profile.unitSystem))
+                append(state.userData.intakeGoal.printValue(state.userData.unitSystem, true, null))
             }
         }
 
@@ -308,7 +312,7 @@ fun HomeScreenView(
     // exactly matches the first range because when takes the first match. Negative values fall to
     // the last branch.
     val lastDrink = when (state) {
-        is HomeState.Home -> when (state.sinceLastDrink) {
+        is HomeState.Home -> when (state.timeSinceLastDrink) {
             in 0L..10000L -> buildAnnotatedString {
                 withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                     append(stringResource(id = R.string.congratulations))
@@ -322,9 +326,9 @@ fun HomeScreenView(
             else -> buildAnnotatedString {
                 withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                     append(
-                        DurationFormatter().format(
-                            state.sinceLastDrink.milliseconds,
-                            DurationFormatter.Precision.MINUTE
+                        DurationFormat().format2(
+                            (state.timeSinceLastDrink.milliseconds as Any as p9.a_2).O(),
+                            DurationFormat.Unit.MINUTE
                         )
                     )
                 }
@@ -342,7 +346,7 @@ fun HomeScreenView(
     ModalBottomSheetLayout(
         sheetContent = {
             SheetContent(
-                state.sheetContentState,
+                state.bottomSheetContent,
                 onClickUnitSystem = onClickUnitSystem,
                 onClickRequestPermissions = onClickRequestPermissions,
                 onClickDismiss = onDismissSheet,
@@ -357,7 +361,7 @@ fun HomeScreenView(
                 .background(appColors.background)
                 .padding(WindowInsets.statusBars.asPaddingValues())
         ) {
-            Balloons(state = balloonsState)
+            BalloonsViewKt.BalloonsView(Modifier as r0.g_2, balloonsState as m.n0_2<ExpandState>, currentComposer as g0.Composer, 0, 0)
             Column(
                 modifier = Modifier.fillMaxSize()
             ) {
@@ -407,24 +411,24 @@ fun HomeScreenView(
                 ) {
                     // The bottom offset is the navigation bar inset plus 104 dp. IntakeProgress
                     // below uses the same sum, so both stay aligned above the beverages row.
-                    WaterWaves(
+                    WaterLevelView(
                         modifier = Modifier.fillMaxSize(),
-                        bottomOffset = WindowInsets.navigationBars.asPaddingValues()
+                        fillLevel = WindowInsets.navigationBars.asPaddingValues()
                             .calculateBottomPadding() + 104.dp,
-                        waves = state.waves
+                        beverages = state.drinkLevels
                     )
                     if (homeState != null) {
-                        IntakeProgress(
-                            modifier = Modifier
+                        WaterScaleKt.WaterScale(
+                            Modifier
                                 .padding(
                                     bottom = WindowInsets.navigationBars.asPaddingValues()
                                         .calculateBottomPadding() + 104.dp
                                 )
                                 .padding(top = 16.dp)
                                 .padding(start = 20.dp),
-                            progress = animatedProgress.value,
-                            total = homeState.today.total,
-                            unitSystem = homeState.profile.unitSystem
+                            0f, animatedProgress.value,
+                            homeState.dailyLog.total,
+                            homeState.userData.unitSystem, currentComposer as g0.Composer, 0, 2
                         )
                     }
                 }
@@ -433,16 +437,16 @@ fun HomeScreenView(
                 is HomeState.Home -> {
                     // The row is square, anchored to the bottom, and padded by the navigation bar
                     // inset plus 6 dp. Its last callback does nothing.
-                    BeveragesRow(
+                    BeverageSelector(
                         Modifier
                             .fillMaxWidth()
                             .aspectRatio(1f)
                             .align(Alignment.BottomCenter),
-                        state.profile.beverages,
-                        state.profile.unitSystem,
+                        state.userData.sortedDrinksSetup,
+                        state.userData.unitSystem,
                         58.dp,
                         WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding() + 6.dp,
-                        state.profile.isPremium,
+                        state.userData.isPremium,
                         { beverage, volume -> onAddWater(beverage, volume) },
                         { }
                     )
@@ -482,7 +486,7 @@ fun SheetContent(
 ) {
     // Only the top corners are rounded, so the sheet sits flush against the bottom edge.
     Surface(
-        shape = AppShapes.large.copy(bottomEnd = CornerSize(0.dp), bottomStart = CornerSize(0.dp)),
+        shape = AppShapes.getLarge().copy(bottomEnd = CornerSize(0.dp), bottomStart = CornerSize(0.dp)),
         color = appColors.background,
         elevation = 4.dp
     ) {
@@ -493,7 +497,7 @@ fun SheetContent(
         ) {
             when (sheet) {
                 HomeViewModel.SheetContent.Summary -> {
-                    UnitPickerSheet(Modifier.fillMaxWidth(), onClickUnitSystem)
+                    UnitPickerSheetKt.UnitPickerSheet(Modifier.fillMaxWidth() as r0.g_2, onClickUnitSystem as e9.Function1<UnitSystem, s8.Unit>, currentComposer as g0.Composer, 0, 0)
                 }
 
                 // With no sheet chosen, a fixed-size spacer keeps the sheet content from measuring
@@ -503,15 +507,15 @@ fun SheetContent(
                 }
 
                 HomeViewModel.SheetContent.Empty -> {
-                    NotificationsPermissionsSheet(
-                        onClickRequestPermissions = onClickRequestPermissions,
-                        onClickDismiss = onClickDismiss
+                    NotificationsPermissionsSheetKt.NotificationsPermissionsSheet(
+                        null, onClickRequestPermissions as e9.a_2<s8.x_2>,
+                        onClickDismiss as e9.a_2<s8.x_2>, currentComposer as g0.k_2, 0, 1
                     )
                 }
 
                 HomeViewModel.SheetContent.Reminder -> {
                     // The reminder sheet's only button closes the sheet.
-                    ShakeUndoSheet(onClickGetStarted = onClickDismiss)
+                    ShakeUndoSheetKt.ShakeUndoSheet(null, onClickDismiss as e9.a_2<s8.x_2>, currentComposer as g0.k_2, 0, 1)
                 }
 
                 else -> {}

@@ -10,9 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.theme.AppTypography
-import app.ui.theme.Dimens
-import app.ui.theme.titleMedium
+import app.ui.theme.appTypography
+import app.ui.theme.paddingSmall
 
 internal class OfferCardContent2(
     private val label: String,
@@ -29,7 +28,7 @@ internal class OfferCardContent2(
         Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(Dimens.paddingSmall,14.dp),
+                .padding(paddingSmall,14.dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -43,17 +42,17 @@ internal class OfferCardContent2(
             ) {
                 Text(
                     firstLine,
-                    style = AppTypography.current.titleMedium
+                    style = appTypography.subtitle
                 )
                 Text(
                     secondLine,
-                    style = AppTypography.current.bodySmall
+                    style = appTypography.caption
                 )
             }
             // The label has no weight, so it keeps its full measured width at the row's end.
             Text(
                 label,
-                style = AppTypography.current.titleMedium
+                style = appTypography.subtitle
             )
         }
     }

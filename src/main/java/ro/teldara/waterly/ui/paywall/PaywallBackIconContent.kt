@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.ui.theme.ThemeColors
+import app.ui.theme.appColors
+import app.ui.theme.primaryText
 import ro.teldara.waterly.R
 
 internal class PaywallBackIconContent(
@@ -30,7 +31,7 @@ internal class PaywallBackIconContent(
                 .height(32.dp)
                 .clip(CircleShape)
                 .clickable(onClick = onBack),
-            tint = ThemeColors.appColors.icon
+            tint = appColors.primaryText
         )
     }
 }

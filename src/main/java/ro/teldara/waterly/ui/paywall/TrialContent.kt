@@ -17,17 +17,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import app.ui.theme.AppTypography
-import app.ui.theme.ThemeColors
-import app.ui.theme.buttonBackground
-import app.ui.theme.caption
-import ui.components.SingleWaveView
+import app.drink.Beverage
+import app.drink.DrinkLevel
+import app.ui.theme.appColors
+import app.ui.theme.appTypography
+import app.ui.theme.secondaryText
+import app.ui.theme.textColor
+import ui.components.WaterLevelView
 import ro.teldara.waterly.R
 
 class TrialContent(
     private val scope: ConstraintLayoutScope,
     private val onLayoutChanged: () -> Unit,
-    private val state: PaywallViewModel.PaywallState,
+    private val state: PaywallViewModel.State,
     private val onSubscribe: () -> Unit
 
 ) : @Composable () -> Unit {
@@ -45,10 +47,10 @@ class TrialContent(
 
             // The wave wraps its content and is centred over the column. It is emitted first, so
             // it draws behind the column.
-            SingleWaveView(
+            WaterLevelView(
                 modifier = Modifier.constrainAs(waveRef, PlanRowConstraints(rowRef)),
-                alpha = 1f,
-                color = ThemeColors.appColors.wave
+                fillLevel = 0.dp, showBubbles = false,
+                beverages = listOf(DrinkLevel(Beverage.water, 1f, 1f))
             )
             Column(
                 modifier = Modifier.constrainAs(rowRef, PriceConstraints),
@@ -61,16 +63,16 @@ class TrialContent(
                 Text(
                     text = stringResource(
                         R.string.paywall_free_trial,
-                        selectedSubscription?.freeTrialPeriod?.days ?: 0
+                        selectedSubscription?.getFreeTrialPeriod()?.days ?: 0
                     ),
                     modifier = Modifier
                         .padding(top = 12.dp)
                         .alpha(
-                            if (selectedSubscription != null && selectedSubscription.hasFreeTrial) 1.0f
+                            if (selectedSubscription != null && selectedSubscription.hasFreeTrial()) 1.0f
                             else 0.0f
                         ),
-                    color = ThemeColors.appColors.secondaryText,
-                    style = AppTypography.current.caption
+                    color = appColors.secondaryText,
+                    style = appTypography.caption
                 )
                 // Disabled while billing is in progress, so a second tap cannot start another
                 // purchase.
@@ -81,10 +83,10 @@ class TrialContent(
                         .padding(top = 8.dp)
                         .fillMaxWidth()
                         .height(55.dp),
-                    enabled = !state.billingInProgress,
+                    enabled = !state.isBillingInProgress,
                     shape = CircleShape,
                     colors = ButtonDefaults.buttonColors(
-                        backgroundColor = ThemeColors.appColors.buttonBackground,
+                        backgroundColor = appColors.primary,
                         contentColor = Color.White
                     )
                 ) {
@@ -93,8 +95,8 @@ class TrialContent(
                 Text(
                     text = stringResource(R.string.what_you_get),
                     modifier = Modifier.padding(top = 38.dp),
-                    color = ThemeColors.appColors.text,
-                    style = AppTypography.current.titleSmall
+                    color = appColors.textColor,
+                    style = appTypography.title
                 )
                 showPremiumBenefits()
             }

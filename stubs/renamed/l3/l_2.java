@@ -1,0 +1,10 @@
+package l3;
+
+/** R8 name of androidx.navigation.NavController; O is popBackStack. */
+public class l_2 extends androidx.navigation.NavController {
+    private l_2() {
+        super(null);
+    }
+
+    public native boolean O();
+}
