@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface UserDataStore {
     fun getUserProfileFlow(): Flow<UserData?>
-    suspend fun saveUserProfile(profile: UserData)
+    suspend fun saveUserProfile(userData: UserData)
     suspend fun clearAll()
     suspend fun isOnboardingComplete(): Boolean
     suspend fun getLastSyncTime(): Long

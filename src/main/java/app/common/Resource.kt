@@ -8,9 +8,10 @@ sealed class Resource<T>(val data: T? = null) {
     val value: T?
         get() = data
 
-    class Empty<T> : Resource<T>()
+    /** Nothing has arrived yet: still loading. */
+    class Empty<T> : Loading<T>()
 
-    class Loading<T> : Resource<T>()
+    open class Loading<T> : Resource<T>()
 
     class Success<T>(data: T?) : Resource<T>(data)
 

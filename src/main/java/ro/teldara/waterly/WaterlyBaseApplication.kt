@@ -16,6 +16,8 @@ import app.analytics2.UserServiceImpl
 import reminders.NotificationUtils
 import repository.WaterRepository
 import ro.teldara.waterly.database.AppDatabase
+// AppDatabase.Companion names both the nested class and its instance; Kotlin takes the class.
+import ro.teldara.waterly.database.AppDatabase.Companion as AppDatabaseCompanion
 import ro.teldara.waterly.ui.history.HistoryViewModel
 import ro.teldara.waterly.ui.home.HomeViewModel
 import ro.teldara.waterly.ui.input.BeverageSettingsViewModel
@@ -29,7 +31,7 @@ import ro.teldara.waterly.ui.settings.SettingsViewModel
  */
 open class WaterlyBaseApplication : Application() {
 
-    val database: AppDatabase by lazy { AppDatabase.Companion.getInstance(this) }
+    val database: AppDatabase by lazy { AppDatabaseCompanion.getInstance(this) }
 
     val waterRepository: WaterRepository by lazy { WaterRepository(database.waterLogDao) }
 

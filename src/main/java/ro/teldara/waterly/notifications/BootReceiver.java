@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import javax.inject.Inject;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import reminders.BaseReceiver;
@@ -18,7 +16,6 @@ import app.analytics2.SyncCallback;
 public final class BootReceiver extends BaseReceiver {
     private final String tag = BootReceiver.class.getSimpleName();
 
-    @Inject
     public SyncCallback notificationService;
 
     /**

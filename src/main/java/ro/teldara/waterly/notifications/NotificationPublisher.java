@@ -6,8 +6,6 @@ import android.util.Log;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import javax.inject.Inject;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +23,6 @@ public final class NotificationPublisher extends BaseNotificationReceiver {
 
     public final static int MAX_ITEMS = 8;
 
-    @Inject
     public SyncCallback notificationService;
 
     /**

@@ -88,15 +88,15 @@ class HistoryViewModel(
     init {
         launchCoroutine {
             userService.getSettingsState().collect {
-                this.sendInput(Event.UserDataChanged(it))
+                this@HistoryViewModel.sendInput(Event.UserDataChanged(it))
             }
         }
         // Load the current month once user data first becomes available
         launchCoroutine {
             // take(1) means only the first Success loads the month; later settings updates do not
             // reload it.
-            this.getUiState().filter { it.userDataState is DataState.Success }.take(1).collectLatest {
-                this.sendInput(Event.SetMonth(LocalDate.now()))
+            this@HistoryViewModel.getUiState().filter { it.userDataState is DataState.Success }.take(1).collectLatest {
+                this@HistoryViewModel.sendInput(Event.SetMonth(LocalDate.now()))
             }
         }
         // Day logs start loading right away, without waiting for user data.

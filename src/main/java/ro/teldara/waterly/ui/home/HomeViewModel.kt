@@ -56,7 +56,7 @@ class HomeViewModel(
     private val preferences: UserDataStore,
     private val sensorService: StorageHandler,
     private val analyticsService: AnalyticsEvents
-) : BaseViewModel<HomeInput, HomeState, HomeEvent>() {
+) : BaseViewModel<HomeViewModel.HomeInput, HomeViewModel.HomeState, HomeViewModel.HomeEvent>() {
 
     override fun createInitialState(): HomeState = Loading
 
@@ -145,7 +145,7 @@ class HomeViewModel(
 
                         }
 
-                        is Resource.Loading, is Resource.Empty -> {
+                        is Resource.Loading -> {
 
                         }
                     }

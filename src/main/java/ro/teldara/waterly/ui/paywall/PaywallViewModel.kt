@@ -69,7 +69,7 @@ class PaywallViewModel(private val userService: SettingsRepository) : BaseViewMo
 
     private fun handleProductDetails(productDetails: ProductDetails): Flow<State> = flow {
         // One subscription per base plan id
-        val subMap = buildMap {
+        val subMap = buildMap<String, WaterHeroSubscription> {
             // A null offer list gives an empty map, so the subscriptions are empty and nothing is
             // selected.
             productDetails.subscriptionOfferDetails?.forEach { offer ->
