@@ -24,9 +24,10 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,17 +61,18 @@ import app.drink.Beverage
 import app.drink.DrinkSetup
 import app.drink.PourMode
 import app.drink.UnitSystem
-import model.VolumeFormatter.Companion.format
+import app.drink.BeverageKt.getColor
 import app.drink.VolumeMeasure
-import model.color
-import model.iconRes
-import model.lightColor
+import app.drink.BeverageKt.getColorDark
+import app.drink.BeverageKt.getIconRes
+import app.ui.theme.primaryText
 import ro.teldara.waterly.R
-import ro.teldara.waterly.util.blend
-import theme.appTypography
-import theme.lockBackground
-import theme.selectorAccent
-import theme.themeColors
+import ro.teldara.waterly.util.ColorBlendKt.blendColor
+import app.ui.theme.appTypography
+import app.ui.theme.lockBackground
+import app.ui.theme.selectorAccent
+import app.ui.theme.themeColors
+import app.ui.theme.secondaryText
 
 /**
  * BeverageSelector displays all the beverages that the user can choose from
@@ -78,6 +80,7 @@ import theme.themeColors
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("BeverageSelector") // the name AddDrinkSheetKt (Java) calls; Dp parameters would mangle it
 fun BeverageSelector(
     modifier: Modifier = Modifier,
     drinks: List<DrinkSetup>,
@@ -106,13 +109,14 @@ fun BeverageSelector(
     var storedBeverage by remember { mutableStateOf(drinks.first()) }
     var levelsBackground by remember { mutableStateOf(Color.Transparent) }
     val selectorAccent = themeColors.selectorAccent
-    val pourMode by remember { derivedStateOf { storedBeverage.serving.pourMode } }
-    val beverageColor = blend(storedBeverage.beverage.color, 0.6f)
+    val pourMode by remember { derivedStateOf { storedBeverage.recipientSettings.type } }
+    // The drink's darker colour (getColorDark) and its lighter one (getColor), each blended.
+    val beverageColor = Color(blendColor(getColorDark(storedBeverage.beverage, currentComposer as g0.Composer, 0), 0.6f).toULong())
     // Recomputed on every composition from the focused drink, so it follows focus changes.
-    levelsBackground = blend(storedBeverage.beverage.lightColor, 0.1f)
+    levelsBackground = Color(blendColor(getColor(storedBeverage.beverage, currentComposer as g0.Composer, 0), 0.1f).toULong())
     // FreeFlow shows a single level, so only levels[0] can ever be picked; other modes expose
     // every configured level.
-    val levelCount = if (pourMode == PourMode.FreeFlow) 1 else storedBeverage.serving.levels.size
+    val levelCount = if (pourMode == PourMode.FreeFlow) 1 else storedBeverage.recipientSettings.indicatorLevels.size
     val lazyRowAlpha = remember { Animatable(0f) }
     // Share of the row height one level takes while dragging. For example, 3 levels give 1/7, so a
     // 140 px row makes each level 20 px; FreeFlow always uses 0.2 of the height.
@@ -179,7 +183,7 @@ fun BeverageSelector(
                     style = appTypography.title,
                 )
                 Text(
-                    text = volume.format(unitSystem),
+                    text = volume.printValue(unitSystem, true, null),
                     color = themeColors.secondaryText,
                     style = appTypography.body,
                 )
@@ -227,7 +231,7 @@ fun BeverageSelector(
                                 touchPosition = change.position
                                 val levelHeight = selectorSize.height * levelFraction
                                 val index = (-dragOffset.y / levelHeight).toInt().coerceAtLeast(0)
-                                selectedVolume = storedBeverage.serving.levels
+                                selectedVolume = storedBeverage.recipientSettings.indicatorLevels
                                     .getOrNull(index.coerceAtMost(levelCount - 1))
                             },
                             onDragEnd = {
@@ -280,7 +284,7 @@ fun BeverageSelector(
                     horizontalAlignment = Alignment.CenterHorizontally,
                     verticalArrangement = Arrangement.spacedBy(2.dp),
                 ) {
-                    val levels = storedBeverage.serving.levels
+                    val levels = storedBeverage.recipientSettings.indicatorLevels
                     // Levels are drawn in reverse so index 0 sits at the bottom, matching the
                     // upward drag that raises the index.
                     repeat(levelCount) { position ->
@@ -318,7 +322,7 @@ fun BeverageIcon(
         // clickable comes before padding, so the whole circle, including its 12 dp inset, takes
         // taps. Read-only icons get no click handler.
         Image(
-            painter = painterResource(drink.beverage.iconRes),
+            painter = painterResource(getIconRes(drink.beverage)),
             contentDescription = null,
             modifier = Modifier
                 .size(size)

@@ -2,7 +2,7 @@ package ui.components;
 
 import f9.DefaultConstructorMarker;
 
-import v0.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Only the nested types below call the private constructor. Move carries a packed offset, and
@@ -16,18 +16,18 @@ public abstract class DragEvent {
     }
 
     public static final class Move extends DragEvent {
-        private final long position;
+        private final Offset position;
 
-        private Move(long position) {
+        private Move(Offset position) {
             super(null);
             this.position = position;
         }
 
-        public Move(long position, DefaultConstructorMarker marker) {
+        public Move(Offset position, DefaultConstructorMarker marker) {
             this(position);
         }
 
-        public final long getPosition() {
+        public final Offset getPosition() {
             return position;
         }
 
@@ -44,7 +44,7 @@ public abstract class DragEvent {
                 return false;
             }
             DragEvent.Move move = (DragEvent.Move) other;
-            if (!Offset.l(position, move.position)) {
+            if (!position.equals(move.position)) {
                 return false;
             }
             return true;
@@ -52,12 +52,12 @@ public abstract class DragEvent {
 
         @Override
         public int hashCode() {
-            return Offset.q(position);
+            return position.hashCode();
         }
 
         @Override
         public String toString() {
-            return "Move(position=" + Offset.v(position) + ")";
+            return "Move(position=" + position + ")";
         }
     }
 

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,20 +55,20 @@ fun IntervalSlider(
     onValueChange: (Float, Float) -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    trackHeight: Dp = IntervalSliderDefaults.trackHeight,
-    thumbSize: Dp = IntervalSliderDefaults.thumbSize,
-    thumbPressedSize: Dp = IntervalSliderDefaults.thumbPressedSize,
-    thumbElevation: Dp = IntervalSliderDefaults.thumbElevation,
-    borderWidth: Dp = IntervalSliderDefaults.borderWidth,
-    trackPadding: Dp = IntervalSliderDefaults.trackPadding,
-    minHeight: Dp = IntervalSliderDefaults.minHeight,
-    colors: IntervalSliderColors = IntervalSliderDefaults.colors(),
+    trackHeight: Dp = SliderDefaults.INSTANCE.trackHeight.dp,
+    thumbSize: Dp = SliderDefaults.INSTANCE.thumbSize.dp,
+    thumbPressedSize: Dp = SliderDefaults.INSTANCE.thumbPressedSize.dp,
+    thumbElevation: Dp = SliderDefaults.INSTANCE.thumbElevation.dp,
+    borderWidth: Dp = SliderDefaults.INSTANCE.borderWidth.dp,
+    trackPadding: Dp = SliderDefaults.INSTANCE.trackPadding.dp,
+    minHeight: Dp = SliderDefaults.INSTANCE.minHeight.dp,
+    colors: SliderColors = SliderDefaults.INSTANCE.getColors(currentComposer, 0),
     onValueChangeFinished: (() -> Unit)? = null,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
 ) {
     // Holds the last event from touchInteraction. DragStart is ignored by dispatchTouch, so
     // nothing is reported before the first pointer event.
-    var pressEvent by remember { mutableStateOf<DragEvent>(DragEvent.DragStart) }
+    var pressEvent by remember { mutableStateOf<DragEvent>(DragEvent.DragStart.INSTANCE) }
 
     BoxWithConstraints(modifier.padding(horizontal = (minHeight - thumbSize) / 4)) {
         val density = LocalDensity.current
@@ -103,37 +105,38 @@ fun IntervalSlider(
                     .touchInteraction(remember { MutableInteractionSource() }) { pressEvent = it },
                 contentAlignment = Alignment.CenterStart
             ) {
-                SliderTrack(
-                    Modifier,
+                // SliderKt is Java: sizes as dp floats, then the composer.
+                SliderKt.Track(
+                    Modifier as r0.Modifier,
                     enabled,
                     leftFraction,
                     rightFraction,
-                    trackHeight,
-                    with(density) { trackWidth.toDp() },
-                    thumbSize,
-                    colors
+                    trackHeight.value,
+                    with(density) { trackWidth.toDp() }.value,
+                    thumbSize.value,
+                    colors, currentComposer as g0.Composer, 0
                 )
-                SliderThumb(
-                    Modifier.offset(x = leftOffset),
+                SliderKt.Thumb(
+                    Modifier.offset(x = leftOffset) as r0.Modifier,
                     enabled,
-                    thumbSize,
-                    thumbPressedSize,
-                    thumbElevation,
-                    borderWidth,
-                    trackPadding,
+                    thumbSize.value,
+                    thumbPressedSize.value,
+                    thumbElevation.value,
+                    borderWidth.value,
+                    trackPadding.value,
                     colors,
-                    interactionSource
+                    interactionSource as q.n_2, currentComposer as g0.Composer, 0
                 )
-                SliderThumb(
-                    Modifier.offset(x = rightOffset),
+                SliderKt.Thumb(
+                    Modifier.offset(x = rightOffset) as r0.Modifier,
                     enabled,
-                    thumbSize,
-                    thumbPressedSize,
-                    thumbElevation,
-                    borderWidth,
-                    trackPadding,
+                    thumbSize.value,
+                    thumbPressedSize.value,
+                    thumbElevation.value,
+                    borderWidth.value,
+                    trackPadding.value,
                     colors,
-                    interactionSource
+                    interactionSource as q.n_2, currentComposer as g0.Composer, 0
                 )
             }
         }
@@ -161,7 +164,8 @@ fun ValueThumb(
     Box(
         modifier
             .padding(bottom = 4.dp + thumbSpacing)
-            .background(backgroundColor, ValueThumbShape(minWidth, thumbPadding, thumbSpacing)),
+            // NotchedShape (Java) implements Shape once the build maps its renamed names.
+            .background(backgroundColor, NotchedShape(minWidth.value, thumbPadding.value, thumbSpacing.value, null) as Shape),
         contentAlignment = Alignment.Center
     ) {
         Text(
@@ -188,9 +192,9 @@ private fun dispatchTouch(
         // On a tie, including both fractions being equal, the right thumb moves. Only the moved
         // value goes through clampFraction.
         if (abs(dragValue - leftFraction) < abs(dragValue - rightFraction)) {
-            onValueChange(dragValue.clampFraction(), rightFraction)
+            onValueChange(SliderKt.clampFraction(dragValue), rightFraction)
         } else {
-            onValueChange(leftFraction, dragValue.clampFraction())
+            onValueChange(leftFraction, SliderKt.clampFraction(dragValue))
         }
     } else if (dragEvent is DragEvent.DragEnd) {
         onValueChangeFinished?.invoke()
@@ -209,9 +213,9 @@ fun Modifier.touchInteraction(key: Any, block: (DragEvent) -> Unit): Modifier = 
                 }
                 // Only the first pointer's position is used. It is sent for every event, including
                 // the first press and the release.
-                block(DragEvent.Move(event.changes.first().position))
+                block(DragEvent.Move(event.changes.first().position, null))
             } while (event.changes.any { it.pressed })
-            block(DragEvent.DragEnd)
+            block(DragEvent.DragEnd.INSTANCE)
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
 package ui.components
 
 import androidx.compose.foundation.background
@@ -12,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FractionalThreshold
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.SwipeableDefaults
@@ -34,7 +37,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import app.ui.theme.AppTypography
+import app.ui.theme.appTypography
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import app.ui.theme.ThemeColors
 import kotlin.math.max
 
@@ -50,7 +56,7 @@ fun Switch(
     track: @Composable () -> Unit,
     thumb: @Composable () -> Unit,
     modifier: Modifier = Modifier,
-    textStyle: TextStyle = AppTypography.getTypography().labelLarge,
+    textStyle: TextStyle = appTypography.labelLarge,
     swipeableState: SwipeableState<Boolean> = rememberSwipeableStateFor(
         checked,
         onCheckedChange
@@ -191,6 +197,22 @@ fun SwitchWithLabels(
 
 val SwitchTrackWidth = 50.dp
 
+/**
+ * The track behind the thumb: the switch background over the whole switch, in a pill shape (the
+ * body that SwitchLambda5, of another compile of this file, holds).
+ */
+@Composable
+fun SwitchTrack() {
+    Spacer(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(
+                color = Color(ThemeColors.getSwitchBackground(ThemeColors.getAppColors(currentComposer as g0.Composer, 0), currentComposer as g0.Composer, 0).toULong()),
+                shape = CircleShape
+            )
+    )
+}
+
 @Composable
 fun SwitchThumb(
     content: @Composable BoxScope.() -> Unit = { },
@@ -200,7 +222,7 @@ fun SwitchThumb(
             .size(SwitchThumbSize)
             .padding(2.dp)
             .background(
-                color = ThemeColors.getSwitchFillColor(ThemeColors.getAppColors()),
+                color = Color(ThemeColors.getSwitchFillColor(ThemeColors.getAppColors(currentComposer as g0.Composer, 0), currentComposer as g0.Composer, 0).toULong()),
                 shape = CircleShape
             ),
         content = content,
@@ -227,8 +249,8 @@ private fun SwitchValueItem(checked: Boolean, text: String) {
         // one label is highlighted.
         Text(
             text = text,
-            color = ThemeColors.getSwitchTextColor(ThemeColors.getAppColors()).copy(alpha = if (checked) 1.0f else 0.7f),
-            style = AppTypography.getTypography().bodyLarge
+            color = Color(ThemeColors.getSwitchTextColor(ThemeColors.getAppColors(currentComposer as g0.Composer, 0), currentComposer as g0.Composer, 0).toULong()).copy(alpha = if (checked) 1.0f else 0.7f),
+            style = appTypography.bodyLarge
         )
     }
 }

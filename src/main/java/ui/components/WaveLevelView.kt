@@ -14,6 +14,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,9 +27,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import app.drink.DrinkLevel
-import app.drink.getColor
-import app.drink.getColorDark
-import app.drink.isHydrating
+import app.drink.BeverageKt.getColor
+import app.drink.BeverageKt.getColorDark
+import app.drink.BeverageKt.isHydrating
 import kotlin.math.sin
 import kotlin.random.Random
 import kotlinx.coroutines.launch
@@ -112,6 +113,7 @@ fun DrawScope.buildWavePath(
 }
 
 @Composable
+@JvmName("WaterLevelView") // the name AddDrinkSheetKt (Java) calls; the Dp parameter would mangle it
 fun WaterLevelView(
     modifier: Modifier = Modifier,
     fillLevel: Dp,
@@ -134,13 +136,14 @@ fun WaterLevelView(
         // earlier layers in that order, so the first layer gets 0.
         waveList.value =
             beverages.reversed().mapIndexed { index, item ->
+                // WaveData is Java: beverage, initialLevel, rate, level, cummulative, remaining.
                 WaveData(
-                    initialLevel = item.fromPercentage,
-                    rate = item.toPercentage,
-                    level = 0f,
-                    cumulative = beverages.reversed().take(index).map { it.toPercentage }.sum(),
-                    remaining = item.fromPercentage,
-                    beverages = item.beverages,
+                    item.beverage,
+                    item.fromPercentage,
+                    item.toPercentage,
+                    0f,
+                    beverages.reversed().take(index).map { it.toPercentage }.sum(),
+                    item.fromPercentage,
                 )
             }
 
@@ -174,7 +177,7 @@ fun WaterLevelView(
                     // 7500 ms per cycle.
                     val duration =
                         (
-                            SPEED + SPEED * 3 * waveList.value[i].cumulative
+                            SPEED + SPEED * 3 * waveList.value[i].cummulative
                         ).toInt()
                     level.animateTo(
                         targetValue = 1f,
@@ -206,10 +209,12 @@ fun WaterLevelView(
         remember {
             (0..30).map {
                 // Creates 31 bubbles (0..30 inclusive) with radius 6 to 13.
+                // BubbleData is Java: size, alpha, xOffset, progress.
                 BubbleData(
-                    size = Random.nextInt(6, 14),
-                    alpha = Random.nextFloat(),
-                    xOffset = Random.nextFloat(),
+                    Random.nextInt(6, 14),
+                    Random.nextFloat(),
+                    Random.nextFloat(),
+                    0f,
                 )
             }
         }
@@ -255,12 +260,12 @@ fun WaterLevelView(
     var until = 0
     var cumulative = 0f
     var bubbleWaveUntil = mutableListOf<Float>()
-    val colors = waveList.value.map { it.beverages.getColor() }
-    val darkenColors = waveList.value.map { it.beverages.getColorDark() }
+    val colors = waveList.value.map { Color(getColor(it.beverage, currentComposer as g0.Composer, 0).toULong()) }
+    val darkenColors = waveList.value.map { Color(getColorDark(it.beverage, currentComposer as g0.Composer, 0).toULong()) }
     Canvas(modifier = modifier) {
         // This is the total share of all layers. It decreases by each drawn layer through
         // cumulative.
-        val percentage = waveList.value.map(WaveData::remaining).sum()
+        val percentage = waveList.value.map(WaveData::getRemaining).sum()
         cumulative = 0f
         bubbleWaveUntil.clear()
         waveList.value.forEachIndexed { index, item ->
@@ -273,7 +278,7 @@ fun WaterLevelView(
             // extra fill depth.
             until = (h + 1).toInt()
             wavePath.reset()
-            if (item.beverages.isHydrating()) {
+            if (isHydrating(item.beverage)) {
                 bubbleWaveUntil.add(totalHeight)
             }
             // The first layer gets a darker back wave with its own slower progress and a fixed
