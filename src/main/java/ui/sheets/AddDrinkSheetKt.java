@@ -13,6 +13,7 @@ import app.drink.VolumeMeasure;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 
 import g0.j1_2;
 import g0.m2_2;
@@ -41,7 +42,7 @@ import r.y0_2;
 import r1.h0_2;
 
 import ro.teldara.waterly.R;
-import ro.teldara.waterly.util.DateFormatters;
+import ro.teldara.waterly.util.DateFormats;
 
 import s8.x_2;
 
@@ -108,9 +109,9 @@ public final class AddDrinkSheetKt {
         $composer2.e(-483455358);
         e0_2 column = r.n_2.a(r.d_2.a.f(), horizontalAlignment, $composer2, 48);
         $composer2.e(-1323940314);
-        f2.d_2 density = $composer2.H(CompositionLocalsKt.e());
-        f2.q_2 layoutDirection = $composer2.H(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration = $composer2.H(CompositionLocalsKt.n());
+        f2.d_2 density = $composer2.H(CompositionLocalsKt.getLocalDensity());
+        f2.q_2 layoutDirection = $composer2.H(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer2.H(CompositionLocalsKt.getLocalViewConfiguration());
         l1.g_2.a_2 $this$constructor = l1.g_2.l;
         e9.a_2<l1.g_2> factory = $this$constructor.a();
         e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, x_2> materializer = v_2.b(contentModifier);
@@ -136,7 +137,7 @@ public final class AddDrinkSheetKt {
         String title = o1.e_2.a(R.string.add_a_drink, $composer2, 0);
         h0_2 titleStyle = AppTypography.current($composer2, 0).getTitle();
         r0.g_2 titleModifier = m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null);
-        long titleColor = ThemeColors.current($composer2, 0).getAccent();
+        long titleColor = ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0));
         j2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65528);
         GoalKind mode = getMode(mode$delegate);
         String drinkLabel;
@@ -144,12 +145,12 @@ public final class AddDrinkSheetKt {
         // the volume step shows.
         $composer2.e(1747264025);
         if (mode == GoalKind.Time) {
-            String textFormat = date.format(DateFormatters.INSTANCE.getLogsDayFormatter());
+            String textFormat = date.format(DateFormats.INSTANCE.getWeekdayFormatter());
             f9.o_2.i(textFormat, "date.format(DateFormatters.logsDayFormatter)");
             drinkLabel = textFormat;
         } else if (mode == GoalKind.Volume) {
             Object[] formatArgs = new Object[2];
-            String textFormat2 = date.format(DateFormatters.INSTANCE.getLogsDayFormatter());
+            String textFormat2 = date.format(DateFormats.INSTANCE.getWeekdayFormatter());
             f9.o_2.i(textFormat2, "date.format(DateFormatters.logsDayFormatter)");
             formatArgs[0] = textFormat2;
             String timeText = getStoredTime(storedTime$delegate).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
@@ -161,7 +162,7 @@ public final class AddDrinkSheetKt {
         }
         $composer2.M();
         h0_2 labelStyle = AppTypography.current($composer2, 0).getBody();
-        j2_2.b(drinkLabel, null, ThemeColors.current($composer2, 0).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
+        j2_2.b(drinkLabel, null, ThemeKt.getTextSecondary(ThemeKt.getAppColors($composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
         b1_2.a(y0_2.t(r0.g_2.p, f2.g_2.o(20)), $composer2, 6);
         // Volume mode shows the volume input; Time mode shows the time picker and save button.
         if (getMode(mode$delegate) != GoalKind.Time) {
@@ -200,8 +201,8 @@ public final class AddDrinkSheetKt {
         } else {
             $composer2.e(1747264654);
             LocalTime time = getStoredTime(storedTime$delegate);
-            v4.j_2 pickerColors = v4.m_2.a.a(false, ((x.g_2) null).d(), h1_2.k(ThemeColors.current($composer2, 0).getAccent(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeColors.current($composer2, 0).getAccent()), $composer2, v4.m_2.b << 12, 1);
-            long pickerTextColor = ThemeColors.current($composer2, 0).getAccent();
+            v4.j_2 pickerColors = v4.m_2.a.a(false, ((x.g_2) null).d(), h1_2.k(ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0))), $composer2, v4.m_2.b << 12, 1);
+            long pickerTextColor = ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0));
             h0_2 pickerStyle = AppTypography.pickerText(AppTypography.current($composer2, 0));
             f9.o_2.i(time, "storedTime");
             // The callback is rebuilt only when the state object compared here differs or the slot
@@ -353,9 +354,9 @@ public final class AddDrinkSheetKt {
         int $changed$box = $dirty >> 3;
         e0_2 boxMeasurePolicy = r.h_2.h(contentAlignment, false, $composer2, $changed$box & 0x70 | $changed$box & 0xe);
         $composer2.e(-1323940314);
-        f2.d_2 density$iv = $composer2.H(CompositionLocalsKt.e());
-        f2.q_2 layoutDirection$iv = $composer2.H(CompositionLocalsKt.j());
-        ViewConfiguration viewConfiguration$iv = $composer2.H(CompositionLocalsKt.n());
+        f2.d_2 density$iv = $composer2.H(CompositionLocalsKt.getLocalDensity());
+        f2.q_2 layoutDirection$iv = $composer2.H(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration$iv = $composer2.H(CompositionLocalsKt.getLocalViewConfiguration());
         l1.g_2.a_2 $this$constructor$iv = l1.g_2.l;
         e9.a_2<l1.g_2> factory$iv = $this$constructor$iv.a();
         e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, x_2> materializerOf$iv = v_2.b(modifier);

@@ -14,8 +14,6 @@ public final class ComposableSingletons {
      * Each key here matches the trace key in its content class; change them together.
      */
     public static e9.q_2<w0_2, g0.k_2, Integer, x_2> lambda1 = (e9.q_2<w0_2, g0.k_2, Integer, x_2>) (e9.q_2) n0.c_2.c(-1957345519, false, SaveButtonContent.INSTANCE);
-    public static e9.p_2<g0.k_2, Integer, x_2> lambda2 = (e9.p_2<g0.k_2, Integer, x_2>) (e9.p_2) n0.c_2.c(329121187, false, SheetPreviewContent.INSTANCE);
-    public static e9.p_2<g0.k_2, Integer, x_2> lambda3 = (e9.p_2<g0.k_2, Integer, x_2>) (e9.p_2) n0.c_2.c(-592327877, false, DatePreviewContent.INSTANCE);
 
     public final e9.q_2<w0_2, g0.k_2, Integer, x_2> getLambda1() {
         return lambda1;

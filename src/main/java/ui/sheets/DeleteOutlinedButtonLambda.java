@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import ro.teldara.waterly.R;
 
 /* compiled from: DeleteSheet.kt */
-final class DeleteOutlinedButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class DeleteOutlinedButtonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     /**
      * The lambda holds no state, so one shared instance serves every call.
      */
@@ -41,7 +42,7 @@ return Unit.INSTANCE ;
     	    }
     	    // Differs from the filled label only in passing the theme text color and in its last
     	    // argument, 131066 rather than 131070.
-    	    j2_2.b(StringResources_androidKt.stringResource(R.string.maybe_later, composer, 0), null, ThemeColors.getAppColors(composer, 0).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    	    j2_2.b(StringResources_androidKt.stringResource(R.string.maybe_later, composer, 0), null, ThemeKt.getTextColor(ThemeKt.getAppColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 	    if (ComposerKt.isTraceInProgress()) {
 	        ComposerKt.traceEventEnd();
 	    }

@@ -49,6 +49,7 @@ import ro.teldara.waterly.R;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 
 import s8.Unit;
 
@@ -209,10 +210,10 @@ public final class DeleteSheetKt {
             // The default mask 65530 (0xFFFA) leaves bits 0 and 2 clear, so among the first
             // sixteen positions only the title and colour are supplied. The style is passed beyond
             // that range.
-            TextKt.Text(title, null, ThemeColors.getColors($composer, 0).getPrimaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
+            TextKt.Text(title, null, ThemeKt.getPrimaryText(ThemeKt.getAppColors($composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
             String message = StringResources_androidKt.stringResource(R.string.action_cant_undo, $composer, 0);
             TextStyle messageStyle = AppTypography.getTypography($composer, 0).getBody();
-            long messageColor = ThemeColors.getColors($composer, 0).getSecondaryText();
+            long messageColor = ThemeKt.getSecondaryText(ThemeKt.getAppColors($composer, 0));
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Here 65016 (0xFDF8) clears bits 0, 1, 2 and 9, so text, modifier, colour and
             // alignment are supplied. The message sits 24dp below the title with 30dp on each
@@ -230,11 +231,11 @@ public final class DeleteSheetKt {
             // Shifting i right by 3 moves onClickDelete's slot (mask 112) into the first slot,
             // matching the handler's position in this call. The default mask 476 marks zero-based
             // arguments 2, 3, 4, 6, 7 and 8 as omitted.
-            ButtonKt.a(onClickDelete, deleteModifier, false, null, null, deleteShape, null, null, null, singletons.getLambda1$app_release(), $composer, ((i >> 3) & 14) | 805306416, 476);
+            ButtonKt.a(onClickDelete, deleteModifier, false, null, null, deleteShape, null, null, null, singletons.getLambda1(), $composer, ((i >> 3) & 14) | 805306416, 476);
             RoundedCornerShape laterShape = RoundedCornerShapeKt.getCircleShape();
             // Same layout as the delete button, with 12dp above it. Shifting i right by 6 brings
             // onClickLater's slot (mask 896) down to the first slot.
-            ButtonKt.c(onClickLater, SizeKt.fillMaxWidth$default(SizeKt.h(PaddingKt.padding$default(PaddingKt.m(emptyModifier, 0.0f, Dp.constructorimpl(12), 0.0f, 0.0f, 13, null), Dp.constructorimpl(horizontalPadding), 0.0f, 2, null), 0.0f, Dp.constructorimpl(buttonHeight), 1, null), 0.0f, 1, null), false, null, null, laterShape, null, null, null, singletons.getLambda2$app_release(), $composer, ((i >> 6) & 14) | 805306416, 476);
+            ButtonKt.c(onClickLater, SizeKt.fillMaxWidth$default(SizeKt.h(PaddingKt.padding$default(PaddingKt.m(emptyModifier, 0.0f, Dp.constructorimpl(12), 0.0f, 0.0f, 13, null), Dp.constructorimpl(horizontalPadding), 0.0f, 2, null), 0.0f, Dp.constructorimpl(buttonHeight), 1, null), 0.0f, 1, null), false, null, null, laterShape, null, null, null, singletons.getLambda2(), $composer, ((i >> 6) & 14) | 805306416, 476);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

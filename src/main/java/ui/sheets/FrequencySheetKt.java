@@ -41,6 +41,7 @@ import r1.TextStyle;
 import ro.teldara.waterly.R;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 import ro.teldara.waterly.util.DurationFormat;
 
 import s8.Pair;
@@ -152,7 +153,7 @@ public final class FrequencySheetKt {
                         for (Pair<Duration, String> it5 : $this$map$iv2) {
                             labels.add((String) it5.d());
                         }
-                        long value = ThemeColors.getColors(composer2, 0).getPrimaryText();
+                        long value = ThemeKt.getPrimaryText(ThemeKt.getAppColors(composer2, 0));
                         TextStyle start = AppTypography.getOptionLabel(AppTypography.getTypography(composer2, 0));
                         Iterable<Pair<Duration, String>> $this$map$iv3 = v;
                         ArrayList durations = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv3, 10));
@@ -162,7 +163,7 @@ public final class FrequencySheetKt {
                         // The highlighted index is looked up from selected, and indexOf gives -1
                         // when selected matches none of the six options. The default mask 4 omits
                         // only the third argument.
-                        SegmentedControlKt.SegmentedControl(fillMaxWidth$default, durations.indexOf(Duration.boximpl(selected)), 0L, labels, 3, start, value, SegmentedControlDefaults.INSTANCE.colors(false, RoundedCornerShapeKt.getCircleShape(), Color.copy$default(ThemeColors.getColors(composer2, 0).getPrimaryText(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), BorderStrokeKt.BorderStroke(Dp.constructorimpl(1), ThemeColors.getColors(composer2, 0).getPrimaryText()), composer2, SegmentedControlDefaults.$stable << 12, 1), new Function1() {
+                        SegmentedControlKt.SegmentedControl(fillMaxWidth$default, durations.indexOf(Duration.boximpl(selected)), 0L, labels, 3, start, value, SegmentedControlDefaults.INSTANCE.colors(false, RoundedCornerShapeKt.getCircleShape(), Color.copy$default(ThemeKt.getPrimaryText(ThemeKt.getAppColors(composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), BorderStrokeKt.BorderStroke(Dp.constructorimpl(1), ThemeKt.getPrimaryText(ThemeKt.getAppColors(composer2, 0))), composer2, SegmentedControlDefaults.$stable << 12, 1), new Function1() {
                             @Override
                             public Object invoke(Object obj) {
                                 return invoke(((Number) obj).intValue());
@@ -191,7 +192,7 @@ public final class FrequencySheetKt {
             if (invalid$iv || it$iv4 == Composer.Companion.getEmpty()) {
                 Object value2 = new Function0() {
                     @Override
-                    public Object invoke() {
+                    public Object H() {
                         save();
                         return Unit.INSTANCE;
                     }
@@ -209,7 +210,7 @@ public final class FrequencySheetKt {
             // 3072 is 3 shifted into the fourth slot (3 << 10), which marks the content lambda as
             // static. Only the modifier slot is taken from i. The default mask 4 leaves the third
             // argument, passed as null, to its default.
-            SheetSkeletonKt.SheetSkeleton(modifier2, stringResource, null, (Function3) content, (Function0) it$iv4, $composer, (i & 14) | 3072, 4);
+            SheetComponentsKt.SheetSkeleton(modifier2, stringResource, null, (Function3) content, (Function0) it$iv4, $composer, (i & 14) | 3072, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -73,7 +73,7 @@ public final class IntakeGoalSheetKt {
         if (it$iv == Composer.Companion.getEmpty()) {
             // The field starts with currentGoal formatted in unitSystem. It is seeded only once,
             // so later changes to either argument do not overwrite what was typed.
-            it$iv = SnapshotStateKt.mutableStateOf$default(Measurement.Format.format$default(currentGoal, unitSystem, false, null, 4, null), null, 2, null);
+            it$iv = SnapshotStateKt.mutableStateOf$default(Measurement.CC.$default$printValue(currentGoal, unitSystem, false, null, 4, null), null, 2, null);
             $composer.updateRememberedValue(it$iv);
         }
         $composer.endReplaceableGroup();
@@ -147,7 +147,7 @@ public final class IntakeGoalSheetKt {
         if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
             Object value = new Function0() {
                 @Override
-                public Object invoke() {
+                public Object H() {
                     save();
                     return Unit.INSTANCE;
                 }
@@ -167,7 +167,7 @@ public final class IntakeGoalSheetKt {
                     // unit stays null only when parsing failed, so exactly one of the two
                     // callbacks runs.
                     if (unit == null) {
-                        onError.invoke();
+                        onError.H();
                     }
                 }
             };
@@ -176,7 +176,7 @@ public final class IntakeGoalSheetKt {
         }
         $composer.endReplaceableGroup();
         // 3072 marks the content lambda as static, and the modifier slot is copied from $changed.
-        SheetSkeletonKt.SheetSkeleton(modifier2, stringResource, prettyVolumeDisplay, (Function3) content, (Function0) it$iv2, $composer, ($changed & 14) | 3072, 0);
+        SheetComponentsKt.SheetSkeleton(modifier2, stringResource, prettyVolumeDisplay, (Function3) content, (Function0) it$iv2, $composer, ($changed & 14) | 3072, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

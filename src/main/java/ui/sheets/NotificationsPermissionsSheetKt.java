@@ -25,6 +25,7 @@ import s8.x_2;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 
 /**
  * Composables for the sheet that asks the user to allow reminders. Each public function keeps the
@@ -227,7 +228,7 @@ public final class NotificationsPermissionsSheetKt {
          h0_2 titleStyle = AppTypography.getTypography(restartComposer, 0).getTitle();
          // In 65530 (0xFFFA), bits 0 and 2 are clear, so only the text and color are passed, along
          // with the style that sits past bit 15.
-         j2_2.b(title, null, ThemeColors.getAppColors(restartComposer, 0).getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530);
+         j2_2.b(title, null, ThemeKt.getTitleColor(ThemeKt.getAppColors(restartComposer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530);
          z0.b_2 bellPainter = o1.c_2.d(ro.teldara.waterly.R.drawable.ic_notification_bell, restartComposer, 0);
          r0.g_2.a_2 modifierCompanion = r0.g_2.p;
          r0.g_2 bellModifier = y0_2.t(modifierCompanion, f2.g_2.o(110));
@@ -237,7 +238,7 @@ public final class NotificationsPermissionsSheetKt {
          b0_2.a(bellPainter, "", m0_2.m(bellModifier, 0.0F, f2.g_2.o(topSpacing), 0.0F, 0.0F, 13, null), null, null, 0.0F, null, restartComposer, 440, 120);
          String description = o1.e_2.a(ro.teldara.waterly.R.string.notifications_description, restartComposer, 0);
          h0_2 bodyStyle = AppTypography.getTypography(restartComposer, 0).getBody();
-         long bodyColor = ThemeColors.getAppColors(restartComposer, 0).getBodyColor();
+         long bodyColor = ThemeKt.getBodyColor(ThemeKt.getAppColors(restartComposer, 0));
          // 65016 (0xFDF8) marks the first three arguments and the tenth, the alignment, as given.
          // The text is inset 30 dp on each side.
          j2_2.b(description, m0_2.k(y0_2.n(m0_2.m(modifierCompanion, 0.0F, f2.g_2.o(topSpacing), 0.0F, 0.0F, 13, null), 0.0F, 1, null), f2.g_2.o(30), 0.0F, 2, null), bodyColor, 0L, null, null, null, 0L, null, c2.j_2.g(c2.j_2.b.a()), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 48, 0, 65016);
@@ -250,11 +251,11 @@ public final class NotificationsPermissionsSheetKt {
          NotificationsPermissionsSingletons singletons = NotificationsPermissionsSingletons.INSTANCE;
          // dirty >> 3 & 14 moves the onClickRequestPermissions field into the first-argument slot.
          // 805306416 is 48 | 3 << 28, a fixed field value of 3 for the second and tenth arguments.
-         a0.e_2.a(onClickRequestPermissions, requestModifier, false, null, null, requestShape, null, null, null, singletons.getButtonLambda(), restartComposer, dirty >> 3 & 14 | 805306416, 476);
+         a0.e_2.a(onClickRequestPermissions, requestModifier, false, null, null, requestShape, null, null, null, singletons.getLambda1(), restartComposer, dirty >> 3 & 14 | 805306416, 476);
          x.f_2 laterShape = ((x.g_2) null).d();
          // Same layout as the first button, but with a 12 dp top gap. dirty >> 6 & 14 moves the
          // onClickLater field into the first-argument slot.
-         a0.e_2.c(onClickLater, y0_2.n(y0_2.h(m0_2.k(m0_2.m(modifierCompanion, 0.0F, f2.g_2.o(12), 0.0F, 0.0F, 13, null), f2.g_2.o(horizontalPadding), 0.0F, 2, null), 0.0F, f2.g_2.o(buttonHeight), 1, null), 0.0F, 1, null), false, null, null, laterShape, null, null, null, singletons.getOutlinedButtonLambda(), restartComposer, dirty >> 6 & 14 | 805306416, 476);
+         a0.e_2.c(onClickLater, y0_2.n(y0_2.h(m0_2.k(m0_2.m(modifierCompanion, 0.0F, f2.g_2.o(12), 0.0F, 0.0F, 13, null), f2.g_2.o(horizontalPadding), 0.0F, 2, null), 0.0F, f2.g_2.o(buttonHeight), 1, null), 0.0F, 1, null), false, null, null, laterShape, null, null, null, singletons.getLambda2(), restartComposer, dirty >> 6 & 14 | 805306416, 476);
          // These closing calls match, in count, the three e(...) calls and the r() call made
          // above. Adding a group above means adding its close here.
          restartComposer.M();

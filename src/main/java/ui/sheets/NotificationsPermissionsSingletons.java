@@ -20,7 +20,6 @@ public final class NotificationsPermissionsSingletons {
      */
     public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(620465900, false, NotificationsButtonLambda.INSTANCE);
     public static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1048588246, false, NotificationsOutlinedButtonLambda.INSTANCE);
-    public static Function2<Composer, Integer, Unit> lambda3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-535173167, false, NotificationsContentLambda.INSTANCE);
 
     public final Function3<RowScope, Composer, Integer, Unit> getLambda1() {
         return lambda1;

@@ -26,6 +26,7 @@ import s8.x_2;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 
 /**
  * Sheet that asks for the user's biological sex, with one button per BiologicalSex constant.
@@ -117,7 +118,7 @@ public final class SexSheetKt {
          // Mask 5 (0b0101) marks the second and fourth slots as given: 32 dp above the title and
          // 12 dp below it.
          r0.g_2 titleModifier = m0_2.m(modifierCompanion, 0.0F, topPadding, 0.0F, f2.g_2.o(spacing), 5, null);
-         long titleColor = ThemeColors.getAppColors(restartComposer, 0).getTitleColor();
+         long titleColor = ThemeKt.getTitleColor(ThemeKt.getAppColors(restartComposer, 0));
          j2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
          restartComposer.e(591032857);
          // The buttons follow the declaration order of the enum. Every constant added here also

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import ro.teldara.waterly.R;
 
 /* compiled from: ShakeUndoSheet.kt */
-final class ShakeUndoButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class ShakeUndoButtonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     /**
      * The lambda holds no state, so one shared instance serves every call.
      */

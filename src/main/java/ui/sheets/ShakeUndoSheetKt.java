@@ -27,6 +27,7 @@ import s8.x_2;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 
 public final class ShakeUndoSheetKt {
 
@@ -162,13 +163,13 @@ public final class ShakeUndoSheetKt {
             h0_2 titleStyle = AppTypography.getTypography(composer, 0).getTitle();
             // Mask 13 (0b1101) defaults every value but the second, so only the 24 is applied. The
             // image and description below follow the same pattern.
-            j2_2.b(strTitle, m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), ThemeColors.getAppColors(composer, 0).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+            j2_2.b(strTitle, m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), ThemeKt.getTextColor(ThemeKt.getAppColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
             int i5 = R.drawable.ic_shake_undo;
             r0.g_2 modifierPadding2 = m0_2.m(y0_2.t(r0.g_2.p, f2.g_2.o(110)), 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null);
             b0_2.a(o1.c_2.d(i5, composer, 0), "", modifierPadding2, null, null, 0.0f, null, composer, 440, 120);
             String strStringResource = o1.e_2.a(R.string.shake_undo_description, composer, 0);
             h0_2 bodyStyle = AppTypography.getTypography(composer, 0).getBody();
-            long textSecondary = ThemeColors.getAppColors(composer, 0).getTextSecondary();
+            long textSecondary = ThemeKt.getTextSecondary(ThemeKt.getAppColors(composer, 0));
             j2_2.b(strStringResource, m0_2.k(y0_2.n(m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), f2.g_2.o(30), 0.0f, 2, null), textSecondary, 0L, null, null, null, 0L, null, c2.j_2.g(c2.j_2.b.a()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             x.f_2 buttonShape = ((x.g_2) null).d();
             // Mask 2 keeps only the first value (56), and mask 1 defaults the first and keeps the
@@ -176,7 +177,7 @@ public final class ShakeUndoSheetKt {
             r0.g_2 modifierFillMaxWidth$default = y0_2.n(y0_2.h(m0_2.k(m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
             // (i3 >> 3) & 14 moves onClickDone's bits 4-6 down to bits 1-3, the slot of the
             // button's first argument.
-            a0.e_2.a(onClickDone, modifierFillMaxWidth$default, false, null, null, buttonShape, null, null, null, ComposableSingletons$ShakeUndoSheetKt.INSTANCE.getLambda1(), composer, ((i3 >> 3) & 14) | 0x30000030, 476);
+            a0.e_2.a(onClickDone, modifierFillMaxWidth$default, false, null, null, buttonShape, null, null, null, ShakeUndoSheetSingletons.INSTANCE.getLambda1(), composer, ((i3 >> 3) & 14) | 0x30000030, 476);
             // These four calls mirror, in reverse, the four openings above. Keep their count and
             // order in step when editing the column body.
             composerStartRestartGroup.M();

@@ -18,7 +18,6 @@ public final class ShakeUndoSheetSingletons {
      * Each key here must equal the key its lambda passes to traceEventStart.
      */
     public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1757478925, false, ShakeUndoButtonLambda.INSTANCE);
-    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1128674924, false, ShakeUndoContentLambda.INSTANCE);
 
     public final Function3<RowScope, Composer, Integer, Unit> getLambda1() {
         return lambda1;

@@ -24,6 +24,7 @@ import s8.x_2;
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 
 import w0.h1_2;
 
@@ -66,7 +67,7 @@ public final class SheetComponentsKt {
                 if ((i & 2) != 0) {
                     // The default is the theme's drag-handle color with 0.3 as the only value
                     // applied. Mask 14 (0b1110) leaves the other three at their defaults.
-                    j = h1_2.k(ThemeColors.getAppColors(composerStartRestartGroup, 0).getDragHandle(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
+                    j = h1_2.k(ThemeKt.getDragHandle(ThemeKt.getAppColors(composerStartRestartGroup, 0)), 0.3f, 0.0f, 0.0f, 0.0f, 14, null);
                 }
             } else {
                 composerStartRestartGroup.A();
@@ -194,14 +195,14 @@ public final class SheetComponentsKt {
             r.p_2 columnScopeInstance = r.p_2.a;
             h0_2 titleStyle = AppTypography.getTypography(composerStartRestartGroup, 0).getTitle();
             // (i7 >> 3) & 14 moves title's bits 4-6 into the first slot of the text call.
-            j2_2.b(title, m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), ThemeColors.getAppColors(composerStartRestartGroup, 0).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, ((i7 >> 3) & 14) | 48, 0, 65528);
+            j2_2.b(title, m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), ThemeKt.getTextColor(ThemeKt.getAppColors(composerStartRestartGroup, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, ((i7 >> 3) & 14) | 48, 0, 65528);
             // This group is opened and closed whether or not subtitle is null, so everything after
             // it keeps the same position in both cases.
             composerStartRestartGroup.e(1153691759);
             if (str != null) {
                 h0_2 bodyStyle = AppTypography.getTypography(composerStartRestartGroup, 0).getBody();
                 // (i7 >> 6) & 14 moves subtitle's bits 7-9 into the first slot.
-                j2_2.b(str, null, ThemeColors.getAppColors(composerStartRestartGroup, 0).getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerStartRestartGroup, (i7 >> 6) & 14, 0, 65530);
+                j2_2.b(str, null, ThemeKt.getTextSecondary(ThemeKt.getAppColors(composerStartRestartGroup, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerStartRestartGroup, (i7 >> 6) & 14, 0, 65530);
             }
             composerStartRestartGroup.M();
             b1_2.a(y0_2.t(r0.g_2.p, f2.g_2.o(20)), composerStartRestartGroup, 6);
@@ -213,7 +214,7 @@ public final class SheetComponentsKt {
             // the second value.
             r0.g_2 modifierFillMaxWidth$default = y0_2.n(y0_2.h(m0_2.k(m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(20), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
             // (i7 >> 12) & 14 moves onClickSave's bits 13-15 down to bits 1-3.
-            a0.e_2.a(onClickSave, modifierFillMaxWidth$default, false, null, null, buttonShape, null, null, null, ComposableSingletons$SheetComponentsKt.INSTANCE.getLambda1(), composerStartRestartGroup, 0x30000030 | ((i7 >> 12) & 14), 476);
+            a0.e_2.a(onClickSave, modifierFillMaxWidth$default, false, null, null, buttonShape, null, null, null, SheetComponentsSingletons.INSTANCE.getLambda1(), composerStartRestartGroup, 0x30000030 | ((i7 >> 12) & 14), 476);
             composerStartRestartGroup.M();
             composerStartRestartGroup.N();
             composerStartRestartGroup.M();

@@ -18,7 +18,6 @@ public final class SheetComponentsSingletons {
      * Each key here must equal the key its lambda passes to traceEventStart.
      */
     public static Function3<RowScope, Composer, Integer, Unit> lambda1 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1429332345, false, SheetComponentsButtonLambda.INSTANCE);
-    public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-974278783, false, SheetComponentsContentLambda.INSTANCE);
 
     public final Function3<RowScope, Composer, Integer, Unit> getLambda1() {
         return lambda1;

@@ -13,6 +13,7 @@ import s8.x_2;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 
 import w0.h1_2;
 
@@ -63,8 +64,8 @@ public final class TimeSheetKt {
                     g0.m_2.a0(1783122311, i2, -1, "com.example.waterly.ui.sheets.TimeSheet.<anonymous> (TimeSheet.kt:44)");
                 }
                 r0.g_2 modifierScale = t0.i_2.a(r0.g_2.p, 1.1f);
-                v4.j_2 pickerStyle = v4.m_2.a.a(false, ((x.g_2) null).d(), h1_2.k(ThemeColors.getAppColors($composer2, 0).getTextColor(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeColors.getAppColors($composer2, 0).getTextColor()), $composer2, v4.m_2.b << 12, 1);
-                long textColor = ThemeColors.getAppColors($composer2, 0).getTextColor();
+                v4.j_2 pickerStyle = v4.m_2.a.a(false, ((x.g_2) null).d(), h1_2.k(ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0))), $composer2, v4.m_2.b << 12, 1);
+                long textColor = ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0));
                 h0_2 textStyle = AppTypography.toTextStyle(AppTypography.getTypography($composer2, 0));
                 LocalTime localTime = time;
                 final v0_2<LocalTime> time$delegate2 = time$delegate;

@@ -106,7 +106,7 @@ public final class UnitPickerSheetKt {
             restartComposer.e(2058660585);
             r.p_2 columnScope = r.p_2.a;
             String title = o1.StringResources_androidKt.a(R.string.choose_units, restartComposer, 0);
-            h0_2 titleStyle = AppTypography.getTypography(restartComposer, 0).f();
+            h0_2 titleStyle = AppTypography.getTypography(restartComposer, 0).getTitle();
             r0.g_2.a_2 companion = r0.g_2.p;
             r0.g_2 titleModifier = m0_2.m(companion, 0.0f, f2.g_2.o(32), 0.0f, f2.g_2.o(12), 5, null);
             long titleColor = ThemeColors.getAppColors(restartComposer, 0).l();

@@ -19,7 +19,7 @@ import r1.h0_2;
 
 import ro.teldara.waterly.ui.home.HomeScreenViewKt;
 import ro.teldara.waterly.ui.input.VolumeTarget;
-import ro.teldara.waterly.ui.input.VolumeTargetTitleKt;
+import ro.teldara.waterly.ui.input.VolumeTargetKt;
 import ro.teldara.waterly.util.DecimalNumbers;
 
 import s8.Unit;
@@ -63,14 +63,14 @@ public final class VolumeTargetSheetKt {
                 } else {
                     volumeMeasure = ((VolumeTarget.MinimumTarget) volumeTarget).getVolumeMeasure();
                 }
-                initialText = Measurement.MeasurementDefaults.format(volumeMeasure, volumeTarget.getUnitSystem(), false, null, 4, null);
+                initialText = Measurement.CC.$default$printValue(volumeMeasure, volumeTarget.getUnitSystem(), false, null, 4, null);
             }
             remembered = z1_2.h(initialText, null, 2, null);
             restartComposer.G(remembered);
         }
         restartComposer.M();
         final v0_2 textState = (v0_2) remembered;
-        String title = VolumeTargetTitleKt.getTitle(volumeTarget, restartComposer, 8);
+        String title = VolumeTargetKt.getTitle(volumeTarget, restartComposer, 8);
         String volumeDisplayWithLabel = HomeScreenViewKt.getVolumeDisplayWithLabel(volumeTarget.getUnitSystem(), restartComposer, 0);
         final class VolumeInput extends f9.Lambda implements e9.Function3<r.o_2, Composer, Integer, Unit> {
             VolumeInput() {

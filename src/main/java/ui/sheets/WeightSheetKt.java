@@ -45,7 +45,7 @@ public final class WeightSheetKt {
         if (remembered == Composer.a.a()) {
             String initialText;
             // Both a null weightMeasure and a null formatted result leave the field empty.
-            if (weightMeasure == null || (initialText = Measurement.MeasurementDefaults.format(weightMeasure, unitSystem, false, null, 4, null)) == null) {
+            if (weightMeasure == null || (initialText = Measurement.CC.$default$printValue(weightMeasure, unitSystem, false, null, 4, null)) == null) {
                 initialText = "";
             }
             remembered = z1_2.h(initialText, null, 2, null);

@@ -1,6 +1,7 @@
 package app.ui.theme;
 
-import app.ui.theme.Shapes;
+import androidx.compose.material.Shapes;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import f2.Dp;
 
@@ -18,5 +19,24 @@ public final class AppShapes {
 
     public static final Shapes getShapes() {
         return shapes;
+    }
+
+    public static final CornerBasedShape getSmall() {
+        return shapes.getSmall();
+    }
+
+    public static final CornerBasedShape getMedium() {
+        return shapes.getMedium();
+    }
+
+    public static final CornerBasedShape getLarge() {
+        return shapes.getLarge();
+    }
+
+    /**
+     * Top corners of a bottom sheet: the large shape.
+     */
+    public static final CornerBasedShape getSheet() {
+        return shapes.getLarge();
     }
 }

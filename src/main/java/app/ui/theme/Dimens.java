@@ -11,6 +11,7 @@ public final class Dimens {
     private static final float largeSize;
     private static final float mediumSize;
     private static final float paddingSmall;
+    private static final float sheetPadding;
     private static final float smallSize;
 
     static {
@@ -19,6 +20,7 @@ public final class Dimens {
         largeSize = Dp.o(56);
         fabSize = Dp.o(50);
         smallSize = Dp.o(24);
+        sheetPadding = Dp.o(24);
     }
 
     public static final float getFabSize() {
@@ -39,5 +41,12 @@ public final class Dimens {
 
     public static final float getSmallSize() {
         return smallSize;
+    }
+
+    /**
+     * Inset of a sheet's content on every side; the sheets that pad only below use smallSize.
+     */
+    public static final float getSheetPadding() {
+        return sheetPadding;
     }
 }

@@ -1,0 +1,17 @@
+package a0;
+
+/** Alias of androidx.compose.material.ColorsKt. */
+public final class ColorsKt {
+    private ColorsKt() {
+    }
+
+    /** lightColors-2qZNXz8 */
+    public static native Colors c(long primary, long primaryVariant, long secondary, long secondaryVariant,
+            long background, long surface, long error, long onPrimary, long onSecondary, long onBackground,
+            long onSurface, long onError);
+
+    /** darkColors-2qZNXz8 */
+    public static native Colors e(long primary, long primaryVariant, long secondary, long secondaryVariant,
+            long background, long surface, long error, long onPrimary, long onSecondary, long onBackground,
+            long onSurface, long onError);
+}

@@ -1,0 +1,12 @@
+package a0;
+
+/** Alias of androidx.compose.material.MaterialTheme (member names are real). */
+public final class MaterialTheme {
+    public static final MaterialTheme INSTANCE = null;
+    public static final int $stable = 0;
+
+    private MaterialTheme() {
+    }
+
+    public native Colors getColors(androidx.compose.runtime.Composer composer, int changed);
+}

@@ -1,0 +1,7 @@
+package f9;
+
+/** Alias of kotlin.jvm.internal.DefaultConstructorMarker. */
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}

@@ -1,0 +1,12 @@
+package l;
+
+/** R8 name of androidx.compose.animation.AnimationModifierKt; b is animateContentSize$default. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static native r0.g_2 b(androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.core.FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function2 finishedListener,
+            int mask, Object marker);
+}

@@ -1,0 +1,23 @@
+package l1;
+
+/** R8 name of androidx.compose.ui.node.ComposeUiNode; field l is Companion. */
+public interface g_2 extends androidx.compose.ui.node.ComposeUiNode {
+    a_2 l = null;
+
+    /** ComposeUiNode$Companion */
+    final class a_2 {
+        private a_2() {
+        }
+
+        @SuppressWarnings("rawtypes")
+        public native e9.Function0 a();                                         // getConstructor
+
+        public native e9.p_2<g_2, j1.e0_2, s8.x_2> d();                        // getSetMeasurePolicy
+
+        public native e9.p_2<g_2, f2.d_2, s8.x_2> b();                         // getSetDensity
+
+        public native e9.p_2<g_2, f2.q_2, s8.x_2> c();                         // getSetLayoutDirection
+
+        public native e9.p_2<g_2, androidx.compose.ui.platform.ViewConfiguration, s8.x_2> f(); // getSetViewConfiguration
+    }
+}

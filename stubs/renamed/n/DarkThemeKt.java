@@ -1,0 +1,9 @@
+package n;
+
+/** Alias of androidx.compose.foundation.DarkThemeKt (member names are real). */
+public final class DarkThemeKt {
+    private DarkThemeKt() {
+    }
+
+    public static native boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer, int changed);
+}

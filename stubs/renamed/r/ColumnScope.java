@@ -1,0 +1,5 @@
+package r;
+
+/** Alias of androidx.compose.foundation.layout.ColumnScope. */
+public interface ColumnScope extends o_2 {
+}
