@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
+/** Alias of androidx.compose.material.TextKt. */
 public final class TextKt {
     private TextKt() {
     }
@@ -18,6 +19,8 @@ public final class TextKt {
             c2.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1 onTextLayout, r1.TextStyle style, Composer composer, int changed,
             int changed1, int defaults);
+
+    public static native androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> getLocalTextStyle();
 
     /** Text--4IGK_g under its R8 name. */
     @SuppressWarnings("rawtypes")

@@ -1,8 +1,10 @@
 package f9;
 
-/** Alias of kotlin.jvm.internal.Lambda (the base of the decompiled lambda classes). */
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+/**
+ * Alias of kotlin.jvm.internal.Lambda. It claims none of the real class's interfaces (the files
+ * pair it with a parameterized Function, which a raw kotlin.Function would clash with).
+ */
+public abstract class Lambda {
     protected Lambda(int arity) {
-        super(arity);
     }
 }

@@ -5,8 +5,7 @@ public final class m2_2 {
     private m2_2() {
     }
 
-    /** constructor-impl; the result type is inferred from the alias it is assigned to (k_2, Composer). */
-    public static native <C extends androidx.compose.runtime.Composer> C a(androidx.compose.runtime.Composer composer);
+    public static native Composer a(androidx.compose.runtime.Composer composer); // constructor-impl
 
     @SuppressWarnings("rawtypes")
     public static native void c(androidx.compose.runtime.Composer composer, Object value,

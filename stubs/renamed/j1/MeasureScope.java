@@ -6,7 +6,7 @@ public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
 
     @SuppressWarnings("rawtypes")
     static MeasureResult b0(androidx.compose.ui.layout.MeasureScope scope, int width, int height, java.util.Map alignmentLines,
-            kotlin.jvm.functions.Function1 placementBlock, int mask, Object marker) {
+            e9.Function1 placementBlock, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }
 }

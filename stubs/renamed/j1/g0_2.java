@@ -4,7 +4,7 @@ package j1;
 public interface g0_2 extends androidx.compose.ui.layout.MeasureScope {
     @SuppressWarnings("rawtypes")
     static f0_2 b0(androidx.compose.ui.layout.MeasureScope scope, int width, int height, java.util.Map alignmentLines,
-            kotlin.jvm.functions.Function1 placementBlock, int mask, Object marker) {
+            e9.Function1 placementBlock, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }
 }

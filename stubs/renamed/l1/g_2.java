@@ -9,9 +9,8 @@ public interface g_2 extends androidx.compose.ui.node.ComposeUiNode {
         private a_2() {
         }
 
-        /** getConstructor; the result type is inferred from the alias it is assigned to (e9.a_2, e9.Function0). */
         @SuppressWarnings("rawtypes")
-        public native <F extends kotlin.jvm.functions.Function0> F a();
+        public native e9.Function0 a();                                         // getConstructor
 
         public native e9.p_2<g_2, j1.e0_2, s8.x_2> d();                        // getSetMeasurePolicy
 

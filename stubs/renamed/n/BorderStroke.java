@@ -1,7 +1,7 @@
 package n;
 
-/** Semi-renamed androidx.compose.foundation.BorderStroke. */
-public final class BorderStroke {
-    private BorderStroke() {
+/** Alias of androidx.compose.foundation.BorderStroke (a final class). */
+public abstract class BorderStroke {
+    BorderStroke() {
     }
 }

@@ -6,6 +6,6 @@ public final class CanvasKt {
     }
 
     @SuppressWarnings("rawtypes")
-    public static native void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+    public static native void a(androidx.compose.ui.Modifier modifier, e9.Function1 onDraw,
             androidx.compose.runtime.Composer composer, int changed);
 }

@@ -1,10 +1,8 @@
 package s8;
 
-/** Alias of kotlin.Unit. */
+/** Alias of kotlin.Unit; a is INSTANCE under R8's name. */
 public final class Unit {
     public static final Unit INSTANCE = null;
-
-    /** INSTANCE under its R8 name. */
     public static final Unit a = null;
 
     private Unit() {

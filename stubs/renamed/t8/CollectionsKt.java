@@ -1,11 +1,16 @@
 package t8;
 
-/** Alias of kotlin.collections.CollectionsKt with R8 member names: w, T (first), d0 (last). */
+/** Alias of kotlin.collections.CollectionsKt (member names are real). */
 public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    /** collectionSizeOrDefault */
+    @SafeVarargs
+    public static native <T> java.util.List<T> listOf(T... elements);
+
+    public static native <T> int collectionSizeOrDefault(Iterable<? extends T> iterable, int defaultSize);
+
+    /** collectionSizeOrDefault under R8's name */
     public static native int w(Iterable<?> iterable, int defaultSize);
 
     /** first(List) */

@@ -1,6 +1,6 @@
 package w0;
 
-/** Semi-renamed androidx.compose.ui.graphics.ColorKt. */
+/** Alias of androidx.compose.ui.graphics.ColorKt (member names are real). */
 public final class ColorKt {
     private ColorKt() {
     }
