@@ -1,6 +1,6 @@
 package a0;
 
-/** Semi-renamed androidx.compose.material.MaterialTheme. */
+/** Alias of androidx.compose.material.MaterialTheme (member names are real). */
 public final class MaterialTheme {
     public static final MaterialTheme INSTANCE = null;
     public static final int $stable = 0;

@@ -1,13 +1,12 @@
 package f2;
 
+/** Alias of androidx.compose.ui.unit.Dp (value class over float). */
 public final class Dp {
     /** Companion; a is getHairline-D9Ej5fM. */
     public static final Companion Companion = null;
 
     private Dp() {
     }
-
-    public static native float o(float value);  // constructor-impl
 
     public native float t();                    // unbox-impl
 
@@ -19,4 +18,6 @@ public final class Dp {
     }
 
     public static native float constructorimpl(float value);  // constructor-impl
+
+    public static native float o(float value);  // constructor-impl
 }

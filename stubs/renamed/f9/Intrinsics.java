@@ -1,5 +1,6 @@
 package f9;
 
+/** Alias of kotlin.jvm.internal.Intrinsics. */
 public final class Intrinsics {
     private Intrinsics() {
     }

@@ -1,5 +1,6 @@
 package g0;
 
+/** Alias of androidx.compose.runtime.ComposerKt (real member names, and R8's P, a0, Z). */
 public final class ComposerKt {
     private ComposerKt() {
     }

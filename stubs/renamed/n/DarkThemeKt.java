@@ -1,6 +1,6 @@
 package n;
 
-/** Semi-renamed androidx.compose.foundation.DarkThemeKt. */
+/** Alias of androidx.compose.foundation.DarkThemeKt (member names are real). */
 public final class DarkThemeKt {
     private DarkThemeKt() {
     }

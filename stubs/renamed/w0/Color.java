@@ -1,6 +1,6 @@
 package w0;
 
-/** Alias of androidx.compose.ui.graphics.Color (final value class over long). */
+/** Alias of androidx.compose.ui.graphics.Color (value class over long: static -impl members). */
 public final class Color {
     public static final Companion Companion = null;
 
@@ -18,16 +18,21 @@ public final class Color {
     public static native String t(long value);                    // toString-impl
 
     /** copy-wmQWz5c$default(color, alpha, red, green, blue, mask, marker) */
-    public static native long k(long value, float alpha, float red, float green, float blue, int mask, Object marker);
+    public static native long k(long color, float alpha, float red, float green, float blue, int mask, Object marker);
 
-    /** Color$Companion; d is getTransparent-0d7_KjU. */
+    /** copy-wmQWz5c$default */
+    public static native long copy$default(long color, float alpha, float red, float green, float blue, int mask,
+            Object marker);
+
+    /** Color$Companion */
     public static final class Companion {
         private Companion() {
         }
 
-        public native long d();
-
         /** getWhite-0d7_KjU */
         public native long f();
+
+        /** getTransparent-0d7_KjU */
+        public native long d();
     }
 }
