@@ -98,4 +98,7 @@ val HorizontalPadding: Dp get() = Dimens.getLargeSize().dp
 val ButtonHorizontalPadding: Dp get() = Dimens.getLargeSize().dp
 val BottomSpacing: Dp get() = Dimens.getSmallSize().dp
 val paddingSmall: Dp get() = Dimens.getPaddingSmall().dp
+
+/** Content inset of the settings rows (its JVM getter renamed: HorizontalPadding has the other). */
+@get:JvmName("getHorizontalContentPadding")
 val horizontalPadding: Dp get() = Dimens.getPaddingSmall().dp

@@ -109,7 +109,7 @@ fun HomeScreen(
     val modalBottomSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true,
-        confirmStateChange = {
+        confirmValueChange = {
             homeState.bottomSheetContent != HomeViewModel.SheetContent.Summary
         }
     )
@@ -327,7 +327,7 @@ fun HomeScreenView(
                 withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                     append(
                         DurationFormat().format2(
-                            (state.timeSinceLastDrink.milliseconds as Any as p9.a_2).O(),
+                            (state.timeSinceLastDrink.milliseconds as Any as p9.Duration).unboximpl(),
                             DurationFormat.Unit.MINUTE
                         )
                     )
@@ -425,7 +425,7 @@ fun HomeScreenView(
                                         .calculateBottomPadding() + 104.dp
                                 )
                                 .padding(top = 16.dp)
-                                .padding(start = 20.dp),
+                                .padding(start = 20.dp) as r0.Modifier,
                             0f, animatedProgress.value,
                             homeState.dailyLog.total,
                             homeState.userData.unitSystem, currentComposer as g0.Composer, 0, 2

@@ -93,10 +93,8 @@ fun PaywallScreen(navController: NavController) {
                 )
             )
         }
-        // The ConstraintLayout keeps its own helpers in step, so TrialContent's change callback
-        // has nothing left to do.
         ConstraintLayout(modifier = Modifier.fillMaxWidth()) {
-            TrialContent(this, {}, state, viewModel::purchaseSelected)()
+            TrialContent(this, state, viewModel::purchaseSelected)()
         }
     }
 }

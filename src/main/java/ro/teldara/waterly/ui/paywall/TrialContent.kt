@@ -28,7 +28,6 @@ import ro.teldara.waterly.R
 
 class TrialContent(
     private val scope: ConstraintLayoutScope,
-    private val onLayoutChanged: () -> Unit,
     private val state: PaywallViewModel.State,
     private val onSubscribe: () -> Unit
 
@@ -36,9 +35,7 @@ class TrialContent(
 
     @Composable
     override fun invoke() {
-        // The helper hash is taken before reset and compared after the content is built.
-        // onLayoutChanged then fires only when the helper set really changed.
-        val tokens = scope.helpersHashCode
+        // Runs as the content of a ConstraintLayout, which tracks the scope's helpers around it.
         with(scope) {
             // reset drops references from the previous composition, so createRefs hands out a
             // fresh pair on each run.
@@ -102,9 +99,6 @@ class TrialContent(
             }
 
         }
-        // This check runs outside with(scope), after every ref and constraint has been declared.
-        if (scope.helpersHashCode != tokens)
-            onLayoutChanged()
     }
 
 }
