@@ -18,10 +18,10 @@ internal class OfferCardContent2(
     private val labelIndex: Int,
     private val firstLine: String,
     private val secondLine: String
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Padding is Dimens.paddingSmall on the left and right and 14dp on the top and bottom.
         // Children are vertically centred, so the label lines up with the middle of the two text
         // lines.

@@ -16,10 +16,10 @@ import ro.teldara.waterly.R
 
 internal class PaywallBackIconContent(
     private val onBack: () -> Unit
-) : @Composable (RowScope) -> Unit {
+) {
 
     @Composable
-    override fun invoke(
+    operator fun invoke(
         scope: RowScope
     ) {
         // The icon itself is the click target. Its contentDescription "back" is the label

@@ -31,10 +31,10 @@ class TrialContent(
     private val state: PaywallViewModel.State,
     private val onSubscribe: () -> Unit
 
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Runs as the content of a ConstraintLayout, which tracks the scope's helpers around it.
         with(scope) {
             // reset drops references from the previous composition, so createRefs hands out a
