@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,10 +81,10 @@ public final class MonthlyWaterLog {
             sum += ((VolumeMeasure) iterator.next()).getValue(unitSystem);
         }
         double sum2 = sum;
-        // Divides by today's day of month when the month matches the current month, without
-        // comparing years, otherwise by the full length. For example, 30000 by the 15th gives
+        // Divides by today's day of month when the month (and year) is the current one, otherwise
+        // by the full length. For example, 30000 by the 15th gives
         // 2000.
-        this.averageIntake = new VolumeMeasure(sum2 / (monthStartDate.getMonth() == LocalDate.now().getMonth() ? LocalDate.now().getDayOfMonth() : daysInMonth), unitSystem);
+        this.averageIntake = new VolumeMeasure(sum2 / (YearMonth.from(monthStartDate).equals(YearMonth.now()) ? LocalDate.now().getDayOfMonth() : daysInMonth), unitSystem);
         // Consecutive days with logs, counted back from today's day of the month
         Iterable recentDays = CollectionUtils.reversed(CollectionUtils.take(this.dailyLogs, LocalDate.now().getDayOfMonth()));
         Collection streakDays = new ArrayList();
