@@ -1,28 +1,25 @@
 package a0;
 
-/**
- * Alias of androidx.compose.material.Colors (a final class: the stub cannot extend it); the
- * one-letter members are its getters under R8's names.
- */
-public abstract class Colors {
-    Colors() {
+/** Semi-renamed androidx.compose.material.Colors: the getters of the palette under R8's names. */
+public final class Colors {
+    private Colors() {
     }
 
-    /** getSurface-0d7_KjU */
+    /** getPrimaryVariant-0d7_KjU */
     public native long c();
 
-    /** getSecondaryVariant-0d7_KjU */
+    /** getOnBackground-0d7_KjU */
     public native long e();
 
     /** getOnSecondary-0d7_KjU */
     public native long i();
 
-    /** getPrimary-0d7_KjU */
+    /** getSecondary-0d7_KjU */
     public native long l();
 
-    /** getOnSurface-0d7_KjU */
+    /** getBackground-0d7_KjU */
     public native long m();
 
-    /** getOnBackground-0d7_KjU */
+    /** getSurface-0d7_KjU */
     public native long n();
 }
