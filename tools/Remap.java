@@ -329,7 +329,7 @@ public class Remap {
                         @Override public AnnotationVisitor visitArray(String name) { return this; }
                         @Override public void visit(String name, Object value) {
                             if (value instanceof String s) for (String st : stubs)
-                                if (s.contains(st + ";") || s.equals(st))
+                                if (s.contains("L" + st + ";") || s.equals(st))
                                     warnings.add(where + ": Kotlin metadata still names stub " + st);
                         }
                     } : null;

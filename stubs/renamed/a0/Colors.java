@@ -12,6 +12,13 @@ public abstract class Colors {
     public native long c();
 
     /** getSecondaryVariant-0d7_KjU */
+/** Semi-renamed androidx.compose.material.Colors: the getters of the palette under R8's names. */
+public final class Colors {
+    private Colors() {
+
+    /** getPrimaryVariant-0d7_KjU */
+
+    /** getOnBackground-0d7_KjU */
     public native long e();
 
     /** getOnSecondary-0d7_KjU */
@@ -24,5 +31,10 @@ public abstract class Colors {
     public native long m();
 
     /** getOnBackground-0d7_KjU */
+    /** getSecondary-0d7_KjU */
+
+    /** getBackground-0d7_KjU */
+
+    /** getSurface-0d7_KjU */
     public native long n();
 }

@@ -53,8 +53,8 @@ val Colors.textSecondary: Color get() = onBackground.copy(alpha = 0.6f)
 val Colors.secondaryText: Color get() = textSecondary
 val Colors.bodyColor: Color get() = textSecondary
 
-/** Sheet and dialog titles. */
-val Colors.titleColor: Color get() = primary
+/** Sheet and dialog titles (the unit picker reads the same slot, secondary, by its R8 name). */
+val Colors.titleColor: Color get() = secondary
 
 /** Titles and numbers that stand out from the text around them. */
 val Colors.accent: Color get() = secondary
