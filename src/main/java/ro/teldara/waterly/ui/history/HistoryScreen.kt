@@ -47,16 +47,16 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.kizitonwose.calendar.compose.WeekCalendar
 import com.kizitonwose.calendar.compose.weekcalendar.rememberWeekCalendarState
 import com.kizitonwose.calendar.core.WeekDay
 import com.kizitonwose.calendar.core.atStartOfMonth
 import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
-import components.AddDrinkForm
-import ui.sheets.DeleteSheet
-import components.SheetDragHandle
+import ui.sheets.AddDrinkSheetKt
+import ui.sheets.DeleteSheetKt
+import ui.sheets.SheetComponentsKt
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.YearMonth
@@ -68,11 +68,18 @@ import app.drink.FillLevel
 import app.drink.MonthlyWaterLog
 import app.drink.VolumeMeasure
 import app.drink.WaterLog
-import model.colorFor
+import app.drink.DrinkLevelKt
 import ro.teldara.waterly.ui.settings.gradientBackground
-import theme.AppShapes
-import theme.appColors
-import theme.appTypography
+import app.ui.theme.AppShapes
+import app.ui.theme.appColors
+import app.ui.theme.appTypography
+import app.ui.theme.black
+import app.ui.theme.onBlack
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import ro.teldara.waterly.R
+import ro.teldara.waterly.WaterlyBaseApplication
 
 @Composable
 private fun BlackCard(
@@ -82,7 +89,7 @@ private fun BlackCard(
 ) {
     Surface(
         modifier = modifier,
-        shape = AppShapes.large,
+        shape = AppShapes.getLarge(),
         color = appColors.black,
         elevation = 2.dp,
     ) {
@@ -193,7 +200,7 @@ fun DayGraph(
                     .fillMaxWidth()
                     .offset(y = totalHeightWithOutPaddings * offset + barWidth * i)
                     .height(totalHeightWithOutPaddings * drinkLevel.percentage)
-                    .background(drinkLevel.colorFor(), RoundedCornerShape(3.dp))
+                    .background(Color(DrinkLevelKt.getColor(drinkLevel, currentComposer as g0.Composer, 0).toULong()), RoundedCornerShape(3.dp))
             )
 
             offset += drinkLevel.percentage
@@ -205,9 +212,9 @@ fun DayGraph(
 fun HistoryScreen(
     navController: NavController,
 ) {
-    val viewModel: HistoryViewModel = hiltViewModel()
+    val viewModel: HistoryViewModel = viewModel(factory = (LocalContext.current.applicationContext as WaterlyBaseApplication).viewModelFactory)
     val coroutineScope = rememberCoroutineScope()
-    val state by viewModel.collectState()
+    val state by viewModel.collectAsState()
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true,
@@ -216,8 +223,8 @@ fun HistoryScreen(
     // A constant key runs this once for as long as the screen stays composed, so every route the
     // view model emits is navigated to.
     LaunchedEffect(key1 = "effects") {
-        viewModel.effects.collect { route ->
-            navController.navigate(route = route)
+        viewModel.getEffects().collect { effect ->
+            if (effect == HistoryViewModel.Effect.NavigateToLogin) navController.navigate(route = "paywall")
         }
     }
 
@@ -251,7 +258,7 @@ fun HistoryScreen(
         onClickBack = { navController.popBackStack() },
         onSelectedDate = viewModel::setDate,
         onMonthChanged = viewModel::setMonth,
-        onClickDeleteLog = viewModel::clickDeleteLog,
+        onClickDeleteLog = viewModel::openEditLogSheet,
         onDeleteLog = { log ->
             coroutineScope.launch {
                 // The sheet hides only after deleteLog returns inside this coroutine.
@@ -262,9 +269,9 @@ fun HistoryScreen(
         onDismissSheet = {
             coroutineScope.launch { sheetState.hide() }
         },
-        onClickAddDrink = viewModel::addMissingDrink,
+        onClickAddDrink = viewModel::openAddDrinkSheet,
         onAddWater = { date, beverage, volumeMeasure ->
-            viewModel.addWater(date, beverage, volumeMeasure)
+            viewModel.logDrink(date, beverage, volumeMeasure)
             coroutineScope.launch { sheetState.hide() }
         },
     )
@@ -308,7 +315,7 @@ fun HistoryView(
             )
         },
         sheetState = sheetState,
-        sheetShape = AppShapes.large,
+        sheetShape = AppShapes.getLarge(),
         sheetElevation = 0.dp,
         sheetBackgroundColor = Color.Transparent,
     ) {
@@ -347,7 +354,7 @@ fun HistoryView(
                         .fillMaxWidth()
                         .height(100.dp)
                         .padding(horizontal = 20.dp, vertical = 10.dp),
-                    monthlyWaterLog = state.monthlyWaterLog,
+                    monthlyWaterLog = state.monthLogs,
                 )
 
                 WeekCalendar(
@@ -355,7 +362,7 @@ fun HistoryView(
                     dayContent = { day ->
                         Day(
                             day = day,
-                            isSelected = day.date == state.selectedDate,
+                            isSelected = day.date == state.date,
                             isFuture = day.date.isAfter(LocalDate.now()),
                             onSelectedDate = onSelectedDate,
                         )
@@ -367,11 +374,11 @@ fun HistoryView(
                     modifier = Modifier
                         .padding(horizontal = 20.dp)
                         .clickable(onClick = onClickAddDrink),
-                    title = state.waterMessageTitle,
-                    subtitle = state.waterMessageSubtitle,
+                    title = stringResource(R.string.average_intake) + ": " + state.monthLogs.averageIntake.let { it.printValue(it.unitSystem, true, null) },
+                    subtitle = stringResource(R.string.current_strike) + ": " + stringResource(R.string.current_strike_days, state.monthLogs.streakLength),
                 )
 
-                state.drinksLogs.forEach { log ->
+                state.logs.forEach { log ->
                     WaterLogItem(
                         log = log,
                         onClick = { onClickDeleteLog(log) },
@@ -387,8 +394,8 @@ fun MonthGraph(
     modifier: Modifier,
     monthlyWaterLog: MonthlyWaterLog,
 ) {
-    val dailyTotals = monthlyWaterLog.logs.map { dailyWaterLog ->
-        dailyWaterLog.getValue(monthlyWaterLog.unitSystem).map { it.percentage }.sum()
+    val dailyTotals = monthlyWaterLog.dailyLogs.map { dailyWaterLog ->
+        dailyWaterLog.getBeverageShares(monthlyWaterLog.maxDailyGoal).map { it.percentage }.sum()
     }
 
     Row(
@@ -397,10 +404,10 @@ fun MonthGraph(
     ) {
         // Each day of `monthlyWaterLog.logs` gets an equal share of the row width, with 4dp
         // between bars.
-        monthlyWaterLog.logs.forEach { dailyWaterLog ->
+        monthlyWaterLog.dailyLogs.forEach { dailyWaterLog ->
             DayGraph(
                 modifier = Modifier.weight(1f),
-                drinkLevels = dailyWaterLog.getValue(monthlyWaterLog.unitSystem),
+                drinkLevels = dailyWaterLog.getBeverageShares(monthlyWaterLog.maxDailyGoal),
             )
         }
     }
@@ -416,7 +423,7 @@ private fun SheetContent(
     // The bottom corners are squared because the sheet rests against the bottom edge of the
     // screen.
     Surface(
-        shape = AppShapes.large.copy(
+        shape = AppShapes.getLarge().copy(
             bottomEnd = CornerSize(0.dp),
             bottomStart = CornerSize(0.dp),
         ),
@@ -427,8 +434,8 @@ private fun SheetContent(
             modifier = Modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            SheetDragHandle(
-                modifier = Modifier.padding(top = 8.dp)
+            SheetComponentsKt.SheetDragHandle(
+                Modifier.padding(top = 8.dp) as r0.g_2, 0L, currentComposer as g0.k_2, 0, 2
             )
 
             // With null content only the drag handle is shown. This is the case while the sheet is
@@ -437,19 +444,19 @@ private fun SheetContent(
                 is HistoryViewModel.BottomSheetContent.EditLogSheet -> {
                     // Confirming deletes the log held by the sheet content, not one passed back by
                     // the sheet.
-                    DeleteSheet(
-                        onLogSelected = { onDeleteLog(content.log) },
-                        onDismiss = onDismissSheet,
+                    DeleteSheetKt.DeleteSheet(
+                        null, { onDeleteLog(content.log) } as e9.Function0<Unit>,
+                        onDismissSheet as e9.Function0<Unit>, currentComposer as g0.Composer, 0, 1
                     )
                 }
                 is HistoryViewModel.BottomSheetContent.AddDrinkSheet -> {
-                    AddDrinkForm(
-                        modifier = Modifier,
-                        date = content.date,
-                        drinksSetup = content.drinksSetup,
-                        unitSystem = content.unitSystem,
-                        allowEdit = content.allowEdit,
-                        onAddWater = onAddWater,
+                    AddDrinkSheetKt.AddDrinkSheet(
+                        null,
+                        content.date,
+                        content.drinksSetup,
+                        content.unitSystem,
+                        content.allowEdit,
+                        onAddWater as e9.q_2<LocalDateTime, Beverage, VolumeMeasure, s8.x_2>, currentComposer as g0.k_2, 0, 1
                     )
                 }
                 else -> {

@@ -64,31 +64,33 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import ui.components.IntervalSlider
-import components.SwitchWithLabels
+import ui.components.SwitchWithLabels
 import app.drink.Beverage
-import drink.BeverageInputType
+import app.drink.PourMode as BeverageInputType
 import app.drink.DrinkSetup
 import app.drink.UnitSystem
-import drink.Volume
-import drink.VolumeFormatter
-import drink.iconRes
+import app.drink.VolumeMeasure as Volume
+import app.drink.BeverageKt
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 import ro.teldara.waterly.R
-import ro.teldara.waterly.ui.input.BeverageSettingsViewModel.BeverageState
+import ro.teldara.waterly.ui.input.BeverageSettingsViewModel.State as BeverageState
 import ro.teldara.waterly.ui.settings.SettingsItem
-import ro.teldara.waterly.ui.settings.gradientOverlay
-import sheets.SheetDragHandle
-import ui.sheets.VolumeTargetSheet
-import app.ui.theme.Shapes
+import ro.teldara.waterly.ui.settings.gradientBackground
+import ui.sheets.SheetComponentsKt
+import ui.sheets.VolumeTargetSheetKt
+import app.ui.theme.AppShapes
 import app.ui.theme.TileColors
-import theme.appColors
-import theme.appTypography
-import theme.emphasized
-import theme.tileColors
-import unnamed.AppTheme
+import app.ui.theme.appColors
+import app.ui.theme.appTypography
+import app.ui.theme.accent
+import app.ui.theme.tileColors
+import app.ui.theme.AppTheme
+import app.ui.theme.textSecondary
+import ro.teldara.waterly.WaterlyBaseApplication
 
 @Composable
 fun BeverageGridView(
@@ -108,7 +110,7 @@ fun BeverageGridView(
         items(drinksSetup) { drinkSetup ->
             BeverageItemView(
                 beverage = drinkSetup.beverage,
-                selected = !enabled,
+                selected = BeverageKt.isNotWater(drinkSetup.beverage) && !enabled,
                 colors = tileColors(drinkSetup == selected),
                 onClickBeverage = { onClickDrink(drinkSetup) })
         }
@@ -135,16 +137,16 @@ fun BeverageItemView(
                     .constrainAs(tile) { centerTo(parent) }
                     .width(74.dp)
                     .height(88.dp)
-                    .clip(Shapes.medium)
-                    .background(colors.background, Shapes.medium)
-                    .border(colors.border ?: BorderStroke(0.dp, Color.Transparent), Shapes.medium)
+                    .clip(AppShapes.getMedium())
+                    .background(Color(colors.containerColor.toULong()), AppShapes.getMedium())
+                    .border(colors.border as BorderStroke? ?: BorderStroke(0.dp, Color.Transparent), AppShapes.getMedium())
                     .clickable { onClickBeverage(beverage) },
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // The image is decorative; the name below labels the tile.
                 Image(
-                    painter = painterResource(id = beverage.iconRes()),
+                    painter = painterResource(id = BeverageKt.getIconRes(beverage)),
                     contentDescription = null,
                     modifier = Modifier
                         .padding(horizontal = 18.dp, vertical = 10.dp)
@@ -156,7 +158,7 @@ fun BeverageItemView(
                     modifier = Modifier
                         .padding(bottom = 10.dp)
                         .padding(horizontal = 6.dp),
-                    color = colors.contentColor,
+                    color = Color(colors.contentColor.toULong()),
                     textAlign = TextAlign.Center,
                     style = appTypography().body
                 )
@@ -174,7 +176,7 @@ fun BeverageItemView(
                             end.linkTo(tile.end)
                         }
                         .size(18.dp)
-                        .background(colors.lockBackground, CircleShape)
+                        .background(Color(colors.disabledColor.toULong()), CircleShape)
                         .padding(4.dp)
                 )
             }
@@ -189,9 +191,9 @@ fun BeverageSettingsScreen(
     navController: NavHostController
 ) {
 
-    val model: BeverageSettingsViewModel = hiltViewModel()
+    val model: BeverageSettingsViewModel = viewModel(factory = (LocalContext.current.applicationContext as WaterlyBaseApplication).viewModelFactory)
     // Observed state; every change recomposes the screen.
-    val state by model.uiState()
+    val state by model.collectAsState()
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
 
@@ -220,13 +222,13 @@ fun BeverageSettingsScreen(
         scope.launch { sheetState.hide() }
     }
 
-    AppTheme(state.settings.theme) {
+    AppTheme {
         BeverageSettingsView(
             state = state,
             sheetState = sheetState,
-            onClickDrink = { model.selectDrink(it) },
+            onClickDrink = { model.setDrinkSetup(it) },
             onChangeInputType = { newType -> model.updateInputType(newType) },
-            onClickVolumeTarget = { model.editTarget(it) },
+            onClickVolumeTarget = { model.openTargetSheet(it) },
             onSaveVolumeTarget = {
                 model.updateTarget(it)
                 scope.launch { sheetState.hide() }
@@ -235,7 +237,7 @@ fun BeverageSettingsScreen(
                 model.removeTarget(it)
                 scope.launch { sheetState.hide() }
             },
-            updateMinMaxTargets = { min, max -> model.updateMinMaxTargets(min, max) },
+            updateMinMaxTargets = { min, max -> model.setTargetRange(min, max) },
             onClickBack = { navController.popBackStack() },
             dismissSheet = { scope.launch { sheetState.hide() } }
         )
@@ -264,14 +266,14 @@ fun BeverageSettingsView(
         },
         modifier = Modifier.fillMaxHeight(),
         sheetState = sheetState,
-        sheetShape = Shapes.large,
+        sheetShape = AppShapes.getLarge(),
         sheetElevation = 0.dp,
         sheetBackgroundColor = Color.Transparent
     ) {
         Scaffold(
             modifier = Modifier
                 .background(appColors().background)
-                .gradientOverlay(
+                .gradientBackground(
                     listOf(Color(0x33D0EFFF), Color(0x33CCE1D6), Color(0x33CCE1D6)),
                     0.6f
                 ),
@@ -292,8 +294,8 @@ fun BeverageSettingsView(
             ) {
                 BeverageGridView(
                     drinksSetup = state.drinkSetups,
-                    selected = state.selectedDrink,
-                    enabled = state.isUnlocked,
+                    selected = state.findFocusedSetup(),
+                    enabled = state.userData.isPremium,
                     onClickDrink = onClickDrink
                 )
                 // `weight(1f)` gives the list whatever height is left below the grid, so only the
@@ -303,11 +305,11 @@ fun BeverageSettingsView(
                     state = listState
                 ) {
                     // With no selected drink the list is empty.
-                    state.selectedDrink?.let { drinkSetup ->
+                    state.findFocusedSetup().let { drinkSetup ->
                         item {
                             BeverageSettingsSection(
                                 drinkSetup = drinkSetup,
-                                unitSystem = state.unitSystem,
+                                unitSystem = state.unitSettings,
                                 onChangeInputType = onChangeInputType,
                                 onClickVolumeTarget = onClickVolumeTarget,
                                 onClickDelete = onDeleteVolumeTarget,
@@ -332,7 +334,7 @@ private fun SheetContent(
     val context = LocalContext.current
 
     Surface(
-        shape = Shapes.large.copy(bottomEnd = CornerSize(0.dp), bottomStart = CornerSize(0.dp)),
+        shape = AppShapes.getLarge().copy(bottomEnd = CornerSize(0.dp), bottomStart = CornerSize(0.dp)),
         color = appColors().background,
         elevation = 4.dp
     ) {
@@ -344,16 +346,16 @@ private fun SheetContent(
                 .padding(insets.asPaddingValues()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            SheetDragHandle(Modifier.padding(top = 8.dp))
+            SheetComponentsKt.SheetDragHandle(Modifier.padding(top = 8.dp) as r0.g_2, 0L, currentComposer as g0.k_2, 0, 2)
             // Any other sheet content leaves only the drag handle visible.
             if (content is BeverageSettingsViewModel.SheetContent.TargetSheetContent) {
-                VolumeTargetSheet(
-                    target = content.target,
-                    onConfirm = onClickVolumeTarget,
-                    onDismiss = {
+                VolumeTargetSheetKt.VolumeTargetSheet(
+                    null, content.target,
+                    onClickVolumeTarget as e9.Function1<VolumeTarget, Unit>,
+                    {
                         (context as? Activity)?.currentFocus?.clearFocus()
                         dismissSheet()
-                    })
+                    } as e9.Function0<Unit>, currentComposer as g0.Composer, 0, 1)
             }
         }
     }
@@ -376,7 +378,7 @@ fun BeverageSettingsSection(
     // decides which type the switch turns on.
     var isFreeFlowCandidate by remember {
         mutableStateOf(
-            drinkSetup.order.value == BeverageInputType.values().last()
+            drinkSetup.recipientSettings.type == BeverageInputType.values().last()
         )
     }
     // Remembers which beverage the switch state belongs to. `remember` keeps `isFreeFlowCandidate`
@@ -385,7 +387,7 @@ fun BeverageSettingsSection(
     var minMaxTarget by remember { mutableStateOf(drinkSetup.beverage) }
     // Reset the switch when another beverage is shown
     if (drinkSetup.beverage != minMaxTarget) {
-        val isFreeFlow = drinkSetup.order.value == BeverageInputType.values().last()
+        val isFreeFlow = drinkSetup.recipientSettings.type == BeverageInputType.values().last()
         // Writes state during composition only when the value actually differs, so it does not
         // trigger a needless extra recomposition.
         if (isFreeFlow != isFreeFlowCandidate) {
@@ -403,7 +405,7 @@ fun BeverageSettingsSection(
             { checked ->
                 isFreeFlowCandidate = checked
                 // The switch flips at once, but the info text and the section below follow
-                // `drinkSetup.order.value`. They change only after the model sends an updated
+                // `drinkSetup.recipientSettings.type`. They change only after the model sends an updated
                 // setup.
                 onChangeInputType(
                     if (checked) BeverageInputType.values().last() else BeverageInputType.values().first()
@@ -420,7 +422,7 @@ fun BeverageSettingsSection(
 
         Text(
             text = stringResource(
-                if (drinkSetup.order.value == BeverageInputType.FreeFlow) R.string.info_free_flow_inpit
+                if (drinkSetup.recipientSettings.type == BeverageInputType.FreeFlow) R.string.info_free_flow_inpit
                 else R.string.info_leveled_input
             ),
             modifier = Modifier
@@ -438,7 +440,7 @@ fun BeverageSettingsSection(
         ) {
             Text(
                 text = stringResource(
-                    if (drinkSetup.order.value == BeverageInputType.FreeFlow) R.string.flow_limits
+                    if (drinkSetup.recipientSettings.type == BeverageInputType.FreeFlow) R.string.flow_limits
                     else R.string.input_steps
                 ),
                 modifier = Modifier.weight(1f),
@@ -446,15 +448,15 @@ fun BeverageSettingsSection(
                 style = appTypography().title
             )
             // A `New` target with a null value opens the editor for adding a step.
-            if (drinkSetup.canAddTargets) {
+            if (drinkSetup.canAddStep()) {
                 Icon(
                     Icons.Default.Add,
                     "Add more",
                     Modifier
                         .size(38.dp)
                         .padding(4.dp)
-                        .clip(Shapes.small)
-                        .clickable { onClickVolumeTarget(VolumeTarget.New(null, unitSystem)) },
+                        .clip(AppShapes.getSmall())
+                        .clickable { onClickVolumeTarget(VolumeTarget.AddRecipientTarget(null, unitSystem)) },
                     tint = appColors().accent
                 )
             }
@@ -472,18 +474,18 @@ fun BeverageSettingsSection(
         // after a saved min/max comes back from the model. Until this runs, the slider shows the
         // defaults 0 and 1.
         LaunchedEffect(drinkSetup) {
-            Log.d("BeverageSettingsScreen", "drinkSetup changed ${drinkSetup.id} ${drinkSetup.name}")
-            minTarget = (drinkSetup.order.min.valueIn(unitSystem) / unitSystem.maxVolume).toFloat()
-            target = (drinkSetup.order.max.valueIn(unitSystem) / unitSystem.maxVolume).toFloat()
+            Log.d("BeverageSettingsScreen", "drinkSetup changed ${drinkSetup.beverage}")
+            minTarget = (drinkSetup.recipientSettings.minVolume.getValue(unitSystem) / unitSystem.maxVolume).toFloat()
+            target = (drinkSetup.recipientSettings.maxVolume.getValue(unitSystem) / unitSystem.maxVolume).toFloat()
         }
 
-        if (drinkSetup.order.value != BeverageInputType.FreeFlow) {
+        if (drinkSetup.recipientSettings.type != BeverageInputType.FreeFlow) {
             Spacer(Modifier.size(16.dp))
             // Each step keeps its list index, and its unit system is taken from `order.min`, not
             // from the screen's `unitSystem`.
-            drinkSetup.order.steps
+            drinkSetup.recipientSettings.indicatorLevels
                 .mapIndexed { index, volume ->
-                    VolumeTarget.Step(index, volume, drinkSetup.order.min.unitSystem)
+                    VolumeTarget.CurrentLevelTarget(index, volume, drinkSetup.recipientSettings.minVolume.unitSystem)
                 }
                 .forEachIndexed { _, volumeTarget ->
                     SettingsItem(
@@ -491,17 +493,17 @@ fun BeverageSettingsSection(
                             .padding(bottom = 10.dp)
                             .padding(horizontal = 20.dp),
                         title = {
-                            Text(targetTitle(volumeTarget), Modifier.weight(1f))
+                            Text(VolumeTargetKt.getTitle(volumeTarget, currentComposer as g0.Composer, 0), Modifier.weight(1f))
                         },
-                        value = {
+                        subtitle = {
                             Text(
-                                targetValue(volumeTarget),
+                                VolumeTargetKt.getValue(volumeTarget, currentComposer as g0.Composer, 0),
                                 modifier = Modifier,
                                 style = appTypography().emphasized
                             )
                         },
-                        action = {
-                            if (drinkSetup.canDeleteTargets) {
+                        trailing = {
+                            if (drinkSetup.hasMultipleSteps()) {
                                 Icon(
                                     Icons.Default.Close,
                                     "open item",
@@ -509,7 +511,7 @@ fun BeverageSettingsSection(
                                         .padding(start = 8.dp)
                                         .size(32.dp)
                                         .padding(2.dp)
-                                        .clip(Shapes.small)
+                                        .clip(AppShapes.getSmall())
                                         .clickable { onClickDelete(volumeTarget) },
                                     tint = appColors().error
                                 )
@@ -534,8 +536,8 @@ fun BeverageSettingsSection(
                     .padding(horizontal = 20.dp)
                     .padding(top = 20.dp),
                 onValueChangeFinished = {
-                    val min = VolumeTarget.Min(Volume(minVolume, unitSystem), unitSystem)
-                    val max = VolumeTarget.Max(Volume(maxVolume, unitSystem), unitSystem)
+                    val min = VolumeTarget.MinimumTarget(Volume(minVolume, unitSystem), unitSystem)
+                    val max = VolumeTarget.MaximumTarget(Volume(maxVolume, unitSystem), unitSystem)
                     Log.d("BeverageSettingsScreen", "onValueChangeFinished $min $max")
                     updateMinMaxTargets(min, max)
                 }
@@ -550,13 +552,13 @@ fun BeverageSettingsSection(
             ) {
                 // These labels show the unit system's full range, not the selected interval.
                 Text(
-                    text = VolumeFormatter.format(Volume(unitSystem.minVolume, unitSystem), unitSystem),
+                    text = Volume(unitSystem.minVolume, unitSystem).printValue(unitSystem, true, null),
                     color = appColors().textSecondary,
                     style = appTypography().body
                 )
                 Spacer(Modifier.weight(1f))
                 Text(
-                    text = VolumeFormatter.format(Volume(unitSystem.maxVolume, unitSystem), unitSystem),
+                    text = Volume(unitSystem.maxVolume, unitSystem).printValue(unitSystem, true, null),
                     color = appColors().textSecondary,
                     style = appTypography().body
                 )
@@ -592,3 +594,10 @@ fun BeverageInputType.displayName(): String {
     }
     return stringResource(resId)
 }
+
+/** The free-flow slider's full range in this unit system: up to 1000 ml or 32 oz. */
+private val UnitSystem.maxVolume: Double
+    get() = if (this == UnitSystem.METRIC) 1000.0 else 32.0
+
+private val UnitSystem.minVolume: Double
+    get() = 0.0

@@ -39,6 +39,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -51,17 +52,17 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import ui.components.NavigationBar
-import components.WaterLevelView
+import ui.components.NavigationBarKt
+import ui.components.WaterLevelView
 import kotlinx.coroutines.launch
 import app.drink.ActivityLevel
 import app.drink.BiologicalSex
-import models.Liquid
-import models.MeasureFormatter
+import app.drink.Beverage
+import androidx.compose.runtime.currentComposer
 import app.drink.VolumeMeasure
-import models.WaveLayer
+import app.drink.DrinkLevel
 import app.drink.WeightMeasure
 import ro.teldara.waterly.R
 import ro.teldara.waterly.ui.intake.IntakeScreenViewModel.SheetContent.HelpSheet
@@ -70,22 +71,25 @@ import ro.teldara.waterly.ui.intake.IntakeScreenViewModel.SheetContent.VolumeShe
 import ro.teldara.waterly.ui.intake.IntakeScreenViewModel.SheetContent.WeightSheet as WeightSheetContent
 import ro.teldara.waterly.ui.intake.IntakeScreenViewModel.ValidationError
 import ro.teldara.waterly.ui.settings.gradientBackground
-import ro.teldara.waterly.ui.settings.settingsItem
-import sheets.ActivitySheet
-import ui.sheets.IntakeGoalSheet
-import ui.sheets.SexSheet
-import sheets.SheetDragHandle
-import sheets.WeightSheet
-import sheets.displayName
-import theme.AppShapes
-import theme.BottomSpacing
-import theme.ButtonHeight
-import theme.ButtonHorizontalPadding
-import theme.NavigationBarHeight
-import theme.appColors
-import theme.appTypography
-import theme.settingsValue
-import unnamed.AppTheme
+import ro.teldara.waterly.ui.settings.SettingsItem
+import ui.sheets.ActivitySheet
+import ui.sheets.IntakeGoalSheetKt
+import ui.sheets.SexSheetKt
+import ui.sheets.SheetComponentsKt
+import ui.sheets.WeightSheetKt
+import ui.sheets.displayName
+import app.ui.theme.AppShapes
+import app.ui.theme.BottomSpacing
+import app.ui.theme.ButtonHeight
+import app.ui.theme.ButtonHorizontalPadding
+import app.ui.theme.NavigationBarHeight
+import app.ui.theme.appColors
+import app.ui.theme.appTypography
+import app.ui.theme.highlight
+import app.ui.theme.textPrimary
+import app.ui.theme.textSecondary
+import app.ui.theme.AppTheme
+import ro.teldara.waterly.WaterlyBaseApplication
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -94,8 +98,8 @@ fun IntakeScreen(
 ) {
     // Scoped to the current navigation entry, so the state lives as long as this screen stays on
     // the back stack.
-    val viewModel: IntakeScreenViewModel = hiltViewModel()
-    val uiState by viewModel.collectState()
+    val viewModel: IntakeScreenViewModel = viewModel(factory = (LocalContext.current.applicationContext as WaterlyBaseApplication).viewModelFactory)
+    val uiState by viewModel.collectAsState()
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Hidden)
     // Keyed on the content, so a new sheet type while one is open only swaps what the sheet shows.
@@ -127,16 +131,16 @@ fun IntakeScreen(
 
     // The theme comes from the user's settings held in the state, so a theme change recomposes the
     // whole screen.
-    AppTheme(uiState.settings.theme) {
+    AppTheme {
         IntakeView(
             state = uiState,
             sheetState = sheetState,
             onClickBack = navController::popBackStack,
-            onClickSex = viewModel::changeSex,
-            onClickActivity = viewModel::changeActivityLevel,
-            onClickWeight = viewModel::changeWeight,
-            onClickCalculate = viewModel::calculateGoal,
-            onClickCustom = viewModel::changeGoal,
+            onClickSex = viewModel::showHelpSheet,
+            onClickActivity = viewModel::showInfo,
+            onClickWeight = viewModel::showWeightSheet,
+            onClickCalculate = viewModel::submit,
+            onClickCustom = viewModel::showVolumeSheet,
             updateSex = {
                 viewModel.setSex(it)
                 scope.launch { sheetState.hide() }
@@ -181,7 +185,7 @@ fun IntakeSettingsItem(
         if (showError) appColors().error else appColors().textPrimary
     )
     val fontWeight = if (showError) FontWeight.Bold else FontWeight.Normal
-    settingsItem(
+    SettingsItem(
         modifier = modifier,
         title = {
             Text(
@@ -191,7 +195,7 @@ fun IntakeSettingsItem(
                 fontWeight = fontWeight
             )
         },
-        value = {
+        subtitle = {
             if (subtitle != null) {
                 Text(
                     text = subtitle,
@@ -241,7 +245,7 @@ fun IntakeView(
             )
         },
         sheetState = sheetState,
-        sheetShape = AppShapes.sheet,
+        sheetShape = AppShapes.getSheet(),
         sheetElevation = 0.dp,
         sheetBackgroundColor = Color.Transparent
     ) {
@@ -255,12 +259,12 @@ fun IntakeView(
                     0.6f
                 ),
             topBar = {
-                NavigationBar(
+                NavigationBarKt.NavigationBar(
                     Modifier
                         .padding(horizontal = 20.dp)
                         .statusBarsPadding()
                         .height(NavigationBarHeight),
-                    {
+                    rowSlot {
                         Icon(
                             painter = painterResource(R.drawable.ic_back),
                             contentDescription = "back",
@@ -271,7 +275,7 @@ fun IntakeView(
                             tint = appColors().primary
                         )
                     },
-                    stringResource(R.string.daily_goal)
+                    stringResource(R.string.daily_goal), null, currentComposer, 0, 8
                 )
             },
             backgroundColor = Color.Transparent
@@ -283,7 +287,7 @@ fun IntakeView(
                     Modifier.fillMaxSize(),
                     64.dp,
                     false,
-                    listOf(WaveLayer(Liquid.water, 0.55f, 0.55f))
+                    listOf(DrinkLevel(Beverage.water, 0.55f, 0.55f))
                 )
                 // Centered in the whole Box rather than in the padded list, so the goal stays in
                 // the middle of the screen whatever the top bar height.
@@ -295,13 +299,13 @@ fun IntakeView(
                     // below. Kotlin's lowercase() uses the invariant locale, not the device one.
                     Text(
                         text = stringResource(
-                            if (state.isSuggested) R.string.suggested_daily_goal else R.string.your_daily_goal
+                            if (state.hasSuggestedGoal) R.string.suggested_daily_goal else R.string.your_daily_goal
                         ).lowercase(),
                         color = appColors().textSecondary,
                         style = appTypography().label
                     )
                     Text(
-                        text = MeasureFormatter.format(state.dailyGoal, state.unitSystem),
+                        text = state.suggestedGoalOrDefault.printValue(state.unitSystem, true, null),
                         color = appColors().highlight,
                         style = appTypography().display
                     )
@@ -327,9 +331,9 @@ fun IntakeView(
                             .padding(top = 8.dp)
                             .padding(horizontal = 20.dp),
                         title = stringResource(R.string.sex),
-                        subtitle = state.user.sex?.let { displayName(it) },
+                        subtitle = state.userData.sex?.let { SexSheetKt.displayName(it, currentComposer as g0.k_2, 0) },
                         content = {
-                            if (state.user.sex == null) {
+                            if (state.userData.sex == null) {
                                 Icon(
                                     painter = painterResource(R.drawable.ic_man),
                                     contentDescription = "gender",
@@ -354,9 +358,9 @@ fun IntakeView(
                             .padding(top = 8.dp)
                             .padding(horizontal = 20.dp),
                         title = stringResource(R.string.weight),
-                        subtitle = state.user.weight?.let { MeasureFormatter.format(it, state.unitSystem) },
+                        subtitle = state.userData.weight?.let { it.printValue(state.unitSystem, true, null) },
                         content = {
-                            if (state.user.weight == null) {
+                            if (state.userData.weight == null) {
                                 Icon(
                                     painter = painterResource(R.drawable.ic_weight),
                                     contentDescription = "weight",
@@ -375,9 +379,9 @@ fun IntakeView(
                             .padding(top = 8.dp)
                             .padding(horizontal = 20.dp),
                         title = stringResource(R.string.activity_level),
-                        subtitle = state.user.activityLevel?.let { displayName(it) },
+                        subtitle = state.userData.activityLevel?.let { displayName(it) },
                         content = {
-                            if (state.user.activityLevel == null) {
+                            if (state.userData.activityLevel == null) {
                                 Icon(
                                     painter = painterResource(R.drawable.ic_activity),
                                     contentDescription = "activity",
@@ -395,9 +399,9 @@ fun IntakeView(
                     Spacer(modifier = Modifier.weight(1f))
                     // A suggested goal can be accepted, which saves it and leaves. Otherwise the
                     // primary action asks for a calculation.
-                    if (state.isSuggested) {
+                    if (state.hasSuggestedGoal) {
                         Button(
-                            onClick = { useSuggested(state.dailyGoal) },
+                            onClick = { useSuggested(state.suggestedGoalOrDefault) },
                             modifier = Modifier
                                 .padding(top = 20.dp)
                                 .padding(horizontal = ButtonHorizontalPadding)
@@ -457,7 +461,7 @@ private fun SheetContent(
     val context = LocalContext.current
     // Only the top corners are rounded, since the sheet's bottom edge sits flush with the bottom
     // of the screen.
-    val shape = AppShapes.sheet.copy(bottomEnd = CornerSize(0.dp), bottomStart = CornerSize(0.dp))
+    val shape = AppShapes.getSheet().copy(bottomEnd = CornerSize(0.dp), bottomStart = CornerSize(0.dp))
     Surface(
         shape = shape,
         color = appColors().background,
@@ -474,29 +478,29 @@ private fun SheetContent(
                 ),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            SheetDragHandle(Modifier.padding(top = 8.dp))
+            SheetComponentsKt.SheetDragHandle(Modifier.padding(top = 8.dp) as r0.g_2, 0L, currentComposer as g0.k_2, 0, 2)
             // Each sheet type maps to one picker: InfoSheet opens the activity list and HelpSheet
             // opens the sex list.
             when (sheet) {
-                is VolumeSheet -> IntakeGoalSheet(
-                    unitSystem = sheet.unitSystem,
-                    volume = sheet.volume,
-                    onUpdate = updateDailyGoal,
-                    onInvalid = {
+                is VolumeSheet -> IntakeGoalSheetKt.IntakeGoalSheet(
+                    null, sheet.unitSystem,
+                    sheet.volume,
+                    updateDailyGoal as e9.Function1<VolumeMeasure, Unit>,
+                    {
                         dismissSheet()
                         Toast.makeText(context, context.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show()
-                    }
+                    } as e9.Function0<Unit>, currentComposer as g0.Composer, 0, 1
                 )
                 is InfoSheet -> ActivitySheet(onSelect = updateActivityLevel)
-                is HelpSheet -> SexSheet(onSelect = updateSex)
-                is WeightSheetContent -> WeightSheet(
-                    weight = sheet.weight,
-                    unitSystem = sheet.unitSystem,
-                    onUpdate = updateWeight,
-                    onInvalid = {
+                is HelpSheet -> SexSheetKt.SexSheet(null, updateSex as e9.l_2<BiologicalSex, s8.x_2>, currentComposer as g0.k_2, 0, 1)
+                is WeightSheetContent -> WeightSheetKt.WeightSheet(
+                    null, sheet.unitSystem,
+                    sheet.weight,
+                    updateWeight as e9.Function1<WeightMeasure, Unit>,
+                    {
                         dismissSheet()
                         Toast.makeText(context, context.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show()
-                    }
+                    } as e9.Function0<Unit>, currentComposer as g0.Composer, 0, 1
                 )
                 // With no content only the drag handle remains. This is what shows while the
                 // content is being cleared after a hide.
@@ -505,3 +509,8 @@ private fun SheetContent(
         }
     }
 }
+
+/** A composable row slot in the form the Java NavigationBar takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun rowSlot(content: @Composable RowScope.() -> Unit) =
+    content as (RowScope, Composer, Int) -> Unit

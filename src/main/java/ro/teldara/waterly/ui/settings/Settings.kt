@@ -58,7 +58,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
@@ -73,20 +73,30 @@ import kotlin.math.sqrt
 import kotlin.time.Duration
 import kotlinx.coroutines.launch
 import ro.teldara.waterly.R
-import ui.sheets.NotificationsPermissionsSheet
-import sheets.ReminderFrequencySheet
-import sheets.SheetHandle
-import ui.sheets.TimeSheet
-import ui.sheets.UnitPickerSheet
-import style.AppTheme
-import theme.AppShapes
-import theme.appColors
-import theme.appTypography
-import theme.horizontalPadding
-import theme.subtitleStyle
-import theme.tertiaryColor
-import theme.waterColor
+import ui.sheets.NotificationsPermissionsSheetKt
+import ui.sheets.FrequencySheetKt
+import ui.sheets.SheetComponentsKt
+import ui.sheets.TimeSheetKt
+import ui.sheets.UnitPickerSheetKt
+import app.ui.theme.AppTheme
+import app.ui.theme.AppShapes
+import app.ui.theme.appColors
+import app.ui.theme.appTypography
+import app.ui.theme.horizontalPadding
+import app.ui.theme.cardBackground
+import app.ui.theme.tertiaryColor
+import app.ui.theme.waterColor
 import app.drink.UnitSystem
+import androidx.compose.runtime.currentComposer
+import ro.teldara.waterly.WaterlyBaseApplication
+import ro.teldara.waterly.util.DurationFormat
+
+// The routes the navigation graph registers for the pages settings links to.
+private const val GOAL_ROUTE = "intakeGoal"
+private const val INPUT_TYPE_ROUTE = "input"
+private const val TERMS_ROUTE = "webpage/disclaimer"
+private const val PRIVACY_ROUTE = "webpage/privacy"
+private const val HISTORY_ROUTE = "history"
 
 @Composable
 private fun BeverageSettingsCard(
@@ -94,7 +104,7 @@ private fun BeverageSettingsCard(
 ) {
     Card(
         modifier = modifier,
-        shape = AppShapes.medium,
+        shape = AppShapes.getMedium(),
         backgroundColor = appColors.tertiaryColor,
         elevation = 4.dp
     ) {
@@ -113,7 +123,7 @@ private fun IntakeGoalCard(
 ) {
     Card(
         modifier = modifier,
-        shape = AppShapes.medium,
+        shape = AppShapes.getMedium(),
         backgroundColor = appColors.cardBackground,
         elevation = 4.dp
     ) {
@@ -153,7 +163,7 @@ private fun IntakeHistoryCard(
 ) {
     Card(
         modifier = modifier,
-        shape = AppShapes.medium,
+        shape = AppShapes.getMedium(),
         backgroundColor = Color(0xFF4376A5),
         elevation = 4.dp
     ) {
@@ -205,7 +215,7 @@ fun SettingsItem(
     // inner padding.
     Card(
         modifier = modifier.padding(),
-        shape = AppShapes.medium,
+        shape = AppShapes.getMedium(),
         elevation = 2.dp
     ) {
         Row (
@@ -232,8 +242,8 @@ fun SettingsItem(
 fun SettingsScreen(
     navController: NavHostController,
 ) {
-    val viewModel: SettingsViewModel = hiltViewModel()
-    val state by viewModel.collectState()
+    val viewModel: SettingsViewModel = viewModel(factory = (LocalContext.current.applicationContext as WaterlyBaseApplication).viewModelFactory)
+    val state by viewModel.collectAsState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
@@ -264,7 +274,7 @@ fun SettingsScreen(
     // state. This reports it to the view model, so both sides agree on what is open.
     LaunchedEffect(sheetState.currentValue) {
         if (sheetState.currentValue == ModalBottomSheetValue.Hidden) {
-            viewModel.closeBottomSheet()
+            viewModel.clearBottomSheet()
         }
     }
     if (notificationsPermission != null) {
@@ -273,7 +283,7 @@ fun SettingsScreen(
         // closing the sheet.
         LaunchedEffect(notificationsPermission.status) {
             Log.d("Settings", "push state ${notificationsPermission.status}")
-            if (state.bottomSheetContent == SettingsViewModel.BottomSheetContent.NotificationsPermission) {
+            if (state.bottomSheetContent == SettingsViewModel.BottomSheetContent.NoneContent) {
                 viewModel.setNotificationsEnabled(true)
                 sheetState.hide()
             }
@@ -285,12 +295,12 @@ fun SettingsScreen(
         scope.launch { sheetState.hide() }
     }
 
-    AppTheme(state.settings.theme) {
+    AppTheme {
         SettingsView(
             state = state,
             sheetState = sheetState,
             notificationsEnabled = notificationsEnabled,
-            onClickUnitSystem = viewModel::openUnitSystemPicker,
+            onClickUnitSystem = viewModel::closeBottomSheet,
             onClickDailyGoal = { navController.navigate(GOAL_ROUTE) },
             onClickInputType = { navController.navigate(INPUT_TYPE_ROUTE) },
             onTogglePushNotifications = { enabled ->
@@ -299,7 +309,7 @@ fun SettingsScreen(
                 ) {
                     // Turning the switch on without the permission opens the explanation sheet
                     // instead of saving the setting. Turning it off always saves directly.
-                    viewModel.openNotificationsPermission()
+                    viewModel.showDefaultSheet()
                 } else {
                     viewModel.setNotificationsEnabled(enabled)
                 }
@@ -320,7 +330,7 @@ fun SettingsScreen(
                 scope.launch { sheetState.hide() }
             },
             updateReminderFrequency = {
-                viewModel.setReminderInterval(it)
+                viewModel.updateSyncInterval(it)
                 scope.launch { sheetState.hide() }
             },
             onClickDismissSheet = {
@@ -336,13 +346,13 @@ fun SettingsScreen(
                 navController.navigate(TERMS_ROUTE)
             },
             onClickPrivacy = {
-                navController.navigate(HomeRoutes.PRIVACY_ROUTE)
+                navController.navigate(PRIVACY_ROUTE)
             },
             onClickFeedback = {
                 context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")))
             },
             onClickWaterHistory = {
-                navController.navigate(HistoryRoutes.HISTORY_ROUTE)
+                navController.navigate(HISTORY_ROUTE)
             }
         )
     }
@@ -394,6 +404,8 @@ fun SettingsView(
     onClickWaterHistory: () -> Unit,
 ) {
     val scrollState = rememberScrollState()
+    // Null until the settings have loaded: the rows show no value meanwhile.
+    val userData = state.userDataStatus.data
     // The sheet itself is transparent with no elevation. The card in SheetContent draws the
     // visible surface, shape and shadow.
     ModalBottomSheetLayout(
@@ -409,7 +421,7 @@ fun SettingsView(
             )
         },
         sheetState = sheetState,
-        sheetShape = AppShapes.medium,
+        sheetShape = AppShapes.getMedium(),
         sheetElevation = 0.dp,
         sheetBackgroundColor = Color.Transparent,
     ) {
@@ -446,12 +458,12 @@ fun SettingsView(
                 // its padding, responds.
                 IntakeGoalCard(
                     modifier = Modifier.clickable(onClick = onClickDailyGoal),
-                    goal = ""
+                    goal = userData?.intakeGoal?.printValue(state.unitSystem, true, null) ?: ""
                 )
 
                 IntakeHistoryCard(
                     modifier = Modifier.clickable(onClick = onClickWaterHistory),
-                    list = listOf()
+                    list = state.daysList
                 )
 
                 BeverageSettingsCard(
@@ -459,31 +471,31 @@ fun SettingsView(
                 )
 
                 SettingsTextItem(
-                    title = "",
-                    subtitle = "",
+                    title = stringResource(R.string.unit_system),
+                    subtitle = state.unitSystem.geDisplayName(),
                     onClick = onClickUnitSystem
                 )
 
                 SettingsTextItem(
-                    title = "",
-                    subtitle = "",
+                    title = stringResource(R.string.wake_up_time),
+                    subtitle = userData?.wakeUpTime?.toString() ?: "",
                     onClick = onClickWakeUpTime
                 )
 
                 SettingsTextItem(
-                    title = "",
-                    subtitle = "",
+                    title = stringResource(R.string.go_to_sleep),
+                    subtitle = userData?.sleepTime?.toString() ?: "",
                     onClick = onClickSleeptime
                 )
 
                 SettingsTextItem(
-                    title = "",
-                    subtitle = "",
+                    title = stringResource(R.string.reminder_frequency),
+                    subtitle = if (userData == null) "" else DurationFormat().format2(state.interval.toRaw(), DurationFormat.Unit.MINUTE),
                     onClick = onClickReminderFrequency
                 )
 
                 SettingsItem(
-                    title = { Text(text = "", modifier = Modifier.weight(1f)) },
+                    title = { Text(text = stringResource(R.string.push_notifications), modifier = Modifier.weight(1f)) },
                     subtitle = {
                         Switch(
                             checked = notificationsEnabled,
@@ -493,19 +505,19 @@ fun SettingsView(
                 )
 
                 SettingsTextItem(
-                    title = "",
+                    title = stringResource(R.string.terms_of_use),
                     subtitle = "",
                     onClick = onClickTermsOfUse
                 )
 
                 SettingsTextItem(
-                    title = "",
+                    title = stringResource(R.string.privacy),
                     subtitle = "",
                     onClick = onClickPrivacy
                 )
 
                 SettingsTextItem(
-                    title = "",
+                    title = stringResource(R.string.feedback),
                     subtitle = "",
                     onClick = onClickFeedback
                 )
@@ -529,7 +541,7 @@ private fun SheetContent (
     // Only the top corners are rounded, because the sheet sits against the bottom edge of the
     // screen.
     Card(
-        shape = AppShapes.medium.copy(
+        shape = AppShapes.getMedium().copy(
             bottomEnd = CornerSize(0.dp),
             bottomStart = CornerSize(0.dp)
         ),
@@ -548,42 +560,42 @@ private fun SheetContent (
                 .padding(insets.asPaddingValues()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            SheetHandle(modifier = Modifier.padding(top = 8.dp))
-            // Each content type picks its sheet. None shows the unit picker.
+            SheetComponentsKt.SheetDragHandle(Modifier.padding(top = 8.dp) as r0.g_2, 0L, currentComposer as g0.k_2, 0, 2)
+            // Each content type picks its sheet. ClosedContent shows the unit picker.
             when (content) {
                 is SettingsViewModel.BottomSheetContent.StartTimePicker -> {
-                    TimeSheet(
-                        time = content.time,
-                        title = stringResource(R.string.wake_up_time),
-                        onTimeChanged = updateWakeUpTime
+                    TimeSheetKt.TimeSheet(
+                        null, content.time,
+                        stringResource(R.string.wake_up_time),
+                        updateWakeUpTime as e9.l_2<LocalTime, s8.x_2>, currentComposer as g0.k_2, 0, 1
                     )
                 }
 
                 is SettingsViewModel.BottomSheetContent.EndTimePicker -> {
-                    TimeSheet(
-                        time = content.time,
-                        title = stringResource(R.string.go_to_sleep),
-                        onTimeChanged = updateSleepTime
+                    TimeSheetKt.TimeSheet(
+                        null, content.time,
+                        stringResource(R.string.go_to_sleep),
+                        updateSleepTime as e9.l_2<LocalTime, s8.x_2>, currentComposer as g0.k_2, 0, 1
                     )
                 }
 
                 is SettingsViewModel.BottomSheetContent.IntervalPicker -> {
-                    ReminderFrequencySheet(
-                        duration = content.interval,
-                        onDurationChanged = updateReminderFrequency
+                    FrequencySheetKt.ReminderFrequencySheet(
+                        null, content.interval.toRaw(),
+                        updateReminderFrequency as e9.Function1<Duration, Unit>, currentComposer as g0.Composer, 0, 1
                     )
                 }
 
-                SettingsViewModel.BottomSheetContent.None -> {
-                    UnitPickerSheet(
-                        onUnitChanged = updateUnitSystem
+                SettingsViewModel.BottomSheetContent.ClosedContent -> {
+                    UnitPickerSheetKt.UnitPickerSheet(
+                        null, updateUnitSystem as e9.Function1<UnitSystem, Unit>, currentComposer as g0.Composer, 0, 1
                     )
                 }
 
-                SettingsViewModel.BottomSheetContent.NotificationsPermission -> {
-                    NotificationsPermissionsSheet(
-                        onRequest = onClickRequestPermissions,
-                        onDismiss = onClickDismissSheet
+                SettingsViewModel.BottomSheetContent.NoneContent -> {
+                    NotificationsPermissionsSheetKt.NotificationsPermissionsSheet(
+                        null, onClickRequestPermissions as e9.a_2<s8.x_2>,
+                        onClickDismissSheet as e9.a_2<s8.x_2>, currentComposer as g0.k_2, 0, 1
                     )
                 }
 
@@ -622,7 +634,7 @@ private fun WeekPunchCard(
                         } else {
                             inactiveColor
                         },
-                        shape = AppShapes.small.copy(CornerSize(2.dp))
+                        shape = AppShapes.getSmall().copy(CornerSize(2.dp))
                     )
             )
         }
@@ -679,3 +691,6 @@ fun Modifier.gradientBackground(colors: List<Color>, angle: Float): Modifier = t
         )
     }
 )
+
+/** A Duration as the Java code takes it, its raw long (`O()` is R8's name of `unbox-impl()`). */
+private fun Duration.toRaw(): Long = (this as Any as p9.a_2).O()
