@@ -1,25 +1,28 @@
 package a0;
 
-/** Semi-renamed androidx.compose.material.Colors: the getters of the palette under R8's names. */
-public final class Colors {
-    private Colors() {
+/**
+ * Alias of androidx.compose.material.Colors (a final class: the stub cannot extend it); the
+ * one-letter members are its getters under R8's names.
+ */
+public abstract class Colors {
+    Colors() {
     }
 
-    /** getPrimaryVariant-0d7_KjU */
+    /** getSurface-0d7_KjU */
     public native long c();
 
-    /** getOnBackground-0d7_KjU */
+    /** getSecondaryVariant-0d7_KjU */
     public native long e();
 
     /** getOnSecondary-0d7_KjU */
     public native long i();
 
-    /** getSecondary-0d7_KjU */
+    /** getPrimary-0d7_KjU */
     public native long l();
 
-    /** getBackground-0d7_KjU */
+    /** getOnSurface-0d7_KjU */
     public native long m();
 
-    /** getSurface-0d7_KjU */
+    /** getOnBackground-0d7_KjU */
     public native long n();
 }
