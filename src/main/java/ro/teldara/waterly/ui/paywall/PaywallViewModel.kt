@@ -13,7 +13,7 @@ class PaywallViewModel(private val userService: SettingsRepository) : BaseViewMo
 
     init {
         launchWithDefaults {
-            userService.premiumEnabled
+            userService.pushEnabled
                 .collect { userIsPremium -> sendInput(PaywallIntent.PremiumChanged(userIsPremium)) }
         }
 
@@ -27,7 +27,7 @@ class PaywallViewModel(private val userService: SettingsRepository) : BaseViewMo
         }
 
         launchWithDefaults {
-            userService.purchaseInProgress
+            userService.premiumStatus
                 .collect { inProgress -> sendInput(PaywallIntent.BillingChanged(inProgress)) }
         }
     }
@@ -69,7 +69,7 @@ class PaywallViewModel(private val userService: SettingsRepository) : BaseViewMo
 
     private fun handleProductDetails(productDetails: ProductDetails): Flow<State> = flow {
         // One subscription per base plan id
-        val subMap = buildMap {
+        val subMap = buildMap<String, WaterHeroSubscription> {
             // A null offer list gives an empty map, so the subscriptions are empty and nothing is
             // selected.
             productDetails.subscriptionOfferDetails?.forEach { offer ->
