@@ -445,8 +445,8 @@ private fun SheetContent(
                     // Confirming deletes the log held by the sheet content, not one passed back by
                     // the sheet.
                     DeleteSheetKt.DeleteSheet(
-                        null, { onDeleteLog(content.log) } as e9.Function0<Unit>,
-                        onDismissSheet as e9.Function0<Unit>, currentComposer as g0.Composer, 0, 1
+                        null, { onDeleteLog(content.log) } as e9.Function0<s8.Unit>,
+                        onDismissSheet as e9.Function0<s8.Unit>, currentComposer as g0.Composer, 0, 1
                     )
                 }
                 is HistoryViewModel.BottomSheetContent.AddDrinkSheet -> {

@@ -87,7 +87,7 @@ import app.ui.theme.TileColors
 import app.ui.theme.appColors
 import app.ui.theme.appTypography
 import app.ui.theme.accent
-import app.ui.theme.tileColors
+import app.ui.theme.ThemeColors
 import app.ui.theme.AppTheme
 import app.ui.theme.textSecondary
 import ro.teldara.waterly.WaterlyBaseApplication
@@ -351,11 +351,11 @@ private fun SheetContent(
             if (content is BeverageSettingsViewModel.SheetContent.TargetSheetContent) {
                 VolumeTargetSheetKt.VolumeTargetSheet(
                     null, content.target,
-                    onClickVolumeTarget as e9.Function1<VolumeTarget, Unit>,
+                    onClickVolumeTarget as e9.Function1<VolumeTarget, s8.Unit>,
                     {
                         (context as? Activity)?.currentFocus?.clearFocus()
                         dismissSheet()
-                    } as e9.Function0<Unit>, currentComposer as g0.Composer, 0, 1)
+                    } as e9.Function0<s8.Unit>, currentComposer as g0.Composer, 0, 1)
             }
         }
     }
@@ -601,3 +601,11 @@ private val UnitSystem.maxVolume: Double
 
 private val UnitSystem.minVolume: Double
     get() = 0.0
+
+/** A beverage tile's colours: the selected settings tile or the plain one. */
+@Composable
+private fun tileColors(selected: Boolean): TileColors {
+    val composer = currentComposer as g0.Composer
+    val base = ThemeColors.getBeverageTileColors(composer, 0)
+    return if (selected) ThemeColors.getSettingsSelected(base, composer, 0) else ThemeColors.getSettings(base, composer, 0)
+}

@@ -582,13 +582,13 @@ private fun SheetContent (
                 is SettingsViewModel.BottomSheetContent.IntervalPicker -> {
                     FrequencySheetKt.ReminderFrequencySheet(
                         null, content.interval.toRaw(),
-                        updateReminderFrequency as e9.Function1<Duration, Unit>, currentComposer as g0.Composer, 0, 1
+                        updateReminderFrequency as e9.Function1<p9.Duration, s8.Unit>, currentComposer as g0.Composer, 0, 1
                     )
                 }
 
                 SettingsViewModel.BottomSheetContent.ClosedContent -> {
                     UnitPickerSheetKt.UnitPickerSheet(
-                        null, updateUnitSystem as e9.Function1<UnitSystem, Unit>, currentComposer as g0.Composer, 0, 1
+                        null, updateUnitSystem as e9.Function1<UnitSystem, s8.Unit>, currentComposer as g0.Composer, 0, 1
                     )
                 }
 
@@ -692,5 +692,5 @@ fun Modifier.gradientBackground(colors: List<Color>, angle: Float): Modifier = t
     }
 )
 
-/** A Duration as the Java code takes it, its raw long (`O()` is R8's name of `unbox-impl()`). */
-private fun Duration.toRaw(): Long = (this as Any as p9.a_2).O()
+/** A Duration as the Java code takes it: its raw long (`unboximpl` stands for `unbox-impl`). */
+private fun Duration.toRaw(): Long = (this as Any as p9.Duration).unboximpl()
