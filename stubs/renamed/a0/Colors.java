@@ -1,22 +1,12 @@
 package a0;
 
-/**
- * Alias of androidx.compose.material.Colors (a final class: the stub cannot extend it); the
- * one-letter members are its getters under R8's names.
- */
-public abstract class Colors {
-    Colors() {
-    }
-
-    /** getSurface-0d7_KjU */
-    public native long c();
-
-    /** getSecondaryVariant-0d7_KjU */
 /** Semi-renamed androidx.compose.material.Colors: the getters of the palette under R8's names. */
 public final class Colors {
     private Colors() {
+    }
 
     /** getPrimaryVariant-0d7_KjU */
+    public native long c();
 
     /** getOnBackground-0d7_KjU */
     public native long e();
@@ -24,16 +14,11 @@ public final class Colors {
     /** getOnSecondary-0d7_KjU */
     public native long i();
 
-    /** getPrimary-0d7_KjU */
+    /** getSecondary-0d7_KjU */
     public native long l();
 
-    /** getOnSurface-0d7_KjU */
-    public native long m();
-
-    /** getOnBackground-0d7_KjU */
-    /** getSecondary-0d7_KjU */
-
     /** getBackground-0d7_KjU */
+    public native long m();
 
     /** getSurface-0d7_KjU */
     public native long n();

@@ -1,6 +1,5 @@
 package a0;
 
-/** Alias of androidx.compose.material.ColorsKt. */
 /** Semi-renamed androidx.compose.material.ColorsKt: c is lightColors, e is darkColors. */
 public final class ColorsKt {
     private ColorsKt() {

@@ -1,6 +1,5 @@
 package a0;
 
-/** Alias of androidx.compose.material.MaterialTheme (member names are real). */
 /** Semi-renamed androidx.compose.material.MaterialTheme. */
 public final class MaterialTheme {
     public static final MaterialTheme INSTANCE = null;

@@ -1,6 +1,5 @@
 package n;
 
-/** Alias of androidx.compose.foundation.DarkThemeKt (member names are real). */
 /** Semi-renamed androidx.compose.foundation.DarkThemeKt. */
 public final class DarkThemeKt {
     private DarkThemeKt() {

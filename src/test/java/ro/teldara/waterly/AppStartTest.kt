@@ -11,8 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -20,11 +20,13 @@ import java.time.Duration
  * lets the first screen compose and prints the texts it shows (README: the start command). On a
  * first run that is home's onboarding.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(FreshAppRunner::class)
 class AppStartTest {
 
     @Test
     fun mainActivityStartsIntoHome() {
+        // Frames wait for the clock, so the screen's endless wave animations let the looper idle.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var texts = emptyList<String>()
         // The profile is read off the main thread; give the screen up to 10 s to show it.

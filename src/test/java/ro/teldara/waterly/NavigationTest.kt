@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -12,17 +13,16 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The routes open from where the app links to them, through MainActivity's nav host. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(FreshAppRunner::class)
 class NavigationTest {
 
     @get:Rule
@@ -34,26 +34,28 @@ class NavigationTest {
         rule.onNode(hasClickAction() and hasAnySibling(hasText("Water intake"))).performClick()
         waitForText("Unit system")
 
-        waitForText("Privacy policy").performClick()
-        rule.waitUntil(5_000) { webView() != null }
+        waitForText("Privacy policy").performScrollTo().performClick()
+        waitFor("the web page") { rule.waitForIdle(); webView() != null }
         assertEquals("https://waterly.example/privacy", shadowOf(webView()).lastLoadedUrl)
     }
 
     @Test
     fun nonWaterDrinkWithoutPremiumOpensThePaywall() {
         finishOnboarding()
-        // Focus the second drink of the row (the first is water), then hold it and drag up to
-        // pick its first level.
-        val drinks = rule.onNode(hasScrollToIndexAction())
-        drinks.performScrollToIndex(1)
+        // Tap the second drink of the row (the first is water) to focus it, then hold the row and
+        // drag up to pick the drink's first level.
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))[1].performClick()
         rule.waitForIdle()
-        drinks.performTouchInput {
+        rule.onNode(hasScrollToIndexAction()).performTouchInput {
             down(center)
             advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
             moveBy(Offset(0f, -10f))
             up()
         }
         waitForText("Waterly Premium")
+        // The plans billing offers, the yearly one with its free week.
+        waitForText("Yearly")
+        waitForText("Try 7 days for free")
     }
 
     /** First run: Get started, then a unit system; the default profile is saved and home shows it. */
@@ -65,8 +67,12 @@ class NavigationTest {
         waitForText("Maybe later").performClick()
     }
 
+    /** Runs the app (its main looper's clock too: the view models delay on it) until [text] shows. */
     private fun waitForText(text: String): SemanticsNodeInteraction {
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(text) {
+            rule.waitForIdle()
+            rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+        }
         return rule.onNodeWithText(text)
     }
 
@@ -78,3 +84,4 @@ class NavigationTest {
         else -> null
     }
 }
+
