@@ -62,7 +62,7 @@ fun IntervalSlider(
     borderWidth: Dp = SliderDefaults.INSTANCE.borderWidth.dp,
     trackPadding: Dp = SliderDefaults.INSTANCE.trackPadding.dp,
     minHeight: Dp = SliderDefaults.INSTANCE.minHeight.dp,
-    colors: SliderColors = SliderDefaults.INSTANCE.getColors(currentComposer, 0),
+    colors: SliderColors = SliderDefaults.INSTANCE.getColors(currentComposer as g0.Composer, 0),
     onValueChangeFinished: (() -> Unit)? = null,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
 ) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.theme.AppTypography;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -164,7 +164,7 @@ public final class NavigationBarKt {
             Function3<? super RowScope, ? super Composer, ? super Integer, Unit> trailingSlot = trailingContent;
             // (dirty >> 6) & 14 moves the title's bits 7–9 down to 1–3, the slot of Text's first
             // argument.
-            TextKt.b(titleText, boxScope.align(Modifier.Companion, companion.getCenter()), ThemeColors.getColors(restartComposer, 0).getTextColor(), 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textH, restartComposer, (dirty >> 6) & 14, 0, 65016);
+            TextKt.b(titleText, boxScope.align(Modifier.Companion, companion.getCenter()), ThemeKt.getTextColor(ThemeKt.getAppColors(restartComposer, 0)), 0L, null, null, null, 0L, null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, textH, restartComposer, (dirty >> 6) & 14, 0, 65016);
             Modifier fullWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             Modifier rowModifier = boxScope.align(fullWidth, companion.getCenter());
             Alignment.Vertical verticalAlignment = companion.getCenterVertically();

@@ -8,7 +8,7 @@ import w0.SolidColor;
 
 import androidx.compose.material.ContentAlpha;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.ui.theme.ThemeColors;
@@ -71,18 +71,18 @@ public final class SliderDefaults {
         }
         Brush.Companion companion = Brush.Companion;
         // The list holds the same progress colour twice.
-        Brush activeBrush = Brush.Companion.d(companion, CollectionsKt.listOf(Color.g(ThemeColors.getSliderProgress(ThemeColors.getColors(composer, 0), composer, 0)), Color.g(ThemeColors.getSliderProgress(ThemeColors.getColors(composer, 0), composer, 0))), 0L, 0L, 0, 14, null);
-        Brush inactiveBrush = new SolidColor(ThemeColors.getSliderTrack(ThemeColors.getColors(composer, 0), composer, 0), null);
+        Brush activeBrush = Brush.Companion.d(companion, CollectionsKt.listOf(Color.g(ThemeColors.getSliderProgress(ThemeColors.getAppColors(composer, 0), composer, 0)), Color.g(ThemeColors.getSliderProgress(ThemeColors.getAppColors(composer, 0), composer, 0))), 0L, 0L, 0, 14, null);
+        Brush inactiveBrush = new SolidColor(ThemeColors.getSliderTrack(ThemeColors.getAppColors(composer, 0), composer, 0), null);
         // Disabled track brushes take the enabled colours with the ContentAlpha value passed as
         // their alpha.
-        Brush activeDisabledBrush = Brush.Companion.d(companion, CollectionsKt.listOf(Color.g(Color.k(ThemeColors.getSliderProgress(ThemeColors.getColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.getDisabled(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null)), Color.g(Color.k(ThemeColors.getSliderProgress(ThemeColors.getColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.getDisabled(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null))), 0L, 0L, 0, 14, null);
-        Brush inactiveDisabledBrush = new SolidColor(Color.k(ThemeColors.getSliderTrack(ThemeColors.getColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.getDisabled(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null), null);
-        long sliderThumb = ThemeColors.getSliderThumb(ThemeColors.getColors(composer, 0), composer, 0);
-        long sliderThumbDisabled = ThemeColors.getSliderThumbDisabled(ThemeColors.getColors(composer, 0), composer, 0);
+        Brush activeDisabledBrush = Brush.Companion.d(companion, CollectionsKt.listOf(Color.g(Color.k(ThemeColors.getSliderProgress(ThemeColors.getAppColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.getDisabled(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null)), Color.g(Color.k(ThemeColors.getSliderProgress(ThemeColors.getAppColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.getDisabled(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null))), 0L, 0L, 0, 14, null);
+        Brush inactiveDisabledBrush = new SolidColor(Color.k(ThemeColors.getSliderTrack(ThemeColors.getAppColors(composer, 0), composer, 0), ContentAlpha.INSTANCE.getDisabled(composer, ContentAlpha.$stable), 0.0f, 0.0f, 0.0f, 14, null), null);
+        long sliderThumb = ThemeColors.getSliderThumb(ThemeColors.getAppColors(composer, 0), composer, 0);
+        long sliderThumbDisabled = ThemeColors.getSliderThumbDisabled(ThemeColors.getAppColors(composer, 0), composer, 0);
         long thumbBorder = Color.Companion.d();
         long thumbBorderDisabled = Color.Companion.d();
-        long thumbContent = ThemeColors.getColors(composer, 0).getOnTertiary();
-        long thumbContentDisabled = ThemeColors.getColors(composer, 0).getOnTertiary();
+        long thumbContent = ThemeColors.getOnTertiaryColor(ThemeColors.getAppColors(composer, 0), composer, 0);
+        long thumbContentDisabled = ThemeColors.getOnTertiaryColor(ThemeColors.getAppColors(composer, 0), composer, 0);
         SliderColors sliderColors = new SliderColors(activeBrush, inactiveBrush, activeDisabledBrush, inactiveDisabledBrush, sliderThumb, sliderThumbDisabled, thumbBorder, thumbBorderDisabled, thumbContent, thumbContentDisabled, null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -10,7 +10,7 @@ import app.drink.UnitSystem;
 import app.drink.VolumeMeasure;
 
 import app.ui.theme.AppTypography;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeKt;
 
 import e9.Function0;
 import e9.Function1;
@@ -91,8 +91,8 @@ public final class WaterScaleKt {
         if (ComposerKt.P()) {
             ComposerKt.a0(-581925100, changed, -1, "com.example.waterly.ui.components.WaterScale (WaterScale.kt:28)");
         }
-        long tintColor = Color.k(ThemeColors.getAppColors(restartComposer, 0).getScaleColor(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
-        long scaleColor = ThemeColors.getAppColors(restartComposer, 0).getScaleColor();
+        long tintColor = Color.k(ThemeKt.getScaleColor(ThemeKt.getAppColors(restartComposer, 0)), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
+        long scaleColor = ThemeKt.getScaleColor(ThemeKt.getAppColors(restartComposer, 0));
         float fillLevel = resolvedLevel;
         MeasurePolicy measurePolicy = new MeasurePolicy() {
             @Override
@@ -214,7 +214,7 @@ public final class WaterScaleKt {
             // labelSpacing is used both as the shadow value and as one of the padding values.
             float labelSpacing = 2;
             TextKt.b(text,
-                    PaddingKt.j(BackgroundKt.c(ShadowKt.b(companion, Dp.o(labelSpacing), x.g_2.d(), false, 0L, 0L, 28, null), ThemeColors.getAppColors(restartComposer, 0).getLabelBackground(),
+                    PaddingKt.j(BackgroundKt.c(ShadowKt.b(companion, Dp.o(labelSpacing), x.g_2.d(), false, 0L, 0L, 28, null), ThemeKt.getLabelBackground(ThemeKt.getAppColors(restartComposer, 0)),
                     x.g_2.d()), Dp.o(8), Dp.o(labelSpacing)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, AppTypography.getAppTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65532);
         }

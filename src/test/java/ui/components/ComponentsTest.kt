@@ -1,0 +1,142 @@
+package ui.components
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.unit.dp
+import androidx.test.core.app.ApplicationProvider
+import app.drink.Beverage
+import app.drink.DrinkPresets
+import app.drink.DrinkSetup
+import app.drink.UnitSystem
+import app.drink.VolumeMeasure
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The components' own rules that jobs rest on: the drink selector reports the drink and the level
+ * picked (logging a drink), the interval slider the range (a drink's min/max) and the labelled
+ * switch the side swiped to (a drink's pour mode).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComponentsTest {
+
+    /** The compose rule hosts the content in a ComponentActivity, which the app's manifest lacks. */
+    @get:Rule(order = 0)
+    val hostActivity = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val app = ApplicationProvider.getApplicationContext<Application>()
+                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    @Test
+    fun beverageSelectorReportsTheDrinkAndTheLevelDraggedTo() {
+        val unitSystem = UnitSystem.METRIC
+        val drinks = listOf(Beverage.water, Beverage.coffee).mapIndexed { order, beverage ->
+            DrinkSetup(beverage, DrinkPresets.presetFor(beverage, unitSystem), order)
+        }
+        val picked = mutableListOf<Pair<Beverage, VolumeMeasure>>()
+        val focused = mutableListOf<Beverage>()
+        compose.setContent {
+            BeverageSelector(
+                modifier = Modifier.fillMaxWidth(),
+                drinks = drinks,
+                unitSystem = unitSystem,
+                iconSize = 58.dp,
+                onSelectLevel = { beverage, volume -> picked += beverage to volume },
+                onFocusBeverage = { focused += it },
+            )
+        }
+        compose.waitForIdle()
+        assertEquals(Beverage.water, focused.last())
+
+        // Water's steps are 150, 250 and 500 ml; with three steps one step is a seventh of the
+        // row, so a long press and a drag up by one and a half steps picks the second.
+        compose.onNode(hasScrollToIndexAction()).performTouchInput {
+            down(center)
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            moveBy(Offset(0f, -height * 1.5f / 7))
+            up()
+        }
+        compose.waitForIdle()
+
+        assertEquals(1, picked.size)
+        assertEquals(Beverage.water, picked[0].first)
+        assertSame(drinks[0].recipientSettings.indicatorLevels[1], picked[0].second)
+    }
+
+    @Test
+    fun intervalSliderMovesTheNearerThumbWithinTheTrack() {
+        val ranges = mutableListOf<Pair<Float, Float>>()
+        var finished = 0
+        compose.setContent {
+            IntervalSlider(
+                leftFraction = 0.2f,
+                rightFraction = 0.8f,
+                leftText = "100 ml",
+                rightText = "400 ml",
+                onValueChange = { left, right -> ranges += left to right },
+                modifier = Modifier.fillMaxWidth(),
+                onValueChangeFinished = { finished++ },
+            )
+        }
+        val track = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.Focused))
+
+        // A press past the end of the track moves the right thumb, clamped to 1. The slider reads
+        // the touch when it recomposes, so the press is held until then.
+        track.performTouchInput { down(centerRight) }
+        compose.waitForIdle()
+        track.performTouchInput { up() }
+        compose.waitForIdle()
+        assertEquals(0.2f to 1f, ranges.last())
+        assertEquals(1, finished)
+
+        // A press at the start moves the left thumb, clamped to 0; the right one stays.
+        track.performTouchInput { down(centerLeft) }
+        compose.waitForIdle()
+        track.performTouchInput { up() }
+        compose.waitForIdle()
+        assertEquals(0f to 0.8f, ranges.last())
+        assertEquals(2, finished)
+    }
+
+    @Test
+    fun switchWithLabelsReportsTheSideSwipedTo() {
+        val changes = mutableListOf<Boolean>()
+        compose.setContent {
+            SwitchWithLabels(
+                checked = false,
+                onCheckedChange = { changes += it },
+                uncheckedValue = "Steps",
+                checkedValue = "Free flow",
+            )
+        }
+        compose.onNode(isToggleable()).performTouchInput { swipeRight() }
+        compose.waitForIdle()
+        assertEquals(listOf(true), changes)
+    }
+}
