@@ -6,7 +6,7 @@ public final class b1_2 {
     }
 
     /** updateTransition(MutableTransitionState, label) */
-    public static native <S> a1_2<S> e(n0_2<S> transitionState, String label, androidx.compose.runtime.Composer composer,
+    public static native <S> a1_2<S> e(androidx.compose.animation.core.MutableTransitionState<S> transitionState, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults);
 
     /** createTransitionAnimation(transition, initialValue, targetValue, animationSpec, converter, label) */

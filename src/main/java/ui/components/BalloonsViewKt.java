@@ -55,7 +55,7 @@ public final class BalloonsViewKt {
      * $dirty the modifier's flags sit in the 2, 4 and 8 bits, and the state's sit three bits
      * higher, in 16, 32 and 64.
      */
-    public static final void BalloonsView(r0.g_2 modifier, n0_2<ExpandState> state, Composer $composer, int $changed, final int defaultFlags) {
+    public static final void BalloonsView(r0.g_2 modifier, androidx.compose.animation.core.MutableTransitionState<ExpandState> state, Composer $composer, int $changed, final int defaultFlags) {
         int $dirty;
         r0.g_2 modifier2;
         Intrinsics.j(state, "state");
