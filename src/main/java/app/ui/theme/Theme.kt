@@ -91,6 +91,14 @@ val Colors.waterColor: Color
         return Color(ThemeColors.getWaterColor(ThemeColors.getAppColors(composer, 0), composer, 0))
     }
 
+/** The colours of a drink's tile in the drinks setup, selected or not. */
+@Composable
+fun tileColors(selected: Boolean): TileColors {
+    val composer = currentComposer as g0.Composer
+    val tile = ThemeColors.getBeverageTileColors(composer, 0)
+    return if (selected) ThemeColors.getSettingsSelected(tile, composer, 0) else ThemeColors.getSettings(tile, composer, 0)
+}
+
 // Sizes the screens name, from Dimens.
 val ButtonHeight: Dp get() = Dimens.getFabSize().dp
 val NavigationBarHeight: Dp get() = Dimens.getFabSize().dp
