@@ -53,8 +53,8 @@ val Colors.textSecondary: Color get() = onBackground.copy(alpha = 0.6f)
 val Colors.secondaryText: Color get() = textSecondary
 val Colors.bodyColor: Color get() = textSecondary
 
-/** Sheet and dialog titles. */
-val Colors.titleColor: Color get() = primary
+/** Sheet and dialog titles (the unit picker reads the same slot, secondary, by its R8 name). */
+val Colors.titleColor: Color get() = secondary
 
 /** Titles and numbers that stand out from the text around them. */
 val Colors.accent: Color get() = secondary
@@ -91,6 +91,14 @@ val Colors.waterColor: Color
         return Color(ThemeColors.getWaterColor(ThemeColors.getAppColors(composer, 0), composer, 0))
     }
 
+/** The colours of a drink's tile in the drinks setup, selected or not. */
+@Composable
+fun tileColors(selected: Boolean): TileColors {
+    val composer = currentComposer as g0.Composer
+    val tile = ThemeColors.getBeverageTileColors(composer, 0)
+    return if (selected) ThemeColors.getSettingsSelected(tile, composer, 0) else ThemeColors.getSettings(tile, composer, 0)
+}
+
 // Sizes the screens name, from Dimens.
 val ButtonHeight: Dp get() = Dimens.getFabSize().dp
 val NavigationBarHeight: Dp get() = Dimens.getFabSize().dp
@@ -98,4 +106,7 @@ val HorizontalPadding: Dp get() = Dimens.getLargeSize().dp
 val ButtonHorizontalPadding: Dp get() = Dimens.getLargeSize().dp
 val BottomSpacing: Dp get() = Dimens.getSmallSize().dp
 val paddingSmall: Dp get() = Dimens.getPaddingSmall().dp
+
+/** Content inset of the settings rows (its JVM getter renamed: HorizontalPadding has the other). */
+@get:JvmName("getHorizontalContentPadding")
 val horizontalPadding: Dp get() = Dimens.getPaddingSmall().dp
