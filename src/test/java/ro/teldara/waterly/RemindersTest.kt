@@ -1,0 +1,103 @@
+package ro.teldara.waterly
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import app.drink.Beverage
+import app.drink.UnitSystem
+import app.drink.VolumeMeasure
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlin.time.Duration.Companion.minutes
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm
+import ro.teldara.waterly.ui.home.HomeViewModel
+import ro.teldara.waterly.ui.settings.SettingsViewModel
+
+@RunWith(FreshAppRunner::class)
+class RemindersTest {
+
+    private val alarmManager = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    private val alarms get() = shadowOf(alarmManager).scheduledAlarms
+
+    private val ScheduledAlarm.time: LocalDateTime
+        get() = LocalDateTime.ofInstant(Instant.ofEpochMilli(triggerAtTime), ZoneId.systemDefault())
+    private val ScheduledAlarm.reminder: String
+        get() = shadowOf(operation).savedIntent.getStringExtra("notification_type")!!
+
+    /** Reminders turned on in settings, with the default window 08:00-23:00 every 60 minutes. */
+    private fun remindersOn(): SettingsViewModel {
+        onboardedHome()
+        val settings = app.viewModelFactory.create(SettingsViewModel::class.java)
+        waitFor("the profile") { settings.getState().userDataStatus.data != null }
+        settings.setNotificationsEnabled(true)
+        waitFor("the last day's last alarm") { alarms.any { it.time == LocalDate.now().plusDays(3).atTime(22, 0) } }
+        return settings
+    }
+
+    private fun tomorrowsAlarms() = alarms.filter { it.time.toLocalDate() == LocalDate.now().plusDays(1) }.sortedBy { it.triggerAtTime }
+
+    @Test
+    fun alarmsAreScheduledFromWakeUpToSleepAtTheFrequency() {
+        remindersOn()
+
+        val tomorrow = tomorrowsAlarms()
+        assertEquals((8..22).map { LocalTime.of(it, 0) }, tomorrow.map { it.time.toLocalTime() })
+        assertEquals("morning", tomorrow.first().reminder)
+        assertEquals(listOf(LocalTime.of(18, 0)), tomorrow.filter { it.reminder == "quantity" }.map { it.time.toLocalTime() })
+        // Four days: today and the three after it.
+        assertEquals(LocalDate.now().plusDays(3), alarms.maxOf { it.time.toLocalDate() })
+    }
+
+    @Test
+    fun theFiredAlarmPostsHowMuchIsLeftForToday() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        remindersOn()
+        val home = app.viewModelFactory.create(HomeViewModel::class.java)
+        waitFor("home") { home.state is HomeViewModel.HomeState.Home }
+        home.logBeverage(Beverage.water, VolumeMeasure(500.0, UnitSystem.METRIC))
+        waitFor("the log") { home.state.progress > 0f }
+
+        shadowOf(alarmManager).fireAlarm(tomorrowsAlarms().first { it.reminder == "quantity" })
+
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        waitFor("the notification") { notifications.allNotifications.isNotEmpty() }
+        val posted = notifications.allNotifications.single()
+        assertEquals("1500 ml left to reach today's goal.", posted.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals("water_reminder", posted.channelId)
+    }
+
+    @Test
+    fun bootReschedulesTheReminders() {
+        remindersOn()
+        val scheduled = alarms.size
+        alarms.forEach { alarmManager.cancel(it.operation!!) }
+        assertEquals(0, alarms.size)
+
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+
+        waitFor("alarms again") { alarms.size == scheduled }
+    }
+
+    @Test
+    fun turningRemindersOffCancelsEveryAlarmEvenPastTheHundredth() {
+        val settings = remindersOn()
+        settings.updateStartTime(LocalTime.of(0, 0))
+        waitFor("the wake-up time") { settings.getState().userDataStatus.data?.wakeUpTime == LocalTime.MIDNIGHT }
+        settings.updateSyncInterval(30.minutes)
+        waitFor("alarms every 30 minutes from midnight") { alarms.size > 100 }
+
+        settings.setNotificationsEnabled(false)
+
+        waitFor("no alarm") { alarms.isEmpty() }
+    }
+}
