@@ -23,6 +23,10 @@ class PreferencesStore(
             LocalTimeAdapter()
         ).create()
 
+    /** The app's one DataStore ("preferences"), held by DataStoreKt; taken once. */
+    @Suppress("UNCHECKED_CAST")
+    private val dataStore = DataStoreKt.getDataStore(context) as DataStore<Preferences>
+
     /**
      * A stored value that fails to parse is logged and emitted as null instead of failing the
      * flow, so collectors see it the same as having no profile.
@@ -66,9 +70,8 @@ class PreferencesStore(
         }
     }
 
-    /** The app's one DataStore ("preferences"), held by DataStoreKt. */
-    @Suppress("UNCHECKED_CAST")
-    private fun Context.getDataStore() = DataStoreKt.getDataStore(this) as DataStore<Preferences>
+    /** `context.getDataStore()` below: that one DataStore. */
+    private fun Context.getDataStore() = dataStore
 
     private companion object {
         /**
