@@ -17,17 +17,18 @@ class PremiumTest {
     fun withoutAPurchaseTheUserIsNotPremiumAndBuyingSellsNothing() {
         onboardedHome()
         val paywall = app.viewModelFactory.create(PaywallViewModel::class.java)
-        waitFor("billing's answer") { (app.userService as UserServiceImpl).getPremiumState().value == EntitlementState.Free }
+        val userService = app.userService as UserServiceImpl
+        waitFor("billing's answer") { userService.getPremiumState().value == EntitlementState.Free }
         waitFor("the offers") { paywall.state.subscriptions.isNotEmpty() }
 
         assertEquals(listOf("water-hero-premium-monthly", "water-hero-premium-yearly"), paywall.state.subscriptions.map { it.subscriptionId })
         assertEquals("water-hero-premium-yearly", paywall.state.selectedSubscription?.subscriptionId)
-        waitFor("the paywall to know") { !paywall.state.isPremiumEnabled }
 
-        app.userService.attachActivity(WeakReference(Robolectric.buildActivity(MainActivity::class.java).get()))
+        userService.attachActivity(WeakReference(Robolectric.buildActivity(MainActivity::class.java).get()))
         paywall.purchaseSelected()
 
         waitFor("the flow's answer") { !paywall.state.isBillingInProgress }
-        assertFalse(app.userService.settingsState.let { (it as kotlinx.coroutines.flow.StateFlow).value.data!!.isPremium })
+        assertFalse(userService.getSettingsState().value.data!!.isPremium)
+        assertFalse(paywall.state.isPremiumEnabled)
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent
 import app.drink.Beverage
 import app.drink.UnitSystem
 import app.drink.VolumeMeasure
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -16,10 +17,12 @@ import java.time.LocalTime
 import java.time.ZoneId
 import kotlin.time.Duration.Companion.minutes
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm
+import ro.teldara.waterly.notifications.NotificationPublisher
 import ro.teldara.waterly.ui.home.HomeViewModel
 import ro.teldara.waterly.ui.settings.SettingsViewModel
 
@@ -99,5 +102,18 @@ class RemindersTest {
         settings.setNotificationsEnabled(false)
 
         waitFor("no alarm") { alarms.isEmpty() }
+    }
+
+    @Test
+    fun anUnreadableReminderTypePostsTheGeneralReminderAndIsReported() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        onboardedHome()
+
+        app.sendBroadcast(Intent(app, NotificationPublisher::class.java).putExtra("notification_type", "evening"))
+
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        waitFor("the notification") { notifications.allNotifications.isNotEmpty() }
+        assertEquals("Time for a drink", notifications.allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
+        assertTrue(FirebaseCrashlytics.loggedMessages.any { "evening" in it })
     }
 }

@@ -1,12 +1,17 @@
 package ro.teldara.waterly
 
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.analytics2.DataStoreKt
 import app.analytics2.PreferencesStore
 import app.drink.UnitSystem
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.time.LocalTime
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +48,13 @@ class SettingsLogicTest {
         assertEquals(90, stored.pushFrequency)
         assertTrue(stored.isPushNotificationsEnabled)
         assertEquals(UnitSystem.IMPERIAL, stored.unitSystem)
+    }
+
+    @Test
+    fun anUnreadableStoredProfileIsReportedAndCountsAsNone() {
+        runBlocking { DataStoreKt.getDataStore(app).edit { it[stringPreferencesKey("user_data")] = "{\"unitSystem\": 7" } }
+
+        assertNull(runBlocking { PreferencesStore(app).getUserProfileFlow().first() })
+        assertTrue(FirebaseCrashlytics.loggedMessages.any { it.startsWith("Failed to decode existing user data") })
     }
 }
