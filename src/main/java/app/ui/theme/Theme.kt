@@ -53,8 +53,8 @@ val Colors.textSecondary: Color get() = onBackground.copy(alpha = 0.6f)
 val Colors.secondaryText: Color get() = textSecondary
 val Colors.bodyColor: Color get() = textSecondary
 
-/** Sheet and dialog titles. */
-val Colors.titleColor: Color get() = primary
+/** Sheet and dialog titles (the unit picker reads the same slot, secondary, by its R8 name). */
+val Colors.titleColor: Color get() = secondary
 
 /** Titles and numbers that stand out from the text around them. */
 val Colors.accent: Color get() = secondary
@@ -98,4 +98,7 @@ val HorizontalPadding: Dp get() = Dimens.getLargeSize().dp
 val ButtonHorizontalPadding: Dp get() = Dimens.getLargeSize().dp
 val BottomSpacing: Dp get() = Dimens.getSmallSize().dp
 val paddingSmall: Dp get() = Dimens.getPaddingSmall().dp
+
+/** Content inset of the settings rows (its JVM getter renamed: HorizontalPadding has the other). */
+@get:JvmName("getHorizontalContentPadding")
 val horizontalPadding: Dp get() = Dimens.getPaddingSmall().dp

@@ -1,3 +1,6 @@
+@file:JvmName("HomeScreenViewKt")
+@file:JvmMultifileClass
+
 package ro.teldara.waterly.ui.home
 
 import android.app.Activity
@@ -518,40 +521,4 @@ fun SheetContent(
             }
         }
     }
-}
-
-/**
- * Both imperial systems share the same pretty ounce label. The when is exhaustive, so a new
- * UnitSystem value must be added here.
- */
-@Composable
-fun UnitSystem.getPrettyVolumeDisplay(): String {
-    return when (this) {
-        UnitSystem.IMPERIAL -> stringResource(id = R.string.oz_pretty)
-        UnitSystem.IMPERIAL_US -> stringResource(id = R.string.oz_pretty)
-        UnitSystem.METRIC -> stringResource(id = R.string.ml_pretty)
-    }
-}
-
-@Composable
-fun UnitSystem.getPrettyWeightDisplay(): String {
-    return when (this) {
-        UnitSystem.IMPERIAL -> stringResource(id = R.string.lbs)
-        UnitSystem.IMPERIAL_US -> stringResource(id = R.string.lbs)
-        UnitSystem.METRIC -> stringResource(id = R.string.kgs)
-    }
-}
-
-/**
- * Unlike the pretty label, IMPERIAL and IMPERIAL_US map to different strings here.
- */
-@Composable
-fun UnitSystem.getVolumeDisplay(): String {
-    return stringResource(
-        id = when (this) {
-            UnitSystem.IMPERIAL -> R.string.oz_imperial
-            UnitSystem.IMPERIAL_US -> R.string.oz_usa
-            UnitSystem.METRIC -> R.string.ml_millis
-        }
-    )
 }
