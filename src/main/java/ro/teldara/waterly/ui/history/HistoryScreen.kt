@@ -359,6 +359,9 @@ fun HistoryView(
 
                 WeekCalendar(
                     state = calendarState,
+                    // Paged snapping needs the snap API of the Compose version this calendar was
+                    // built for (1.6); with Compose 1.7 the week row scrolls without snapping.
+                    calendarScrollPaged = false,
                     dayContent = { day ->
                         Day(
                             day = day,

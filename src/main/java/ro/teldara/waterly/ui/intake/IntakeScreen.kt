@@ -39,7 +39,6 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -510,7 +509,10 @@ private fun SheetContent(
     }
 }
 
-/** A composable row slot in the form the Java NavigationBar takes it. */
+/**
+ * A composable row slot in the form the Java NavigationBar takes it: a composable lambda is a
+ * Function3 of (RowScope, Composer, Int). The cast is unchecked because Kotlin's checked cast to a
+ * function type asks for the lowest arity the lambda implements.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun rowSlot(content: @Composable RowScope.() -> Unit) =
-    content as (RowScope, Composer, Int) -> Unit
+private fun <T> rowSlot(content: @Composable RowScope.() -> Unit): T = content as T
