@@ -6,6 +6,17 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTouchInput
+import app.drink.Beverage
+import app.drink.DrinkPresets
+import app.drink.DrinkSetup
+import java.time.LocalDate
+import java.time.LocalDateTime
+import org.junit.Assert.assertSame
+import ro.teldara.waterly.ui.input.VolumeTarget
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -172,5 +183,51 @@ class SheetsTest {
         click("Moderate")
 
         assertEquals(listOf(ActivityLevel.moderate), chosen)
+    }
+
+    @Test
+    fun addDrinkSheetAddsTheDrinkAtThePickedTimeOfItsDay() {
+        val day = LocalDate.of(2024, 5, 6)
+        val drinks = listOf(Beverage.water, Beverage.coffee).mapIndexed { order, beverage ->
+            DrinkSetup(beverage, DrinkPresets.presetFor(beverage, UnitSystem.METRIC), order)
+        }
+        val nextHour = (LocalTime.now().hour + 1) % 24
+        show {
+            AddDrinkSheetKt.AddDrinkSheet(
+                Modifier, day, drinks, UnitSystem.METRIC, false,
+                { time: LocalDateTime, drink: Beverage, volume: VolumeMeasure -> chosen.add(listOf(time, drink, volume)) },
+                currentComposer, 0, 0
+            )
+        }
+
+        rule.onNodeWithText("Add a drink").assertExists()
+        rule.onNodeWithText("Monday, 06 May").assertExists()
+        rule.onAllNodesWithText("%02d".format(nextHour))[0].performClick()
+        click("Save")
+        // The volume step: a long press on the drink row and a drag up to its second level.
+        rule.onNode(hasScrollToIndexAction()).performTouchInput {
+            down(center)
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            moveBy(Offset(0f, -height * 1.5f / 7))
+            up()
+        }
+        rule.waitForIdle()
+
+        val (time, drink, volume) = chosen.single() as List<*>
+        assertEquals(listOf(day, nextHour, Beverage.water), listOf((time as LocalDateTime).toLocalDate(), time.hour, drink))
+        assertSame(drinks[0].recipientSettings.indicatorLevels[1], volume)
+    }
+
+    @Test
+    fun volumeTargetSheetRebuildsItsTargetWithTheTypedVolume() {
+        val target = VolumeTarget.MaximumTarget(VolumeMeasure(500.0, UnitSystem.METRIC), UnitSystem.METRIC)
+        show { VolumeTargetSheetKt.VolumeTargetSheet(Modifier, target, { chosen += it }, { chosen += "invalid" }, currentComposer, 0, 0) }
+
+        rule.onNodeWithText("Maximum volume").assertExists()
+        rule.onNode(hasSetTextAction()).performTextReplacement("750")
+        click("Save")
+
+        val saved = chosen.single() as VolumeTarget.MaximumTarget
+        assertEquals(listOf(750.0, UnitSystem.METRIC), listOf(saved.volumeMeasure.value, saved.unitSystem))
     }
 }
