@@ -81,14 +81,14 @@ val Colors.tertiaryColor: Color
     @Composable
     get() {
         val composer = currentComposer as g0.Composer
-        return Color(ThemeColors.getTertiaryColor(ThemeColors.getAppColors(composer, 0), composer, 0))
+        return Color(ThemeColors.getTertiaryColor(ThemeColors.getAppColors(composer, 0), composer, 0).toULong())
     }
 
 val Colors.waterColor: Color
     @Composable
     get() {
         val composer = currentComposer as g0.Composer
-        return Color(ThemeColors.getWaterColor(ThemeColors.getAppColors(composer, 0), composer, 0))
+        return Color(ThemeColors.getWaterColor(ThemeColors.getAppColors(composer, 0), composer, 0).toULong())
     }
 
 /** The colours of a drink's tile in the drinks setup, selected or not. */
