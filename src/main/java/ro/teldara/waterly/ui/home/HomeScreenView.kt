@@ -364,7 +364,7 @@ fun HomeScreenView(
                 .background(appColors.background)
                 .padding(WindowInsets.statusBars.asPaddingValues())
         ) {
-            BalloonsViewKt.BalloonsView(Modifier as r0.g_2, balloonsState as m.n0_2<ExpandState>, currentComposer as g0.Composer, 0, 0)
+            BalloonsViewKt.BalloonsView(Modifier as r0.g_2, balloonsState, currentComposer as g0.Composer, 0, 0)
             Column(
                 modifier = Modifier.fillMaxSize()
             ) {
