@@ -87,7 +87,7 @@ class TrialContent(
                         contentColor = Color.White
                     )
                 ) {
-
+                    Text(stringResource(R.string.subscribe))
                 }
                 Text(
                     text = stringResource(R.string.what_you_get),
