@@ -46,6 +46,18 @@ class HistoryLogicTest {
     }
 
     @Test
+    fun theSameMonthOfAnotherYearIsLoadedToo() {
+        onboardedHome()
+        val history = app.viewModelFactory.create(HistoryViewModel::class.java)
+        waitFor("this month") { history.getState().userDataState is Resource.Success && history.getState().monthLogs.dailyLogs.isNotEmpty() }
+        val yearAgo = LocalDate.now().minusYears(1)
+
+        history.setMonth(yearAgo)
+
+        waitFor("the month a year ago") { history.getState().month == yearAgo }
+    }
+
+    @Test
     fun theSameMonthOfAnEarlierYearAveragesOverTheWholeMonth() {
         val yearAgo = LocalDate.now().minusYears(1).withDayOfMonth(1)
         val month = MonthlyWaterLog(yearAgo, listOf(log("a", yearAgo, 3100.0)), UnitSystem.METRIC, VolumeMeasure(2000.0, UnitSystem.METRIC))

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.take
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
 import java.util.UUID
@@ -137,7 +138,7 @@ class HistoryViewModel(
 
     fun setMonth(date: LocalDate) {
         Log.d(this.getLogTag(), "setMonth")
-        if (date.month != this.getState().month.month) {
+        if (YearMonth.from(date) != YearMonth.from(this.getState().month)) {
             this.sendInput(Event.SetMonth(date))
         }
     }
