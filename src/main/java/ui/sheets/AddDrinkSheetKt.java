@@ -414,11 +414,11 @@ public final class AddDrinkSheetKt {
         }
         $composer2.M();
         e9.l_2 beverageSelected = (e9.l_2) onBeverageSelected;
-        // Worked bits: << 6 moves premium's 0x1c00 to 0x70000 and onAddWater's 0xe000 to 0x380000,
-        // the slots they take in BeverageSelector; unitSystem's 0x380 already matches and passes
-        // unshifted.
+        // Worked bits: << 6 moves onAddWater's 0xe000 to 0x380000, the slot it takes in
+        // BeverageSelector; unitSystem's 0x380 already matches and passes unshifted; the row is
+        // never read-only (expanded false).
         int $changed$shifted = $changed << 6;
-        BeverageSelectorKt.BeverageSelector(modifier2, drinksSetup, unitSystem, ICON_SIZE, MIN_SPACING, premium, onAddWater, beverageSelected, $composer2, $changed & 0x380 | 0xc40 | 0x70000 & $changed$shifted | $changed$shifted & 0x380000, 0);
+        BeverageSelectorKt.BeverageSelector(modifier2, drinksSetup, unitSystem, ICON_SIZE, MIN_SPACING, false, onAddWater, beverageSelected, $composer2, $changed & 0x380 | 0xc40 | $changed$shifted & 0x380000, 0);
         $composer2.M();
         $composer2.N();
         $composer2.M();

@@ -1,7 +1,10 @@
 package ro.teldara.waterly
 
 import android.os.Looper
+import app.analytics2.UserServiceImpl
+import app.drink.EntitlementState
 import app.drink.UnitSystem
+import app.drink.UserData
 import java.lang.reflect.Method
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -66,4 +69,13 @@ fun onboardedHome(unitSystem: UnitSystem = UnitSystem.METRIC): HomeViewModel {
     home.setUnitSystem(unitSystem)
     waitFor("home") { home.state is HomeViewModel.HomeState.Home }
     return home
+}
+
+/** Once billing has answered (unpaid), the user is made premium (code that only the tests hold); returns the profile. */
+fun makePremium(): UserData {
+    val userService = app.userService as UserServiceImpl
+    waitFor("billing's answer") { userService.getPremiumState().value == EntitlementState.Free }
+    userService.getPremiumState().value = EntitlementState.Premium
+    waitFor("premium") { userService.getSettingsState().value.data?.isPremium == true }
+    return userService.getSettingsState().value.data!!
 }

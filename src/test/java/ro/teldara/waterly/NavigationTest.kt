@@ -15,6 +15,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -42,8 +45,25 @@ class NavigationTest {
     @Test
     fun nonWaterDrinkWithoutPremiumOpensThePaywall() {
         finishOnboarding()
-        // Tap the second drink of the row (the first is water) to focus it, then hold the row and
-        // drag up to pick the drink's first level.
+        pourSecondDrink()
+        waitForText("Waterly Premium")
+        // The plans billing offers, the yearly one with its free week.
+        waitForText("Yearly")
+        waitForText("Try 7 days for free")
+    }
+
+    @Test
+    fun aPremiumUsersPourOfANonWaterDrinkIsLogged() {
+        finishOnboarding()
+        val drink = makePremium().sortedDrinksSetup[1].beverage
+        pourSecondDrink()
+
+        waitFor("the log") { runBlocking { app.waterRepository.getLogs(LocalDate.now()).first() }.isNotEmpty() }
+        assertEquals(listOf(drink), runBlocking { app.waterRepository.getLogs(LocalDate.now()).first() }.map { it.beverage })
+    }
+
+    /** Taps the second drink of the row (the first is water) to focus it, then holds the row and drags up to its first level. */
+    private fun pourSecondDrink() {
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))[1].performClick()
         rule.waitForIdle()
         rule.onNode(hasScrollToIndexAction()).performTouchInput {
@@ -52,10 +72,6 @@ class NavigationTest {
             moveBy(Offset(0f, -10f))
             up()
         }
-        waitForText("Waterly Premium")
-        // The plans billing offers, the yearly one with its free week.
-        waitForText("Yearly")
-        waitForText("Try 7 days for free")
     }
 
     /** First run: Get started, then a unit system; the default profile is saved and home shows it. */

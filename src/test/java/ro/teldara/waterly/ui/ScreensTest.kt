@@ -5,13 +5,20 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -24,7 +31,11 @@ import app.drink.UserData
 import app.drink.WaterLog
 import app.ui.theme.AppTheme
 import java.text.DecimalFormat
+import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
 import java.time.LocalDate
+import java.time.YearMonth
+import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -37,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import ro.teldara.waterly.FreshAppRunner
 import ro.teldara.waterly.app
+import ro.teldara.waterly.makePremium
 import ro.teldara.waterly.ui.history.HistoryScreen
 import ro.teldara.waterly.ui.input.BeverageSettingsScreen
 import ro.teldara.waterly.ui.intake.IntakeScreen
@@ -153,5 +165,33 @@ class ScreensTest {
 
         rule.waitForIdle()
         assertEquals("paywall", route)
+    }
+
+    @Test
+    fun aPremiumUserAddsAMissedDrinkForYesterdayInHistory() {
+        val drink = makePremium().sortedDrinksSetup[1].beverage
+        val yesterday = LocalDate.now().minusDays(1)
+        open("history") { HistoryScreen(it) }
+
+        // The week calendar opens on this week; yesterday may lie in the week before.
+        val firstWeek = YearMonth.now().minusMonths(100).atDay(1).with(TemporalAdjusters.previousOrSame(firstDayOfWeekFromLocale()))
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(ChronoUnit.WEEKS.between(firstWeek, yesterday).toInt())
+        rule.onNode(hasClickAction() and hasText(yesterday.dayOfMonth.toString())).performClick()
+        rule.onNodeWithText("Average intake", substring = true).performClick()
+        rule.waitForIdle()
+        click("Save")
+        // The sheet's drink row: focus its second drink, then hold and drag up to its first level.
+        val row = rule.onAllNodes(hasScrollToIndexAction())[1]
+        row.onChildAt(1).performClick()
+        rule.waitForIdle()
+        row.performTouchInput {
+            down(center)
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            moveBy(Offset(0f, -10f))
+            up()
+        }
+
+        waitFor("the log") { runBlocking { app.waterRepository.getLogs(yesterday).first() }.isNotEmpty() }
+        assertEquals(listOf(drink), runBlocking { app.waterRepository.getLogs(yesterday).first() }.map { it.beverage })
     }
 }

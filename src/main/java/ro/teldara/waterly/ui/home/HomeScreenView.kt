@@ -449,7 +449,7 @@ fun HomeScreenView(
                         state.userData.unitSystem,
                         58.dp,
                         WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding() + 6.dp,
-                        state.userData.isPremium,
+                        false,
                         { beverage, volume -> onAddWater(beverage, volume) },
                         { }
                     )
