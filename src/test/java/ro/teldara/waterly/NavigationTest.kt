@@ -1,5 +1,8 @@
 package ro.teldara.waterly
 
+import android.Manifest
+import android.app.AlarmManager
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -15,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
+import app.analytics2.UserServiceImpl
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The routes open from where the app links to them, through MainActivity's nav host. */
+/** MainActivity used as a user uses it: the routes open from where the app links to them, and home's sheets act. */
 @RunWith(FreshAppRunner::class)
 class NavigationTest {
 
@@ -60,6 +64,22 @@ class NavigationTest {
 
         waitFor("the log") { runBlocking { app.waterRepository.getLogs(LocalDate.now()).first() }.isNotEmpty() }
         assertEquals(listOf(drink), runBlocking { app.waterRepository.getLogs(LocalDate.now()).first() }.map { it.beverage })
+    }
+
+    @Test
+    fun enableRemindersOnTheFirstRunSheetTurnsRemindersOnOnceAllowed() {
+        waitForText("Get started").performClick()
+        waitForText("Milliliters (ml)").performClick()
+        waitForText("Enable reminders").performClick()
+        rule.waitForIdle()
+        // The system's dialog answered "Allow": the permission is granted and the result handed back.
+        val request = shadowOf(rule.activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+
+        waitFor("reminders on") { rule.waitForIdle(); (app.userService as UserServiceImpl).getSettingsState().value.data?.isPushNotificationsEnabled == true }
+        waitFor("their alarms") { shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.isNotEmpty() }
+        waitFor("the sheet to close") { rule.waitForIdle(); rule.onAllNodes(hasText("Enable reminders")).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Taps the second drink of the row (the first is water) to focus it, then holds the row and drags up to its first level. */

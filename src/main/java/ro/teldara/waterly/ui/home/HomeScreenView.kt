@@ -190,14 +190,16 @@ fun HomeScreen(
     }
 
     // This effect runs on first composition and again on every permission status change. Whenever
-    // it runs while the notifications sheet (Empty) is showing, reminders are turned on.
+    // it runs while the notifications sheet (Empty) is showing, reminders are turned on and the
+    // sheet closes.
     requestPermissionsState?.let { permissionState ->
         LaunchedEffect(permissionState.status) {
             Log.d("HomeScreen", "push state ${permissionState.status}")
             when {
-                homeState.bottomSheetContent == HomeViewModel.SheetContent.Empty -> viewModel.setReminderEnabled(
-                    true
-                )
+                homeState.bottomSheetContent == HomeViewModel.SheetContent.Empty -> {
+                    viewModel.setReminderEnabled(true)
+                    modalBottomSheetState.hide()
+                }
             }
         }
     }
@@ -242,9 +244,6 @@ fun HomeScreen(
                 coroutineScope.launch {
                     modalBottomSheetState.hide()
                 }
-            }
-            coroutineScope.launch {
-                modalBottomSheetState.hide()
             }
         },
         onClickPaywall = {
