@@ -26,6 +26,8 @@ for scope in main test; do
   done
 done
 rm -f "$T/classes/META-INF/MANIFEST.MF" "$T/test-classes/META-INF/MANIFEST.MF"
+# stubs/standins holds its own ReviewManagerFactory (Play's review service has no store here)
+rm -f "$T/classes/com/google/android/play/core/review/ReviewManagerFactory.class"
 
 RES=(-S "$BASE/src/main/res")
 PKGS=()

@@ -9,11 +9,9 @@ import app.drink.UnitSystem
 import app.drink.VolumeMeasure
 import app.drink.WaterLog
 import java.time.LocalDate
-import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -93,23 +91,5 @@ class HomeLogicTest {
         }
 
         home.waitForTotal(250.0)
-    }
-
-    @Test
-    fun moreThanTwentyLoggedDaysAskForAReview() {
-        val zone = ZoneId.systemDefault()
-        runBlocking {
-            for (daysAgo in 1L..21L) {
-                val date = LocalDate.now().minusDays(daysAgo).atTime(12, 0).atZone(zone).toInstant().toEpochMilli()
-                app.waterRepository.insert(WaterLog("day$daysAgo", date, 250.0, UnitSystem.METRIC, Beverage.water))
-            }
-        }
-        val home = onboardedHome()
-        val effects = recorded(home.getEffects())
-
-        home.drink(Beverage.water, 250.0)
-
-        waitFor("the review request") { HomeEvent.RequestReview in effects }
-        assertFalse(HomeEvent.ShowLimitReached in effects)
     }
 }

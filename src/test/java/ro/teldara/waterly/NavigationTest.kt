@@ -19,7 +19,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import app.analytics2.UserServiceImpl
+import app.drink.Beverage
+import app.drink.UnitSystem
+import app.drink.WaterLog
 import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,7 +53,7 @@ class NavigationTest {
     @Test
     fun nonWaterDrinkWithoutPremiumOpensThePaywall() {
         finishOnboarding()
-        pourSecondDrink()
+        pour(drink = 1)
         waitForText("Waterly Premium")
         // The plans billing offers, the yearly one with its free week.
         waitForText("Yearly")
@@ -60,7 +64,7 @@ class NavigationTest {
     fun aPremiumUsersPourOfANonWaterDrinkIsLogged() {
         finishOnboarding()
         val drink = makePremium().sortedDrinksSetup[1].beverage
-        pourSecondDrink()
+        pour(drink = 1)
 
         waitFor("the log") { runBlocking { app.waterRepository.getLogs(LocalDate.now()).first() }.isNotEmpty() }
         assertEquals(listOf(drink), runBlocking { app.waterRepository.getLogs(LocalDate.now()).first() }.map { it.beverage })
@@ -82,9 +86,23 @@ class NavigationTest {
         waitFor("the sheet to close") { rule.waitForIdle(); rule.onAllNodes(hasText("Enable reminders")).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** Taps the second drink of the row (the first is water) to focus it, then holds the row and drags up to its first level. */
-    private fun pourSecondDrink() {
-        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))[1].performClick()
+    @Test
+    fun aDrinkAfterMoreThanTwentyLoggedDaysLaunchesTheReviewFlowAndStoresItsTime() {
+        runBlocking {
+            for (daysAgo in 1L..21L) {
+                val time = LocalDate.now().minusDays(daysAgo).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+                app.waterRepository.insert(WaterLog("day$daysAgo", time, 250.0, UnitSystem.METRIC, Beverage.water))
+            }
+        }
+        finishOnboarding()
+        pour(drink = 0)
+
+        waitFor("the review time") { rule.waitForIdle(); runBlocking { app.preferences.getLastSyncTime() } > 0 }
+    }
+
+    /** Taps a drink of the row (the first is water) to focus it, then holds the row and drags up to its first level. */
+    private fun pour(drink: Int) {
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))[drink].performClick()
         rule.waitForIdle()
         rule.onNode(hasScrollToIndexAction()).performTouchInput {
             down(center)
