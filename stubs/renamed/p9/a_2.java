@@ -14,6 +14,9 @@ public final class a_2 {
     /** minus-LRDsOJo */
     public static native long H(long duration, long other);
 
+    /** unbox-impl, on a boxed Duration */
+    public native long O();
+
     /** R8 name of kotlin.time.Duration$Companion. */
     public static final class a_3 {
         private a_3() {

@@ -13,6 +13,10 @@ public final class Offset {
 
     public static native String v(long offset);               // toString-impl
 
+    public static native float o(long offset);                // getX-impl
+
+    public static native float p(long offset);                // getY-impl
+
     /** Offset$Companion; c is getZero-F1C5BW0. */
     public static final class Companion {
         private Companion() {

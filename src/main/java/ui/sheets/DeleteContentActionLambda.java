@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DeleteSheet.kt */
-final class DeleteContentActionLambda extends Lambda implements Function0<Unit> {
+final class DeleteContentActionLambda extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Shared no-op passed as the third argument of DeleteSheetView. Calling it only returns Unit.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DeleteSheet.kt */
-final class DeleteContentDismissLambda extends Lambda implements Function0<Unit> {
+final class DeleteContentDismissLambda extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Shared no-op passed as the second argument of DeleteSheetView. Calling it only returns Unit.
      */

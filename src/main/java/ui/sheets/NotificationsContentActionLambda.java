@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NotifcationsPermissionsSheet.kt */
-final class NotificationsContentActionLambda extends Lambda implements Function0<Unit> {
+final class NotificationsContentActionLambda extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Shared no-op passed as the third argument of NotificationsPermissionsView. Calling it only
      * returns Unit.

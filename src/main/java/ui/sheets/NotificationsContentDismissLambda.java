@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: NotifcationsPermissionsSheet.kt */
-final class NotificationsContentDismissLambda extends Lambda implements Function0<Unit> {
+final class NotificationsContentDismissLambda extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Shared no-op passed as the second argument of NotificationsPermissionsView. Calling it only
      * returns Unit.

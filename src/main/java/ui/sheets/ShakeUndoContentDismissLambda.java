@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: ShakeUndoSheet.kt */
-final class ShakeUndoContentDismissLambda extends Lambda implements Function0<Unit> {
+final class ShakeUndoContentDismissLambda extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Shared no-op passed as the second argument of ShakeUndoView. Calling it only returns Unit
      * and changes nothing.

@@ -46,6 +46,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ro.teldara.waterly.FreshAppRunner
 import ro.teldara.waterly.app
 import ro.teldara.waterly.makePremium
@@ -150,6 +151,18 @@ class ScreensTest {
         click("Save")
 
         waitFor("the step") { saved().drinksSetup.first { it.beverage == Beverage.water }.recipientSettings.indicatorLevels.any { it.value == 330.0 } }
+    }
+
+    @Test
+    fun anEmptyStepInDrinksSetupClosesTheSheetAndSaysInvalidInput() {
+        open("input") { BeverageSettingsScreen(it) }
+
+        rule.onNodeWithContentDescription("Add more").performClick()
+        click("Save")
+
+        rule.waitForIdle()
+        assertEquals("Invalid input", ShadowToast.getTextOfLatestToast())
+        rule.onNode(hasSetTextAction()).assertDoesNotExist()
     }
 
     @Test

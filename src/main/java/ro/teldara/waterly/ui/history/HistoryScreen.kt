@@ -79,6 +79,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import ro.teldara.waterly.R
+import l3.l_2
 import ro.teldara.waterly.WaterlyBaseApplication
 
 @Composable
@@ -220,12 +221,10 @@ fun HistoryScreen(
         skipHalfExpanded = true,
     )
 
-    // A constant key runs this once for as long as the screen stays composed, so every route the
-    // view model emits is navigated to.
+    // A constant key runs this once for as long as the screen stays composed, so every
+    // NavigateToLogin the view model emits opens the paywall.
     LaunchedEffect(key1 = "effects") {
-        viewModel.getEffects().collect { effect ->
-            if (effect == HistoryViewModel.Effect.NavigateToLogin) navController.navigate(route = "paywall")
-        }
+        viewModel.getEffects().collect(HistoryPaywallCollector(navController as l_2))
     }
 
     // The view model's sheet content drives the sheet. With skipHalfExpanded, show() opens it

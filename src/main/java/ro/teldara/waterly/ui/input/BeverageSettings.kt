@@ -352,10 +352,10 @@ private fun SheetContent(
                 VolumeTargetSheetKt.VolumeTargetSheet(
                     null, content.target,
                     onClickVolumeTarget as e9.Function1<VolumeTarget, s8.Unit>,
-                    {
+                    InvalidInputToast({
                         (context as? Activity)?.currentFocus?.clearFocus()
                         dismissSheet()
-                    } as e9.Function0<s8.Unit>, currentComposer as g0.Composer, 0, 1)
+                    }, context) as e9.Function0<s8.Unit>, currentComposer as g0.Composer, 0, 1)
             }
         }
     }

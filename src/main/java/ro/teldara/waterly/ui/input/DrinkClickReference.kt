@@ -10,6 +10,6 @@ class DrinkClickReference(
 ) : (DrinkSetup) -> Unit {
 
     override fun invoke(p0: DrinkSetup) {
-        viewModel.onClickDrink(p0)
+        viewModel.setDrinkSetup(p0)
     }
 }

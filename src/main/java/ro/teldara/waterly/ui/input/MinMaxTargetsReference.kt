@@ -8,6 +8,6 @@ class MinMaxTargetsReference(
 ) : (VolumeTarget, VolumeTarget) -> Unit {
 
     override fun invoke(p0: VolumeTarget, p1: VolumeTarget) {
-        viewModel.updateMinMaxTargets(p0, p1)
+        viewModel.setTargetRange(p0, p1)
     }
 }

@@ -8,6 +8,6 @@ class VolumeTargetReference(
 ) : (VolumeTarget) -> Unit {
 
     override fun invoke(p0: VolumeTarget) {
-        viewModel.openVolumeTarget(p0)
+        viewModel.openTargetSheet(p0)
     }
 }

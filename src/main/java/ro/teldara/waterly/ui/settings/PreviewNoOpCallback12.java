@@ -17,7 +17,7 @@ final class PreviewNoOpCallback12 extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object H() {
         execute();
         return Unit.a;
     }

@@ -5,6 +5,6 @@ internal class ReminderFrequencyChangeAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Passes no interval; ReminderChangeHandler is what stores a chosen interval.
-        viewModel.changeReminderFrequency()
+        viewModel.openIntervalPicker()
     }
 }

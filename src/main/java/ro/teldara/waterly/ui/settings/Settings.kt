@@ -1,8 +1,6 @@
 package ro.teldara.waterly.ui.settings
 
 import android.Manifest
-import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import android.util.Log
 import androidx.activity.compose.BackHandler
@@ -88,15 +86,9 @@ import app.ui.theme.tertiaryColor
 import app.ui.theme.waterColor
 import app.drink.UnitSystem
 import androidx.compose.runtime.currentComposer
+import l3.l_2
 import ro.teldara.waterly.WaterlyBaseApplication
 import ro.teldara.waterly.util.DurationFormat
-
-// The routes the navigation graph registers for the pages settings links to.
-private const val GOAL_ROUTE = "intakeGoal"
-private const val INPUT_TYPE_ROUTE = "input"
-private const val TERMS_ROUTE = "webpage/disclaimer"
-private const val PRIVACY_ROUTE = "webpage/privacy"
-private const val HISTORY_ROUTE = "history"
 
 @Composable
 private fun BeverageSettingsCard(
@@ -301,8 +293,8 @@ fun SettingsScreen(
             sheetState = sheetState,
             notificationsEnabled = notificationsEnabled,
             onClickUnitSystem = viewModel::closeBottomSheet,
-            onClickDailyGoal = { navController.navigate(GOAL_ROUTE) },
-            onClickInputType = { navController.navigate(INPUT_TYPE_ROUTE) },
+            onClickDailyGoal = IntakeGoalOpenAction(navController as l_2),
+            onClickInputType = InputOpenAction(navController as l_2),
             onTogglePushNotifications = { enabled ->
                 if (enabled && notificationsPermission != null &&
                     notificationsPermission.status != PermissionStatus.Granted
@@ -342,18 +334,10 @@ fun SettingsScreen(
             onClickBack = {
                 navController.popBackStack()
             },
-            onClickTermsOfUse = {
-                navController.navigate(TERMS_ROUTE)
-            },
-            onClickPrivacy = {
-                navController.navigate(PRIVACY_ROUTE)
-            },
-            onClickFeedback = {
-                context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")))
-            },
-            onClickWaterHistory = {
-                navController.navigate(HISTORY_ROUTE)
-            }
+            onClickTermsOfUse = DisclaimerOpenAction(navController as l_2),
+            onClickPrivacy = PrivacyOpenAction(navController as l_2),
+            onClickFeedback = SupportEmailAction(context),
+            onClickWaterHistory = HistoryOpenAction(navController as l_2)
         )
     }
 }

@@ -5,6 +5,6 @@ internal class SleepTimeChangeAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Takes no time; SleepTimeChangeHandler supplies the actual value.
-        viewModel.changeSleepTime()
+        viewModel.openEndTimePicker()
     }
 }

@@ -5,6 +5,6 @@ internal class WakeUpTimeChangeAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // No time argument; WakeUpTimeChangeHandler is where a chosen time is written.
-        viewModel.changeWakeUpTime()
+        viewModel.openStartTimePicker()
     }
 }
