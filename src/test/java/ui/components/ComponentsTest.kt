@@ -5,7 +5,6 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -20,6 +19,7 @@ import app.drink.DrinkPresets
 import app.drink.DrinkSetup
 import app.drink.UnitSystem
 import app.drink.VolumeMeasure
+import ro.teldara.waterly.holdAndDragUp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Rule
@@ -76,12 +76,7 @@ class ComponentsTest {
 
         // Water's steps are 150, 250 and 500 ml; with three steps one step is a seventh of the
         // row, so a long press and a drag up by one and a half steps picks the second.
-        compose.onNode(hasScrollToIndexAction()).performTouchInput {
-            down(center)
-            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
-            moveBy(Offset(0f, -height * 1.5f / 7))
-            up()
-        }
+        compose.onNode(hasScrollToIndexAction()).holdAndDragUp { height * 1.5f / 7 }
         compose.waitForIdle()
 
         assertEquals(1, picked.size)

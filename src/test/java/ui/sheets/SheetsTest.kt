@@ -6,15 +6,14 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performTouchInput
 import app.drink.Beverage
 import app.drink.DrinkPresets
 import app.drink.DrinkSetup
 import java.time.LocalDate
 import java.time.LocalDateTime
+import ro.teldara.waterly.holdAndDragUp
 import org.junit.Assert.assertSame
 import ro.teldara.waterly.ui.input.VolumeTarget
 import androidx.compose.ui.test.hasSetTextAction
@@ -205,12 +204,7 @@ class SheetsTest {
         rule.onAllNodesWithText("%02d".format(nextHour))[0].performClick()
         click("Save")
         // The volume step: a long press on the drink row and a drag up to its second level.
-        rule.onNode(hasScrollToIndexAction()).performTouchInput {
-            down(center)
-            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
-            moveBy(Offset(0f, -height * 1.5f / 7))
-            up()
-        }
+        rule.onNode(hasScrollToIndexAction()).holdAndDragUp { height * 1.5f / 7 }
         rule.waitForIdle()
 
         val (time, drink, volume) = chosen.single() as List<*>

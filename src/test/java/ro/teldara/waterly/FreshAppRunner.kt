@@ -1,6 +1,10 @@
 package ro.teldara.waterly
 
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.TouchInjectionScope
+import androidx.compose.ui.test.performTouchInput
 import app.analytics2.UserServiceImpl
 import app.drink.EntitlementState
 import app.drink.UnitSystem
@@ -69,6 +73,14 @@ fun onboardedHome(unitSystem: UnitSystem = UnitSystem.METRIC): HomeViewModel {
     home.setUnitSystem(unitSystem)
     waitFor("home") { home.state is HomeViewModel.HomeState.Home }
     return home
+}
+
+/** A long press on a drink row, then a drag up by [distance] px: picks the focused drink's level. */
+fun SemanticsNodeInteraction.holdAndDragUp(distance: TouchInjectionScope.() -> Float) = performTouchInput {
+    down(center)
+    advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+    moveBy(Offset(0f, -distance()))
+    up()
 }
 
 /** Once billing has answered (unpaid), the user is made premium (code that only the tests hold); returns the profile. */

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
@@ -17,7 +16,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTouchInput
 import app.analytics2.UserServiceImpl
 import app.drink.Beverage
 import app.drink.UnitSystem
@@ -104,12 +102,7 @@ class NavigationTest {
     private fun pour(drink: Int) {
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollToIndexAction()))[drink].performClick()
         rule.waitForIdle()
-        rule.onNode(hasScrollToIndexAction()).performTouchInput {
-            down(center)
-            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
-            moveBy(Offset(0f, -10f))
-            up()
-        }
+        rule.onNode(hasScrollToIndexAction()).holdAndDragUp { 10f }
     }
 
     /** First run: Get started, then a unit system; the default profile is saved and home shows it. */

@@ -5,7 +5,6 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -18,7 +17,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -49,6 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ro.teldara.waterly.FreshAppRunner
 import ro.teldara.waterly.app
+import ro.teldara.waterly.holdAndDragUp
 import ro.teldara.waterly.makePremium
 import ro.teldara.waterly.ui.history.HistoryScreen
 import ro.teldara.waterly.ui.input.BeverageSettingsScreen
@@ -197,12 +196,7 @@ class ScreensTest {
         val row = rule.onAllNodes(hasScrollToIndexAction())[1]
         row.onChildAt(1).performClick()
         rule.waitForIdle()
-        row.performTouchInput {
-            down(center)
-            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
-            moveBy(Offset(0f, -10f))
-            up()
-        }
+        row.holdAndDragUp { 10f }
 
         waitFor("the log") { runBlocking { app.waterRepository.getLogs(yesterday).first() }.isNotEmpty() }
         assertEquals(listOf(drink), runBlocking { app.waterRepository.getLogs(yesterday).first() }.map { it.beverage })

@@ -238,6 +238,7 @@ fun SettingsScreen(
     val state by viewModel.collectAsState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
+    val navigator = navController as l_2
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     // Below Android 13 there is no runtime notification permission. A null state stands for "no
     // permission needed" and is treated as granted everywhere below.
@@ -293,8 +294,8 @@ fun SettingsScreen(
             sheetState = sheetState,
             notificationsEnabled = notificationsEnabled,
             onClickUnitSystem = viewModel::closeBottomSheet,
-            onClickDailyGoal = IntakeGoalOpenAction(navController as l_2),
-            onClickInputType = InputOpenAction(navController as l_2),
+            onClickDailyGoal = IntakeGoalOpenAction(navigator),
+            onClickInputType = InputOpenAction(navigator),
             onTogglePushNotifications = { enabled ->
                 if (enabled && notificationsPermission != null &&
                     notificationsPermission.status != PermissionStatus.Granted
@@ -334,10 +335,10 @@ fun SettingsScreen(
             onClickBack = {
                 navController.popBackStack()
             },
-            onClickTermsOfUse = DisclaimerOpenAction(navController as l_2),
-            onClickPrivacy = PrivacyOpenAction(navController as l_2),
+            onClickTermsOfUse = DisclaimerOpenAction(navigator),
+            onClickPrivacy = PrivacyOpenAction(navigator),
             onClickFeedback = SupportEmailAction(context),
-            onClickWaterHistory = HistoryOpenAction(navController as l_2)
+            onClickWaterHistory = HistoryOpenAction(navigator)
         )
     }
 }
