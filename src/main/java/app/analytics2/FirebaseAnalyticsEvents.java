@@ -8,13 +8,13 @@ import app.analytics.Ampli;
 import app.analytics.AmpliDefaults;
 import app.analytics.GetStartedEvent;
 import app.analytics.LoadOptions;
-import app.analytics.ShakeUndoEvent;
 import app.analytics.ViewHistoryEvent;
 import app.analytics.ViewHomeEvent;
 import app.analytics.ViewInputTypeEvent;
 import app.analytics.ViewIntakeGoalEvent;
 import app.analytics.ViewOnboardingEvent;
 import app.analytics.ViewSettingsEvent;
+import app.analytics.ViewShakeUndoEvent;
 
 import app.drink.ActivityLevel;
 import app.drink.BiologicalSex;
@@ -90,7 +90,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
     @Override
     public void trackImportData() {
         AmpliDefaults.getInstance().viewShakeUndo();
-        analytics.logEvent(new ShakeUndoEvent().D0(), new m6.b_2().a());
+        analytics.logEvent(new ViewShakeUndoEvent().D0(), new m6.b_2().a());
     }
 
     @Override

@@ -23,6 +23,7 @@ import app.drink.VolumeMeasure
 import app.ui.theme.ThemeColors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -38,7 +39,7 @@ import repository.WaterRepository
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.util.Date
 
 /**
@@ -55,6 +56,7 @@ class NotificationServiceImpl(
         private const val WATER_REMINDER_CHANNEL_ID = "water_reminder"
     }
     private val scope = CoroutineScope(Dispatchers.IO)
+    private var quantityJob: Job? = null
     private val tag = NotificationServiceImpl::class.java.simpleName
 
     init {
@@ -125,8 +127,9 @@ class NotificationServiceImpl(
     // Shows how much water is still missing to reach today's goal
     private fun show(type: ReminderType) {
         // Keeps collecting, so a change in today's logs or the settings posts an updated
-        // notification while water is still missing.
-        scope.launch {
+        // notification while water is still missing, until the next quantity reminder replaces it.
+        quantityJob?.cancel()
+        quantityJob = scope.launch {
             val settings =  userService.getSettingsState()
                 .mapNotNull { it.value }
                 .distinctUntilChanged()
@@ -237,7 +240,8 @@ class NotificationServiceImpl(
             var counter = 1
             var current = first
             while (current < second) {
-                // Slots already past are skipped and use no request code or counter value.
+                // Slots already past are skipped and use no request code, but count towards the day's
+                // quantity reminder.
                 if (current >= LocalDateTime.now()) {
                     var type = ReminderType.general
                     // The morning type is used only while the window start is still ahead.
@@ -248,13 +252,13 @@ class NotificationServiceImpl(
                         addQuantity = true
                         type = ReminderType.quantity
                     }
-                    // Every day is converted with the offset in force now.
-                    val timeObject = current.toInstant(OffsetDateTime.now().offset).toEpochMilli()
+                    // Every slot is converted with the offset in force at that time.
+                    val timeObject = current.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
                     scheduleAlarm(requestCodeCount, timeObject, type)
-                    counter ++
                     requestCodeCount ++
                 }
+                counter ++
                 current = current.plusMinutes(pushFrequency.toLong())
             }
             // The counter and the quantity flag reset for each following day.

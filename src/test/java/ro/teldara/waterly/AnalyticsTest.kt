@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import ro.teldara.waterly.ui.home.HomeViewModel
 
 @RunWith(FreshAppRunner::class)
 class AnalyticsTest {
@@ -40,5 +41,17 @@ class AnalyticsTest {
         assertEquals(listOf("250 ml", "Stepped"), listOf(ampli["full_volume"], ampli["type"]))
         val firebase = FirebaseAnalytics.loggedEvents.single { it.name == "log_volume" }.params
         assertEquals(listOf("250 ml", "Stepped"), listOf(firebase.getString("full_volume"), firebase.getString("input_type")))
+    }
+
+    @Test
+    fun theRemindersSheetAfterTheFourthDrinkIsTheSameEventForAmplitudeAndFirebase() {
+        val home = onboardedHome()
+        for (drink in 1..4) {
+            home.logBeverage(Beverage.water, VolumeMeasure(250.0, UnitSystem.METRIC))
+            waitFor("drink $drink") { (home.state as HomeViewModel.HomeState.Home).dailyLog.logs.size == drink }
+        }
+
+        waitFor("the reminders sheet") { Amplitude.trackedEvents.any { it.eventType == "view_shake_undo" } }
+        assertTrue(FirebaseAnalytics.loggedEvents.any { it.name == "view_shake_undo" })
     }
 }

@@ -6,6 +6,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import app.analytics2.NotificationServiceImpl
 import app.drink.Beverage
 import app.drink.UnitSystem
 import app.drink.VolumeMeasure
@@ -16,6 +18,8 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,6 +81,38 @@ class RemindersTest {
         val posted = notifications.allNotifications.single()
         assertEquals("1500 ml left to reach today's goal.", posted.extras.getString(Notification.EXTRA_TEXT))
         assertEquals("water_reminder", posted.channelId)
+    }
+
+    @Test
+    fun rescheduledWithPartOfTheDayGoneTodayKeepsItsQuantityReminder() {
+        val settings = remindersOn()
+        fun data() = settings.getState().userDataStatus.data!!
+        val wakeUp = LocalTime.now().withSecond(0).withNano(0).minusMinutes(150)
+        settings.updateSyncInterval(30.minutes)
+        waitFor("the frequency") { data().pushFrequency == 30 }
+        settings.updateStartTime(wakeUp)
+        waitFor("the wake-up time") { data().wakeUpTime == wakeUp }
+        settings.updateEndTime(wakeUp.plusHours(5))
+        val first = LocalDate.now().atTime(wakeUp)
+        waitFor("the new window's last alarm") { alarms.maxOfOrNull { it.time } == first.plusDays(3).plusMinutes(270) }
+
+        // Ten slots a day; the quantity reminder is the eighth, whether or not the earlier ones are past.
+        val today = alarms.filter { it.time >= first && it.time < first.plusHours(5) }
+        assertEquals(listOf(first.plusMinutes(210)), today.filter { it.reminder == "quantity" }.map { it.time })
+    }
+
+    @Test
+    fun aNewQuantityReminderReplacesTheLastOnesWatchOfTodaysLogs() {
+        onboardedHome()
+        repeat(2) {
+            app.sendBroadcast(Intent(app, NotificationPublisher::class.java).putExtra("notification_type", "quantity"))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        val scope = NotificationServiceImpl::class.java.getDeclaredField("scope").apply { isAccessible = true }
+            .get(app.notificationService) as CoroutineScope
+        // The settings watcher that schedules the alarms, and one quantity reminder's watcher.
+        assertEquals(2, scope.coroutineContext[Job]!!.children.count())
     }
 
     @Test
