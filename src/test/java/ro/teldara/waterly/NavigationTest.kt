@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -82,6 +83,24 @@ class NavigationTest {
         waitFor("reminders on") { rule.waitForIdle(); (app.userService as UserServiceImpl).getSettingsState().value.data?.isPushNotificationsEnabled == true }
         waitFor("their alarms") { shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.isNotEmpty() }
         waitFor("the sheet to close") { rule.waitForIdle(); rule.onAllNodes(hasText("Enable reminders")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun refusingTheNotificationPermissionFromSettingsLeavesRemindersOff() {
+        finishOnboarding()
+        rule.onNode(hasClickAction() and hasAnySibling(hasText("Water intake"))).performClick()
+        waitForText("Unit system")
+        rule.onNode(isToggleable()).performScrollTo().performClick()
+        waitForText("Enable reminders").performClick()
+        rule.waitForIdle()
+        // The system's dialog answered "Don't allow", and will explain the permission next time.
+        val request = shadowOf(rule.activity).lastRequestedPermission
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
+        rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+
+        val end = System.currentTimeMillis() + 1_000
+        waitFor("a second") { rule.waitForIdle(); System.currentTimeMillis() > end }
+        assertEquals(false, (app.userService as UserServiceImpl).getSettingsState().value.data?.isPushNotificationsEnabled)
     }
 
     @Test

@@ -4,7 +4,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.analytics2.DataStoreKt
 import app.analytics2.PreferencesStore
+import app.drink.Beverage
 import app.drink.UnitSystem
+import app.drink.WaterLog
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.time.LocalTime
 import kotlin.time.Duration.Companion.minutes
@@ -48,6 +50,15 @@ class SettingsLogicTest {
         assertEquals(90, stored.pushFrequency)
         assertTrue(stored.isPushNotificationsEnabled)
         assertEquals(UnitSystem.IMPERIAL, stored.unitSystem)
+    }
+
+    @Test
+    fun theWeekOfActiveDaysEndsToday() {
+        runBlocking { app.waterRepository.insert(WaterLog("today", System.currentTimeMillis(), 250.0, UnitSystem.METRIC, Beverage.water)) }
+        val settings = app.viewModelFactory.create(SettingsViewModel::class.java)
+
+        waitFor("today's log") { settings.getState().daysList.contains(true) }
+        assertEquals(listOf(false, false, false, false, false, false, true), settings.getState().daysList)
     }
 
     @Test

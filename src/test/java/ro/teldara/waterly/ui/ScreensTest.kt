@@ -32,6 +32,7 @@ import java.text.DecimalFormat
 import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 import kotlinx.coroutines.flow.StateFlow
@@ -180,13 +181,28 @@ class ScreensTest {
     }
 
     @Test
+    fun pickingADayOfLastMonthShowsLastMonthsAverage() {
+        val day = LocalDate.now().minusMonths(1).withDayOfMonth(10)
+        runBlocking { app.waterRepository.insert(WaterLog("a", day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), 600.0, UnitSystem.METRIC, Beverage.water)) }
+        open("history") { HistoryScreen(it) }
+
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(ChronoUnit.WEEKS.between(firstWeek, day).toInt())
+        rule.onNode(hasClickAction() and hasText("10")).performClick()
+
+        val average = DecimalFormat("0").format(600.0 / day.lengthOfMonth())
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Average intake: $average ml")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The first week of the week calendar, which spans 100 months before this one. */
+    private val firstWeek = YearMonth.now().minusMonths(100).atDay(1).with(TemporalAdjusters.previousOrSame(firstDayOfWeekFromLocale()))
+
+    @Test
     fun aPremiumUserAddsAMissedDrinkForYesterdayInHistory() {
         val drink = makePremium().sortedDrinksSetup[1].beverage
         val yesterday = LocalDate.now().minusDays(1)
         open("history") { HistoryScreen(it) }
 
         // The week calendar opens on this week; yesterday may lie in the week before.
-        val firstWeek = YearMonth.now().minusMonths(100).atDay(1).with(TemporalAdjusters.previousOrSame(firstDayOfWeekFromLocale()))
         rule.onNode(hasScrollToIndexAction()).performScrollToIndex(ChronoUnit.WEEKS.between(firstWeek, yesterday).toInt())
         rule.onNode(hasClickAction() and hasText(yesterday.dayOfMonth.toString())).performClick()
         rule.onNodeWithText("Average intake", substring = true).performClick()

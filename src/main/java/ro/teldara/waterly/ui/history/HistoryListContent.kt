@@ -40,7 +40,7 @@ import theme.itemTitle
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
@@ -65,16 +65,16 @@ class HistoryListContent(
             HistoryListHeaderContent().Content(listScope = this)
         }
         listScope.item {
-            HistoryHeaderItemContent(state).Content(listScope = this)
+            HistoryHeaderItemContent(state)
         }
         listScope.item {
-            StrikeStatsContent(state).Content(listScope = this)
+            StrikeStatsContent(state)
         }
         listScope.item {
-            DayLabelContent(state).Content(listScope = this)
+            DayLabelContent(state)
         }
         listScope.item {
-            CalendarItemContent(calendarState, state, onDateSelected).Content(listScope = this)
+            CalendarItemContent(calendarState, state, onDateSelected)
         }
         // The add-missing-drink row exists only while the state allows it, so rows after it shift
         // by one when it is hidden.
@@ -125,12 +125,11 @@ class HistoryListContent(
                         verticalArrangement = Arrangement.Center,
                     ) {
                         Text(drinkTypeName(item.type), style = AppTypography.itemTitle)
-                        // The stored timestamp is epoch milliseconds converted with today's zone
-                        // offset rather than the offset at that instant. An entry logged before a
-                        // daylight-saving change shows shifted by the difference.
+                        // The stored timestamp is epoch milliseconds converted with the zone's
+                        // offset at that instant.
                         val time = LocalDateTime.ofInstant(
                             Instant.ofEpochMilli(item.timestamp),
-                            OffsetDateTime.now().offset,
+                            ZoneId.systemDefault(),
                         ).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
                         // The caption is a short localized time, such as "3:05 PM" in a US locale.
                         Text(time, style = AppTypography.caption)

@@ -366,7 +366,7 @@ fun HistoryView(
                             day = day,
                             isSelected = day.date == state.date,
                             isFuture = day.date.isAfter(LocalDate.now()),
-                            onSelectedDate = onSelectedDate,
+                            onSelectedDate = { onSelectedDate(it); onMonthChanged(it) },
                         )
                     },
                 )

@@ -62,6 +62,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState
 import kotlinx.coroutines.launch
 import ro.teldara.waterly.MainActivity
@@ -190,13 +191,14 @@ fun HomeScreen(
     }
 
     // This effect runs on first composition and again on every permission status change. Whenever
-    // it runs while the notifications sheet (Empty) is showing, reminders are turned on and the
-    // sheet closes.
+    // it runs while the notifications sheet (Empty) is showing and the permission is granted,
+    // reminders are turned on and the sheet closes.
     requestPermissionsState?.let { permissionState ->
         LaunchedEffect(permissionState.status) {
             Log.d("HomeScreen", "push state ${permissionState.status}")
             when {
-                homeState.bottomSheetContent == HomeViewModel.SheetContent.Empty -> {
+                homeState.bottomSheetContent == HomeViewModel.SheetContent.Empty &&
+                        permissionState.status == PermissionStatus.Granted -> {
                     viewModel.setReminderEnabled(true)
                     modalBottomSheetState.hide()
                 }

@@ -21,10 +21,10 @@ import ui.components.WaterLevelView
 
 /**
  * Keeps no state of its own; every user action goes out through a callback, and changes come back
- * as a new BeverageState.
+ * as a new State.
  */
 internal class BeverageSettingsContent constructor(
-    private val state: BeverageSettingsViewModel.BeverageState,
+    private val state: BeverageSettingsViewModel.State,
     private val lazyListState: LazyListState,
     private val onDrinkSetupClick: (DrinkSetup) -> Unit,
     private val onTypeSelected: (PourMode) -> Unit,

@@ -10,6 +10,6 @@ class InputTypeReference(
 ) : (InputType) -> Unit {
 
     override fun invoke(p0: InputType) {
-        viewModel.changeInputType(p0)
+        viewModel.updateInputType(p0)
     }
 }

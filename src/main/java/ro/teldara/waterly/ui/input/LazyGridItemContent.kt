@@ -34,7 +34,7 @@ class LazyGridItemContent(
         beverageItemView(
             padding,
             beverage,
-            enabled = beverage.isNotWater() && !enabled,
+            enabled = beverage.isNotWater() && enabled,
             color,
             ItemClickHandler(onClick, item)
         )

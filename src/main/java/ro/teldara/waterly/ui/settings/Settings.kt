@@ -272,11 +272,12 @@ fun SettingsScreen(
     }
     if (notificationsPermission != null) {
         // Keyed on status, so this runs on entering the screen and after each permission dialog
-        // result. It acts only while the permission sheet is open, turning the setting on and
-        // closing the sheet.
+        // result. It acts only while the permission sheet is open and the permission is granted,
+        // turning the setting on and closing the sheet.
         LaunchedEffect(notificationsPermission.status) {
             Log.d("Settings", "push state ${notificationsPermission.status}")
-            if (state.bottomSheetContent == SettingsViewModel.BottomSheetContent.NoneContent) {
+            if (state.bottomSheetContent == SettingsViewModel.BottomSheetContent.NoneContent &&
+                notificationsPermission.status == PermissionStatus.Granted) {
                 viewModel.setNotificationsEnabled(true)
                 sheetState.hide()
             }

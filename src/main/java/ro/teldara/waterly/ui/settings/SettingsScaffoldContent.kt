@@ -29,7 +29,7 @@ internal class SettingsScaffoldContent(
                     .statusBarsPadding()
                     .height(Dimens.getFabSize()),
             content = BackButtonContent(onBack),
-            containerColor = SettingsLambdas.instance.getNavigationBarEmptyLambda(),
+            containerColor = SettingsLambdas.instance.`getLambda$353369999_release`(),
         )
     }
 }

@@ -36,11 +36,11 @@ class SettingsViewModel(
         }
         launchCoroutine {
             // Marks which of the last seven days have logged water
-            val startDay = LocalDate.now().minusDays(7)
+            val startDay = LocalDate.now().minusDays(6)
             // mutableMapOf keeps insertion order, so values come out oldest day first.
             val lastSevenDaysWithDate = mutableMapOf<LocalDate, Boolean>()
-            // Keys run from today minus seven to yesterday; on the 10th, that is the 3rd through
-            // the 9th.
+            // Keys run from today minus six to today; on the 10th, that is the 4th through the
+            // 10th.
             repeat(7) {
                 lastSevenDaysWithDate[startDay.plusDays(it.toLong())] = false
             }

@@ -11,8 +11,8 @@ internal class SleepTimeChangeHandler(
     private val sheetState: v0_2,
 ) : Function1<LocalTime, Unit> {
     override fun invoke(time: LocalTime) {
-        // Sleep time goes to updateStartTime; the wake-up handler uses updateEndTime instead.
-        viewModel.updateStartTime(time)
+        // Sleep time is the end time; the wake-up handler uses updateStartTime instead.
+        viewModel.updateEndTime(time)
         scope.launch {
             sheetState.i()
         }

@@ -11,8 +11,8 @@ internal class WakeUpTimeChangeHandler(
     private val sheetState: v0_2,
 ) : Function1<LocalTime, Unit> {
     override fun invoke(time: LocalTime) {
-        // Wake-up time is stored as the end time, the sleep handler's opposite.
-        viewModel.updateEndTime(time)
+        // Wake-up time is stored as the start time, the sleep handler's opposite.
+        viewModel.updateStartTime(time)
         scope.launch {
             sheetState.i()
         }
