@@ -208,9 +208,10 @@ fun BeverageSelector(
                     .fillMaxWidth()
                     .onSizeChanged { selectorSize = it }
                     .nestedScroll(nestedScrollConnection)
-                    .pointerInput(expanded) {
+                    .pointerInput(expanded, levelCount, levelFraction) {
                         // When expanded, no drag detector is installed. Keying pointerInput on
-                        // expanded restarts this block whenever that flag flips.
+                        // expanded and the focused drink's levels restarts this block whenever
+                        // one of them changes.
                         if (expanded) return@pointerInput
                         // Upward drag picks a level. With 20 px levels, dragging up 45 px gives 45
                         // / 20 = 2.25, so index 2. Dragging down goes negative and is clamped to

@@ -240,8 +240,8 @@ private fun SelectorBoxContent(
 
     LazyRow(
         modifier = modifier
-            .pointerInput("drag", dragGestureSuspend)
-            .pointerInput("tap") {
+            .pointerInput(dragGestureSuspend, dragGestureSuspend)
+            .pointerInput(coroutineScope, paddingTop) {
                 detectTapGestures(
                     onPress = PressGestureSuspend(
                         coroutineScope,

@@ -88,7 +88,7 @@ internal class DrawBeverageBarsLambda(
                 } else {
 
                     // Fraction of the way from the handle to the outermost ring
-                    val progress = (finalRadius - radius) / spacing
+                    val progress = (finalRadius - radius) / (spacing * count)
                     Log.d("BeveragesSelector", "progress $progress")
                     val settings = drinkState.value.recipientSettings
                     // Progress is rounded to two decimals before scaling between the minimum and

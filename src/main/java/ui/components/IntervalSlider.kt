@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.getValue
@@ -141,14 +142,16 @@ fun IntervalSlider(
             }
         }
 
-        // This runs during composition, so it acts on whatever pressEvent holds each time this
-        // scope recomposes.
-        dispatchTouch(
-            pressEvent,
-            trackSize, trackWidth,
-            leftFraction, rightFraction,
-            onValueChange, onValueChangeFinished
-        )
+        // Runs once for each new pressEvent, so a recomposition for another reason reports
+        // nothing again.
+        LaunchedEffect(pressEvent) {
+            dispatchTouch(
+                pressEvent,
+                trackSize, trackWidth,
+                leftFraction, rightFraction,
+                onValueChange, onValueChangeFinished
+            )
+        }
     }
 }
 
@@ -189,9 +192,10 @@ private fun dispatchTouch(
         // trackWidth 260px, dragValue is (150 - 20) / 260 = 0.5. It can fall outside 0..1 before
         // clampFraction.
         val dragValue = (dragEvent.position.x - trackSize) / trackWidth
-        // On a tie, including both fractions being equal, the right thumb moves. Only the moved
-        // value goes through clampFraction.
-        if (abs(dragValue - leftFraction) < abs(dragValue - rightFraction)) {
+        // On a tie the right thumb moves, unless the drag is left of the left thumb (both
+        // fractions equal), so the thumbs never cross. Only the moved value goes through
+        // clampFraction.
+        if (abs(dragValue - leftFraction) < abs(dragValue - rightFraction) || dragValue < leftFraction) {
             onValueChange(SliderKt.clampFraction(dragValue), rightFraction)
         } else {
             onValueChange(leftFraction, SliderKt.clampFraction(dragValue))

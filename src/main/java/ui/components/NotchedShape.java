@@ -54,9 +54,9 @@ public final class NotchedShape implements Shape {
         path.reset();
         path.moveTo(radius, 0.0f);
         path.lineTo(Size.i(size) - radius, 0.0f);
-        path.arcTo(RectKt.b(OffsetKt.Offset(Size.i(size) - radius, 0.0f), SizeKt.Size(radius, radius)), 270.0f, 90.0f, false);
+        path.arcTo(RectKt.b(OffsetKt.Offset(Size.i(size) - 2 * radius, 0.0f), SizeKt.Size(2 * radius, 2 * radius)), 270.0f, 90.0f, false);
         path.lineTo(Size.i(size), Size.g(size) - radius);
-        path.arcTo(RectKt.b(OffsetKt.Offset(Size.i(size) - radius, Size.g(size) - radius), SizeKt.Size(radius, radius)), 0.0f, 90.0f, false);
+        path.arcTo(RectKt.b(OffsetKt.Offset(Size.i(size) - 2 * radius, Size.g(size) - 2 * radius), SizeKt.Size(2 * radius, 2 * radius)), 0.0f, 90.0f, false);
         // The notch is centred on width / 2: width 200 px and notch width 24 px give a base from x
         // = 112 to x = 88, with the tip at 100. Keep notchWidth at most width − 2 × radius, or the
         // base runs past the bottom corners.
@@ -64,9 +64,9 @@ public final class NotchedShape implements Shape {
         path.lineTo(Size.i(size) / 2, Size.g(size) + notchDepthPx);
         path.lineTo((Size.i(size) / 2) - (notchWidthPx / 2), Size.g(size));
         path.lineTo(radius, Size.g(size));
-        path.arcTo(RectKt.b(OffsetKt.Offset(0.0f, Size.g(size) - radius), SizeKt.Size(radius, radius)), 90.0f, 90.0f, false);
+        path.arcTo(RectKt.b(OffsetKt.Offset(0.0f, Size.g(size) - 2 * radius), SizeKt.Size(2 * radius, 2 * radius)), 90.0f, 90.0f, false);
         path.lineTo(0.0f, radius);
-        path.arcTo(RectKt.b(OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(radius, radius)), 180.0f, 90.0f, false);
+        path.arcTo(RectKt.b(OffsetKt.Offset(0.0f, 0.0f), SizeKt.Size(2 * radius, 2 * radius)), 180.0f, 90.0f, false);
         path.close();
         return new Outline.Generic(path);
     }

@@ -284,8 +284,7 @@ public final class SliderKt {
             if (ComposerKt.P()) {
                 ComposerKt.a0(-274841120, dirty, -1, "com.example.waterly.ui.components.Track (Slider.kt:162)");
             }
-            // trackHeight and horizontalPadding shape only this outer box. The two spacers below
-            // build on the caller's modifier instead.
+            // trackHeight, horizontalPadding and the caller's modifier shape only this outer box.
             Modifier trackModifier = SizeKt.o(SizeKt.n(PaddingKt.k(modifier, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), trackHeight);
             restartComposer.e(733328855);
             MeasurePolicy boxPolicy = BoxKt.h(Alignment.a.l(), false, restartComposer, 0);
@@ -315,7 +314,7 @@ public final class SliderKt {
             boxContent.V(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier inactiveModifier = SizeKt.l(modifier, 0.0F, 1, null);
+            Modifier inactiveModifier = SizeKt.l(Modifier.p, 0.0F, 1, null);
             // enabled's field (112) moves down to 14. The literal boolean argument gets the fixed
             // field 48. colors (7 << 22, shifted right by 15) lands on 896.
             int colorsChanged = ((dirty >> 3) & 14) | 48 | ((dirty >> 15) & 896);
@@ -324,7 +323,7 @@ public final class SliderKt {
             // The active part is shifted by offsetFactor × activeStart dp. For example, a factor
             // of 200 with activeStart 0.25 shifts it 50 dp. Its size argument is activeEnd −
             // activeStart, so the caller must keep activeStart ≤ activeEnd.
-            SpacerKt.a(BackgroundKt.b(SizeKt.m(SizeKt.j(OffsetKt.c(modifier, Dp.o(offsetFactor * activeStart), 0.0F, 2, null), 0.0F, 1, null), activeEnd - activeStart),
+            SpacerKt.a(BackgroundKt.b(SizeKt.m(SizeKt.j(OffsetKt.c(Modifier.p, Dp.o(offsetFactor * activeStart), 0.0F, 2, null), 0.0F, 1, null), activeEnd - activeStart),
                     (Brush) colors.trackBrush(enabled, true, restartComposer, colorsChanged).getValue(), x.g_2.d(), 0.0F, 4, null), restartComposer, 0);
             restartComposer.M();
             restartComposer.N();

@@ -32,10 +32,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.layout.SubcomposeMeasureScope
-import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import app.ui.theme.appTypography
 import androidx.compose.foundation.layout.fillMaxSize
@@ -56,6 +54,7 @@ fun Switch(
     track: @Composable () -> Unit,
     thumb: @Composable () -> Unit,
     modifier: Modifier = Modifier,
+    enabled: Boolean = true,
     textStyle: TextStyle = appTypography.labelLarge,
     swipeableState: SwipeableState<Boolean> = rememberSwipeableStateFor(
         checked,
@@ -68,7 +67,8 @@ fun Switch(
             value = checked,
             interactionSource = interactionSource,
             indication = null,
-            onValueChange = {}
+            enabled = enabled,
+            onValueChange = onCheckedChange
         )
     ) { constraints ->
         val partSize = constraints.copy(
@@ -114,7 +114,6 @@ fun Switch(
         // thumb.
         val swipingPlaceable =
             subcomposeMeasureSingle("swiping", Constraints.fixed(finalWidth, finalHeight)) {
-                val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
                 Spacer(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -125,7 +124,7 @@ fun Switch(
                                 thumbLimit to true,
                             ),
                             orientation = Orientation.Horizontal,
-                            reverseDirection = isRtl,
+                            enabled = enabled,
                             interactionSource = interactionSource,
                             thresholds = { _, _ -> FractionalThreshold(0.5f) },
                             resistance = null,
@@ -143,7 +142,8 @@ fun Switch(
                 (finalHeight / 2f - trackPlaceable.height / 2f).toInt()
             )
             // Uses absolute placement at the swipe offset, so the thumb's x is 0 when unchecked
-            // and thumbLimit when checked. It is top-aligned, not centred vertically.
+            // and thumbLimit when checked in either layout direction, and follows the finger. It
+            // is top-aligned, not centred vertically.
             thumbPlaceable.place(
                 swipeableState.offset.value.toInt(),
                 0
@@ -192,6 +192,7 @@ fun SwitchWithLabels(
         track = { SwitchTrack() },
         thumb = { SwitchThumb() },
         modifier = modifier,
+        enabled = enabled,
     )
 }
 

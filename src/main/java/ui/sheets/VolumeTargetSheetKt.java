@@ -179,7 +179,7 @@ public final class VolumeTargetSheetKt {
         }
         // 3072 marks the content lambda as static. SaveVolume is not remembered, so a new instance
         // is passed on every composition.
-        SheetComponentsKt.SheetSkeleton(null, title, volumeDisplayWithLabel, (e9.Function3) n0.c_2.b(restartComposer, 1286866777, true, new VolumeInput()), new SaveVolume(), restartComposer, 3072, 1);
+        SheetComponentsKt.SheetSkeleton(sheetModifier, title, volumeDisplayWithLabel, (e9.Function3) n0.c_2.b(restartComposer, 1286866777, true, new VolumeInput()), new SaveVolume(), restartComposer, (changed & 14) | 3072, 0);
         if (ComposerKt.P()) {
             ComposerKt.Z();
         }
