@@ -102,6 +102,12 @@ class ScreensTest {
 
     private fun saved() = runBlocking { app.preferences.getUserProfileFlow().first() }!!
 
+    /** Scrolls history's week calendar, which starts 100 months before this one, to the week of [day]. */
+    private fun scrollCalendarTo(day: LocalDate) {
+        val firstWeek = YearMonth.now().minusMonths(100).atDay(1).with(TemporalAdjusters.previousOrSame(firstDayOfWeekFromLocale()))
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(ChronoUnit.WEEKS.between(firstWeek, day).toInt())
+    }
+
     @Test
     fun settingsTurnsRemindersOnChangesTheUnitSystemAndLinksToHistory() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -186,15 +192,12 @@ class ScreensTest {
         runBlocking { app.waterRepository.insert(WaterLog("a", day.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), 600.0, UnitSystem.METRIC, Beverage.water)) }
         open("history") { HistoryScreen(it) }
 
-        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(ChronoUnit.WEEKS.between(firstWeek, day).toInt())
+        scrollCalendarTo(day)
         rule.onNode(hasClickAction() and hasText("10")).performClick()
 
         val average = DecimalFormat("0").format(600.0 / day.lengthOfMonth())
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("Average intake: $average ml")).fetchSemanticsNodes().isNotEmpty() }
     }
-
-    /** The first week of the week calendar, which spans 100 months before this one. */
-    private val firstWeek = YearMonth.now().minusMonths(100).atDay(1).with(TemporalAdjusters.previousOrSame(firstDayOfWeekFromLocale()))
 
     @Test
     fun aPremiumUserAddsAMissedDrinkForYesterdayInHistory() {
@@ -203,7 +206,7 @@ class ScreensTest {
         open("history") { HistoryScreen(it) }
 
         // The week calendar opens on this week; yesterday may lie in the week before.
-        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(ChronoUnit.WEEKS.between(firstWeek, yesterday).toInt())
+        scrollCalendarTo(yesterday)
         rule.onNode(hasClickAction() and hasText(yesterday.dayOfMonth.toString())).performClick()
         rule.onNodeWithText("Average intake", substring = true).performClick()
         rule.waitForIdle()
