@@ -12,12 +12,12 @@ public interface g_2 extends androidx.compose.ui.node.ComposeUiNode {
         @SuppressWarnings("rawtypes")
         public native e9.Function0 a();                                         // getConstructor
 
-        public native e9.p_2<g_2, j1.e0_2, s8.x_2> d();                        // getSetMeasurePolicy
+        public native e9.p_2<g_2, j1.e0_2, kotlin.Unit> d();                        // getSetMeasurePolicy
 
-        public native e9.p_2<g_2, f2.d_2, s8.x_2> b();                         // getSetDensity
+        public native e9.p_2<g_2, f2.d_2, kotlin.Unit> b();                         // getSetDensity
 
-        public native e9.p_2<g_2, f2.q_2, s8.x_2> c();                         // getSetLayoutDirection
+        public native e9.p_2<g_2, f2.q_2, kotlin.Unit> c();                         // getSetLayoutDirection
 
-        public native e9.p_2<g_2, androidx.compose.ui.platform.ViewConfiguration, s8.x_2> f(); // getSetViewConfiguration
+        public native e9.p_2<g_2, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> f(); // getSetViewConfiguration
     }
 }

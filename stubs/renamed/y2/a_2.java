@@ -5,6 +5,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static native i9.a_2 b(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler,
+    public static native kotlin.properties.ReadOnlyProperty b(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler,
             kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope, int mask, Object marker);
 }

@@ -2,7 +2,7 @@ package y4;
 
 /** R8 name of com.google.accompanist.permissions.PermissionState; a is getStatus, b is launchPermissionRequest. */
 public interface c_2 {
-    e_2 a();
+    com.google.accompanist.permissions.PermissionStatus a();
 
     void b();
 }

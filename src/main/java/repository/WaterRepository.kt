@@ -5,7 +5,6 @@ import app.waterlog.WaterLogDao
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -18,8 +17,7 @@ import kotlinx.coroutines.withContext
 class WaterRepository(private val dao: WaterLogDao) {
 
     suspend fun insert(log: WaterLog) {
-        @Suppress("UNCHECKED_CAST")
-        suspendCoroutineUninterceptedOrReturn<Long> { dao.insert(log, it as w8.d_2<Long>) }
+        dao.insert(log)
     }
 
     /** The DAO deletes blocking, so this moves to IO whatever thread calls it. */

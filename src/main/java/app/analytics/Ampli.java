@@ -2,12 +2,12 @@ package app.analytics;
 
 import android.content.Context;
 
-import d4.a_2;
-import d4.b_2;
-import f9.h_2;
-import f9.o_2;
-import s8.t_2;
-import t8.j0_2;
+import com.amplitude.core.events.BaseEvent;
+import com.amplitude.core.events.EventOptions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import java.util.Map;
  * once before tracking.
  */
 public class Ampli {
-    private c4.a_2 client;
+    private com.amplitude.android.Amplitude client;
     private boolean optedOut;
 
     public static final Companion companion = new Companion(null);
@@ -45,7 +45,7 @@ public class Ampli {
      * but never rebuilds the client.
      */
     public void load(Context appContext, LoadOptions options) {
-        o_2.j(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         optedOut = options != null && options.getOptOut() != null ? options.getOptOut() : false;
 
         if (client != null) {
@@ -66,29 +66,29 @@ public class Ampli {
 
         // A null or empty key leaves client null, so every later track call only prints the
         // not-initialized warning.
-        if (apiKey != null && !o_2.e(apiKey, "")) {
+        if (apiKey != null && !Intrinsics.areEqual(apiKey, "")) {
             if (options != null) {
                 options.getPlugin();
             }
 
             // The factory keeps only the application context of appContext when building the
             // config.
-            c4.b_2 config = new ClientConfigFactory(apiKey, appContext).getConfig();
-            client = new c4.a_2(config);
+            com.amplitude.android.Configuration config = new ClientConfigFactory(apiKey, appContext).getConfig();
+            client = new com.amplitude.android.Amplitude(config);
 
-            j4.b_2 currentConfig = client.g();
+            com.amplitude.android.Configuration currentConfig = client.getConfiguration();
             // AmpliDefaults' config is supplied only when this lookup comes back null; otherwise
             // the existing result is left alone.
-            if ((currentConfig != null ? currentConfig.n() : null) == null) {
-                j4.b_2 clientConfig = client.g();
+            if ((currentConfig != null ? currentConfig.getPlan() : null) == null) {
+                com.amplitude.android.Configuration clientConfig = client.getConfiguration();
                 if (clientConfig != null) {
-                    clientConfig.u(AmpliDefaults.getConfig());
+                    clientConfig.setPlan(AmpliDefaults.getConfig());
                 }
             }
 
             // Registered after the config step, so ClientPlugin is added only to a client that
             // passed the key check.
-            client.a(new ClientPlugin());
+            client.add(new ClientPlugin());
             return;
         }
 
@@ -101,20 +101,20 @@ public class Ampli {
     private static final Map<Environment, String> apiKeys;
 
     static {
-        apiKeys = j0_2.j(t_2.a(Environment.DEVELOPMENT, ""), t_2.a(Environment.PRODUCTION, "YOUR_AMPLITUDE_API_KEY"));
+        apiKeys = MapsKt.mapOf(TuplesKt.to(Environment.DEVELOPMENT, ""), TuplesKt.to(Environment.PRODUCTION, "YOUR_AMPLITUDE_API_KEY"));
     }
 
     /**
      * Returns quietly when not ready; options may be null, as every helper below passes.
      */
-    public void track(a_2 event, b_2 options) {
-        o_2.j(event, "event");
+    public void track(BaseEvent event, EventOptions options) {
+        Intrinsics.checkNotNullParameter(event, "event");
         if (!isReady()) {
             return;
         }
 
         // Read once into a local so the null check and the call see the same client.
-        c4.a_2 c = client;
+        com.amplitude.android.Amplitude c = client;
         if (c != null) {
             j4.a_2.v(c, event, options, null, 4, null);
         }
@@ -161,7 +161,7 @@ public class Ampli {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(h_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,14 +1,14 @@
 package app.analytics;
 
-import d4.c_2;
+import com.amplitude.core.events.Plan;
 
 /**
  * Both fields are created once at class load, so getInstance always returns one Ampli.
  */
 public final class AmpliDefaults {
-    private static final c_2 config = new c_2("main", "water_hero", "14", "YOUR_PLAN_VERSION_ID");
+    private static final Plan config = new Plan("main", "water_hero", "14", "YOUR_PLAN_VERSION_ID");
 
-    public static final c_2 getConfig() {
+    public static final Plan getConfig() {
         return config;
     }
 

@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ClickActivityLevelEvent extends a_2 {
+public final class ClickActivityLevelEvent extends BaseEvent {
     /**
      * No arguments; built by Ampli.clickActivityLevel, distinct from SetActivityLevelEvent.
      */
-    public ClickActivityLevelEvent() { K0("click_activity_level"); }
+    public ClickActivityLevelEvent() { setEventType("click_activity_level"); }
 }

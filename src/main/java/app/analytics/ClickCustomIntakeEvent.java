@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ClickCustomIntakeEvent extends a_2 {
+public final class ClickCustomIntakeEvent extends BaseEvent {
     /**
      * No arguments; compare SetCustomIntakeEvent, which carries the chosen volume.
      */
-    public ClickCustomIntakeEvent() { K0("click_custom_intake"); }
+    public ClickCustomIntakeEvent() { setEventType("click_custom_intake"); }
 }

@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ClickDeleteLogEvent extends a_2 {
+public final class ClickDeleteLogEvent extends BaseEvent {
     /**
      * No arguments; the volume details belong to DeleteLogEvent instead.
      */
-    public ClickDeleteLogEvent() { K0("click_delete_log"); }
+    public ClickDeleteLogEvent() { setEventType("click_delete_log"); }
 }

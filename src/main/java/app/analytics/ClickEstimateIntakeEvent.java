@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ClickEstimateIntakeEvent extends a_2 {
+public final class ClickEstimateIntakeEvent extends BaseEvent {
     /**
      * Takes no arguments; every instance is built from the same fixed string.
      */
-    public ClickEstimateIntakeEvent() { K0("click_estimate_intake"); }
+    public ClickEstimateIntakeEvent() { setEventType("click_estimate_intake"); }
 }

@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ClickFrequencyEvent extends a_2 {
+public final class ClickFrequencyEvent extends BaseEvent {
     /**
      * No arguments; the picked value is carried by SetFrequencyEvent instead.
      */
-    public ClickFrequencyEvent() { K0("click_frequency"); }
+    public ClickFrequencyEvent() { setEventType("click_frequency"); }
 }

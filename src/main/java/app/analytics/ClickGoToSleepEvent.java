@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ClickGoToSleepEvent extends a_2 {
+public final class ClickGoToSleepEvent extends BaseEvent {
     /**
      * No arguments; the chosen time is carried by SetSleepTimeEvent.
      */
-    public ClickGoToSleepEvent() { K0("click_go_to_sleep"); }
+    public ClickGoToSleepEvent() { setEventType("click_go_to_sleep"); }
 }

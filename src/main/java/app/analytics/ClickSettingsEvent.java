@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ClickSettingsEvent extends a_2 {
+public final class ClickSettingsEvent extends BaseEvent {
     /**
      * No arguments; separate from ViewSettingsEvent, which Ampli.viewSettings builds.
      */
-    public ClickSettingsEvent() { K0("click_settings"); }
+    public ClickSettingsEvent() { setEventType("click_settings"); }
 }

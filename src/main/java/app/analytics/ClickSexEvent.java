@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ClickSexEvent extends a_2 {
+public final class ClickSexEvent extends BaseEvent {
     /**
      * No arguments; the chosen value is carried by SetSexEvent.
      */
-    public ClickSexEvent() { K0("click_sex"); }
+    public ClickSexEvent() { setEventType("click_sex"); }
 }

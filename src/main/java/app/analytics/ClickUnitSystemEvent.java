@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ClickUnitSystemEvent extends a_2 {
+public final class ClickUnitSystemEvent extends BaseEvent {
     /**
      * No arguments; the chosen system is carried by SetUnitSystemEvent.
      */
-    public ClickUnitSystemEvent() { K0("click_unit_system"); }
+    public ClickUnitSystemEvent() { setEventType("click_unit_system"); }
 }

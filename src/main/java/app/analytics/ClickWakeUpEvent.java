@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ClickWakeUpEvent extends a_2 {
+public final class ClickWakeUpEvent extends BaseEvent {
     /**
      * No arguments; the chosen time is carried by SetWakeUpTimeEvent.
      */
-    public ClickWakeUpEvent() { K0("click_wake_up"); }
+    public ClickWakeUpEvent() { setEventType("click_wake_up"); }
 }

@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ClickWeightEvent extends a_2 {
+public final class ClickWeightEvent extends BaseEvent {
     /**
      * No arguments; the entered value is carried by SetWeightEvent.
      */
-    public ClickWeightEvent() { K0("click_weight"); }
+    public ClickWeightEvent() { setEventType("click_weight"); }
 }

@@ -2,29 +2,29 @@ package app.analytics;
 
 import android.content.Context;
 
-import c4.b_2;
-import d4.c_2;
-import f9.o_2;
+import com.amplitude.android.Configuration;
+import com.amplitude.core.events.Plan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the client config once per instance; getConfig returns that same object.
  */
 public final class ClientConfigFactory {
-    private final b_2 clientConfig;
+    private final Configuration clientConfig;
 
     public ClientConfigFactory(String apiKey, Context context) {
-        o_2.j(apiKey, "apiKey");
-        o_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Only the application context is kept, so a short-lived Activity passed in is not held by
         // the config.
         Context appContext = context.getApplicationContext();
-        o_2.i(appContext, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
 
         // The same config object Ampli.load hands to the client afterwards.
-        c_2 defaultInstance = AmpliDefaults.getConfig();
+        Plan defaultInstance = AmpliDefaults.getConfig();
 
-        clientConfig = new b_2(
+        clientConfig = new Configuration(
                 apiKey,
                 appContext,
                 0,
@@ -58,7 +58,7 @@ public final class ClientConfigFactory {
         );
     }
 
-    public final b_2 getConfig() {
+    public final Configuration getConfig() {
         return clientConfig;
     }
 }

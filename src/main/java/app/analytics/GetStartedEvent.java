@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class GetStartedEvent extends a_2 {
+public final class GetStartedEvent extends BaseEvent {
     /**
      * Takes no arguments; built by Ampli.getStarted on every call.
      */
-    public GetStartedEvent() { K0("get_started"); }
+    public GetStartedEvent() { setEventType("get_started"); }
 }

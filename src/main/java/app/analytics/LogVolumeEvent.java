@@ -1,11 +1,11 @@
 package app.analytics;
 
-import d4.a_2;
-import f9.o_2;
-import s8.t_2;
-import t8.j0_2;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-public final class LogVolumeEvent extends a_2 {
+public final class LogVolumeEvent extends BaseEvent {
     private LogVolumeEvent() {
     }
 
@@ -14,10 +14,10 @@ public final class LogVolumeEvent extends a_2 {
      */
     public LogVolumeEvent(String fullVolume, String type, String unitSystem, double volume) {
         this();
-        o_2.j(fullVolume, "fullVolume");
-        o_2.j(type, "type");
-        o_2.j(unitSystem, "unitSystem");
-        K0("log_volume");
-        J0(j0_2.k(t_2.a("full_volume", fullVolume), t_2.a("type", type), t_2.a("unit_system", unitSystem), t_2.a("volume", volume)));
+        Intrinsics.checkNotNullParameter(fullVolume, "fullVolume");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        setEventType("log_volume");
+        setEventProperties(MapsKt.mapOf(TuplesKt.to("full_volume", fullVolume), TuplesKt.to("type", type), TuplesKt.to("unit_system", unitSystem), TuplesKt.to("volume", volume)));
     }
 }

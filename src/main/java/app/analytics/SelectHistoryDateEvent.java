@@ -1,11 +1,11 @@
 package app.analytics;
 
-import d4.a_2;
-import f9.o_2;
-import s8.t_2;
-import t8.j0_2;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-public final class SelectHistoryDateEvent extends a_2 {
+public final class SelectHistoryDateEvent extends BaseEvent {
     private SelectHistoryDateEvent() {
     }
 
@@ -14,8 +14,8 @@ public final class SelectHistoryDateEvent extends a_2 {
      */
     public SelectHistoryDateEvent(String date) {
         this();
-        o_2.j(date, "date");
-        K0("select_history_date");
-        J0(j0_2.k(t_2.a("date", date)));
+        Intrinsics.checkNotNullParameter(date, "date");
+        setEventType("select_history_date");
+        setEventProperties(MapsKt.mapOf(TuplesKt.to("date", date)));
     }
 }

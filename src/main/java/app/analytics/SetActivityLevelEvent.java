@@ -1,11 +1,11 @@
 package app.analytics;
 
-import d4.a_2;
-import f9.o_2;
-import s8.t_2;
-import t8.j0_2;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-public final class SetActivityLevelEvent extends a_2 {
+public final class SetActivityLevelEvent extends BaseEvent {
     private SetActivityLevelEvent() {
     }
 
@@ -14,8 +14,8 @@ public final class SetActivityLevelEvent extends a_2 {
      */
     public SetActivityLevelEvent(String activityLevel) {
         this();
-        o_2.j(activityLevel, "activityLevel");
-        K0("set_activity_level");
-        J0(j0_2.k(t_2.a("activity_level", activityLevel)));
+        Intrinsics.checkNotNullParameter(activityLevel, "activityLevel");
+        setEventType("set_activity_level");
+        setEventProperties(MapsKt.mapOf(TuplesKt.to("activity_level", activityLevel)));
     }
 }

@@ -1,11 +1,11 @@
 package app.analytics;
 
-import d4.a_2;
-import f9.o_2;
-import s8.t_2;
-import t8.j0_2;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-public final class SetCustomIntakeEvent extends a_2 {
+public final class SetCustomIntakeEvent extends BaseEvent {
     private SetCustomIntakeEvent() {
     }
 
@@ -14,9 +14,9 @@ public final class SetCustomIntakeEvent extends a_2 {
      */
     public SetCustomIntakeEvent(String fullVolume, String unitSystem, double volume) {
         this();
-        o_2.j(fullVolume, "fullVolume");
-        o_2.j(unitSystem, "unitSystem");
-        K0("set_custom_intake");
-        J0(j0_2.k(t_2.a("full_volume", fullVolume), t_2.a("unit_system", unitSystem), t_2.a("volume", volume)));
+        Intrinsics.checkNotNullParameter(fullVolume, "fullVolume");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        setEventType("set_custom_intake");
+        setEventProperties(MapsKt.mapOf(TuplesKt.to("full_volume", fullVolume), TuplesKt.to("unit_system", unitSystem), TuplesKt.to("volume", volume)));
     }
 }

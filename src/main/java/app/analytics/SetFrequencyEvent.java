@@ -1,11 +1,11 @@
 package app.analytics;
 
-import d4.a_2;
-import f9.o_2;
-import s8.t_2;
-import t8.j0_2;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-public final class SetFrequencyEvent extends a_2 {
+public final class SetFrequencyEvent extends BaseEvent {
     private SetFrequencyEvent() {
     }
 
@@ -14,8 +14,8 @@ public final class SetFrequencyEvent extends a_2 {
      */
     public SetFrequencyEvent(String time) {
         this();
-        o_2.j(time, "time");
-        K0("set_frequency");
-        J0(j0_2.k(t_2.a("time", time)));
+        Intrinsics.checkNotNullParameter(time, "time");
+        setEventType("set_frequency");
+        setEventProperties(MapsKt.mapOf(TuplesKt.to("time", time)));
     }
 }

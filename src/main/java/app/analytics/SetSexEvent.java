@@ -1,11 +1,11 @@
 package app.analytics;
 
-import d4.a_2;
-import f9.o_2;
-import s8.t_2;
-import t8.j0_2;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-public final class SetSexEvent extends a_2 {
+public final class SetSexEvent extends BaseEvent {
     private SetSexEvent() {
     }
 
@@ -14,8 +14,8 @@ public final class SetSexEvent extends a_2 {
      */
     public SetSexEvent(String sex) {
         this();
-        o_2.j(sex, "sex");
-        K0("set_sex");
-        J0(j0_2.k(t_2.a("sex", sex)));
+        Intrinsics.checkNotNullParameter(sex, "sex");
+        setEventType("set_sex");
+        setEventProperties(MapsKt.mapOf(TuplesKt.to("sex", sex)));
     }
 }

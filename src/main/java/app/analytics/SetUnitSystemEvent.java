@@ -1,11 +1,11 @@
 package app.analytics;
 
-import d4.a_2;
-import f9.o_2;
-import s8.t_2;
-import t8.j0_2;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-public final class SetUnitSystemEvent extends a_2 {
+public final class SetUnitSystemEvent extends BaseEvent {
     private SetUnitSystemEvent() {
     }
 
@@ -14,8 +14,8 @@ public final class SetUnitSystemEvent extends a_2 {
      */
     public SetUnitSystemEvent(String unitSystem) {
         this();
-        o_2.j(unitSystem, "unitSystem");
-        K0("set_unit_system");
-        J0(j0_2.k(t_2.a("unit_system", unitSystem)));
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        setEventType("set_unit_system");
+        setEventProperties(MapsKt.mapOf(TuplesKt.to("unit_system", unitSystem)));
     }
 }

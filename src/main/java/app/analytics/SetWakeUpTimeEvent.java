@@ -1,11 +1,11 @@
 package app.analytics;
 
-import d4.a_2;
-import f9.o_2;
-import s8.t_2;
-import t8.j0_2;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-public final class SetWakeUpTimeEvent extends a_2 {
+public final class SetWakeUpTimeEvent extends BaseEvent {
     private SetWakeUpTimeEvent() {
     }
 
@@ -14,8 +14,8 @@ public final class SetWakeUpTimeEvent extends a_2 {
      */
     public SetWakeUpTimeEvent(String time) {
         this();
-        o_2.j(time, "time");
-        K0("set_wake_up_time");
-        J0(j0_2.k(t_2.a("time", time)));
+        Intrinsics.checkNotNullParameter(time, "time");
+        setEventType("set_wake_up_time");
+        setEventProperties(MapsKt.mapOf(TuplesKt.to("time", time)));
     }
 }

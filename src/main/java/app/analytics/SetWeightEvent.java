@@ -1,11 +1,11 @@
 package app.analytics;
 
-import d4.a_2;
-import f9.o_2;
-import s8.t_2;
-import t8.j0_2;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-public final class SetWeightEvent extends a_2 {
+public final class SetWeightEvent extends BaseEvent {
     private SetWeightEvent() {
     }
 
@@ -14,8 +14,8 @@ public final class SetWeightEvent extends a_2 {
      */
     public SetWeightEvent(String weight) {
         this();
-        o_2.j(weight, "weight");
-        K0("set_weight");
-        J0(j0_2.k(t_2.a("weight", weight)));
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        setEventType("set_weight");
+        setEventProperties(MapsKt.mapOf(TuplesKt.to("weight", weight)));
     }
 }

@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
 /**
  * Ampli offers no helper for this event; pass an instance to track.
  */
-public final class ShakeUndoEvent extends a_2 {
-    public ShakeUndoEvent() { K0("shake_undo"); }
+public final class ShakeUndoEvent extends BaseEvent {
+    public ShakeUndoEvent() { setEventType("shake_undo"); }
 }

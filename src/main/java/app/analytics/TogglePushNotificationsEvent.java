@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
-import s8.t_2;
-import t8.j0_2;
+import com.amplitude.core.events.BaseEvent;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
-public final class TogglePushNotificationsEvent extends a_2 {
+public final class TogglePushNotificationsEvent extends BaseEvent {
     private TogglePushNotificationsEvent() { }
 
     /**
@@ -12,7 +12,7 @@ public final class TogglePushNotificationsEvent extends a_2 {
      */
     public TogglePushNotificationsEvent(boolean enabled) {
         this();
-        K0("toggle_push_notifications");
-        J0(j0_2.k(t_2.a("enabled", enabled)));
+        setEventType("toggle_push_notifications");
+        setEventProperties(MapsKt.mapOf(TuplesKt.to("enabled", enabled)));
     }
 }

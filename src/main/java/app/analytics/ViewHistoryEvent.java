@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ViewHistoryEvent extends a_2 {
+public final class ViewHistoryEvent extends BaseEvent {
     /**
      * No arguments; the chosen day is carried separately by SelectHistoryDateEvent.
      */
-    public ViewHistoryEvent() { K0("view_history"); }
+    public ViewHistoryEvent() { setEventType("view_history"); }
 }

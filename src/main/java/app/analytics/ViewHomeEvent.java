@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ViewHomeEvent extends a_2 {
+public final class ViewHomeEvent extends BaseEvent {
     /**
      * Built by Ampli.viewHome; a fresh instance is made for every call.
      */
-    public ViewHomeEvent() { K0("view_home"); }
+    public ViewHomeEvent() { setEventType("view_home"); }
 }

@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ViewInputTypeEvent extends a_2 {
+public final class ViewInputTypeEvent extends BaseEvent {
     /**
      * Takes no arguments; Ampli.viewInputType creates one per call.
      */
-    public ViewInputTypeEvent() { K0("view_input_type"); }
+    public ViewInputTypeEvent() { setEventType("view_input_type"); }
 }

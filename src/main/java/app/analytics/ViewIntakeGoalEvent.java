@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ViewIntakeGoalEvent extends a_2 {
+public final class ViewIntakeGoalEvent extends BaseEvent {
     /**
      * Takes no arguments; Ampli.viewIntakeGoal creates a new one each time.
      */
-    public ViewIntakeGoalEvent() { K0("view_intake_goal"); }
+    public ViewIntakeGoalEvent() { setEventType("view_intake_goal"); }
 }

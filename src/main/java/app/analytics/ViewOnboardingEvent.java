@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ViewOnboardingEvent extends a_2 {
+public final class ViewOnboardingEvent extends BaseEvent {
     /**
      * Takes no arguments; Ampli.viewOnboarding builds a new one on every call.
      */
-    public ViewOnboardingEvent() { K0("view_onboarding"); }
+    public ViewOnboardingEvent() { setEventType("view_onboarding"); }
 }

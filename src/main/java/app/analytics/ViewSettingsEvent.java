@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ViewSettingsEvent extends a_2 {
+public final class ViewSettingsEvent extends BaseEvent {
     /**
      * Takes no arguments; built by Ampli.viewSettings, not by clickSettings.
      */
-    public ViewSettingsEvent() { K0("view_settings"); }
+    public ViewSettingsEvent() { setEventType("view_settings"); }
 }

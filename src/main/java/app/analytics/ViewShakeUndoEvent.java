@@ -1,10 +1,10 @@
 package app.analytics;
 
-import d4.a_2;
+import com.amplitude.core.events.BaseEvent;
 
-public final class ViewShakeUndoEvent extends a_2 {
+public final class ViewShakeUndoEvent extends BaseEvent {
     /**
      * Built by Ampli.viewShakeUndo; not the same event as ShakeUndoEvent.
      */
-    public ViewShakeUndoEvent() { K0("view_shake_undo"); }
+    public ViewShakeUndoEvent() { setEventType("view_shake_undo"); }
 }

@@ -2,14 +2,14 @@ package app.analytics2;
 
 import android.content.Context;
 
-import f9.e0_2;
-import f9.x_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class DataStoreKt {
 
      /* ================= DATASTORE ================= */
 
-    static final m9.h_2<Object>[] propertyDelegates = new m9.h_2[]{(m9.h_2) e0_2.g(new x_2(
+    static final kotlin.reflect.KProperty<Object>[] propertyDelegates = new kotlin.reflect.KProperty[]{(kotlin.reflect.KProperty) Reflection.property1(new PropertyReference1Impl(
             DataStoreKt.class, "dataStore",
             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
 
@@ -17,7 +17,7 @@ public final class DataStoreKt {
      * The name "preferences" is passed to the delegate's construction, and changing it changes
      * which store is used.
      */
-    private static final i9.a_2 dataStoreDelegate =
+    private static final kotlin.properties.ReadOnlyProperty dataStoreDelegate =
             y2.a_2.b(
                     "preferences",
                     null, null, null, 14, null);
@@ -25,7 +25,7 @@ public final class DataStoreKt {
     /**
      * Each call goes through the one shared delegate, using entry 0 of propertyDelegates.
      */
-    public static final w2.f_2<z2.d_2> getDataStore(Context $this$dataStore) {
-        return (w2.f_2) dataStoreDelegate.a($this$dataStore, propertyDelegates[0]);
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Context $this$dataStore) {
+        return (androidx.datastore.core.DataStore) dataStoreDelegate.getValue($this$dataStore, propertyDelegates[0]);
     }
 }

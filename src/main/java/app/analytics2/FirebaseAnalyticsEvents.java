@@ -41,7 +41,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
      */
     public FirebaseAnalyticsEvents(Context context) {
         // Obtain the Firebase Analytics instance
-        this.analytics = m6.a_2.a(q7.a_2.a);
+        this.analytics = com.google.firebase.analytics.ktx.AnalyticsKt.getAnalytics(com.google.firebase.ktx.Firebase.INSTANCE);
 
         // Load Ampli with production environment
         AmpliDefaults.getInstance().load(context, new LoadOptions(Ampli.Environment.PRODUCTION, null, null));
@@ -54,55 +54,55 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         // Ampli is always called before Firebase. If the Ampli call throws, the Firebase event for
         // the same action is not logged.
         AmpliDefaults.getInstance().viewHistory();
-        analytics.logEvent(new ViewHistoryEvent().D0(), new m6.b_2().a());
+        analytics.logEvent(new ViewHistoryEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
     public void trackShareProgress() {
         AmpliDefaults.getInstance().viewHome();
-        analytics.logEvent(new ViewHomeEvent().D0(), new m6.b_2().a());
+        analytics.logEvent(new ViewHomeEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
     public void trackOpenRecipes() {
         AmpliDefaults.getInstance().viewInputType();
-        analytics.logEvent(new ViewInputTypeEvent().D0(), new m6.b_2().a());
+        analytics.logEvent(new ViewInputTypeEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
     public void trackRestoreDefaults() {
         AmpliDefaults.getInstance().viewSettings();
-        analytics.logEvent(new ViewSettingsEvent().D0(), new m6.b_2().a());
+        analytics.logEvent(new ViewSettingsEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
     public void trackResetGoal() {
         AmpliDefaults.getInstance().viewIntakeGoal();
-        analytics.logEvent(new ViewIntakeGoalEvent().D0(), new m6.b_2().a());
+        analytics.logEvent(new ViewIntakeGoalEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
     public void trackOpenHistory() {
         AmpliDefaults.getInstance().viewOnboarding();
-        analytics.logEvent(new ViewOnboardingEvent().D0(), new m6.b_2().a());
+        analytics.logEvent(new ViewOnboardingEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
     public void trackImportData() {
         AmpliDefaults.getInstance().viewShakeUndo();
-        analytics.logEvent(new ViewShakeUndoEvent().D0(), new m6.b_2().a());
+        analytics.logEvent(new ViewShakeUndoEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
     public void trackExportData() {
         AmpliDefaults.getInstance().getStarted();
-        analytics.logEvent(new GetStartedEvent().D0(), new m6.b_2().a());
+        analytics.logEvent(new GetStartedEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
     public void clickWeight() {
         AmpliDefaults.getInstance().clickWeight();
-        analytics.logEvent("click_weight", new m6.b_2().a());
+        analytics.logEvent("click_weight", new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     // ── Data / Input Events ──────────────────────────────────────────────
@@ -115,9 +115,9 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
-        bundle.c("date", date);
-        analytics1.logEvent("select_history_date", bundle.a());
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
+        bundle.param("date", date);
+        analytics1.logEvent("select_history_date", bundle.getBundle());
     }
 
     @Override
@@ -137,14 +137,14 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         FirebaseAnalytics analytics1 = this.analytics;
         // The Firebase event carries the same four values as the Ampli call under snake_case keys.
         // The formatted text is computed a second time rather than reused.
-        m6.b_2 bundle = new m6.b_2();
-        bundle.c("input_type", type.name());
-        bundle.c("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
-        bundle.c("unit_system", volume.getUnitSystem().name());
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
+        bundle.param("input_type", type.name());
+        bundle.param("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.param("unit_system", volume.getUnitSystem().name());
         // "volume" holds the raw number from getValue(), kept apart from the formatted text in
         // "full_volume".
-        bundle.b("volume", volume.getValue());
-        analytics1.logEvent("log_volume", bundle.a());
+        bundle.param("volume", volume.getValue());
+        analytics1.logEvent("log_volume", bundle.getBundle());
     }
 
     @Override
@@ -157,13 +157,13 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         // Same three volume fields as log_volume, without input_type. A null volume throws before
         // either path logs.
-        bundle.c("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
-        bundle.c("unit_system", volume.getUnitSystem().name());
-        bundle.b("volume", volume.getValue());
-        analytics1.logEvent("add_recipient", bundle.a());
+        bundle.param("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.param("unit_system", volume.getUnitSystem().name());
+        bundle.param("volume", volume.getValue());
+        analytics1.logEvent("add_recipient", bundle.getBundle());
     }
 
     @Override
@@ -176,11 +176,11 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
-        bundle.c("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
-        bundle.c("unit_system", volume.getUnitSystem().name());
-        bundle.b("volume", volume.getValue());
-        analytics1.logEvent("remove_recipient", bundle.a());
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
+        bundle.param("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.param("unit_system", volume.getUnitSystem().name());
+        bundle.param("volume", volume.getValue());
+        analytics1.logEvent("remove_recipient", bundle.getBundle());
     }
 
     @Override
@@ -193,31 +193,31 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         // delete_log describes the removed entry with the same three volume fields used by add and
         // remove recipient.
-        bundle.c("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
-        bundle.c("unit_system", volume.getUnitSystem().name());
-        bundle.b("volume", volume.getValue());
-        analytics1.logEvent("delete_log", bundle.a());
+        bundle.param("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.param("unit_system", volume.getUnitSystem().name());
+        bundle.param("volume", volume.getValue());
+        analytics1.logEvent("delete_log", bundle.getBundle());
     }
 
     @Override
     public void clickDeleteLog() {
         AmpliDefaults.getInstance().clickDeleteLog();
-        analytics.logEvent("click_delete_log", new m6.b_2().a());
+        analytics.logEvent("click_delete_log", new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
     public void clickCustomIntake() {
         AmpliDefaults.getInstance().clickCustomIntake();
-        analytics.logEvent("click_custom_intake", new m6.b_2().a());
+        analytics.logEvent("click_custom_intake", new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
     public void clickEstimateIntake() {
         AmpliDefaults.getInstance().clickEstimateIntake();
-        analytics.logEvent("click_estimate_intake", new m6.b_2().a());
+        analytics.logEvent("click_estimate_intake", new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     /**
@@ -234,11 +234,11 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
-        bundle.c("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
-        bundle.c("unit_system", volume.getUnitSystem().name());
-        bundle.b("volume", volume.getValue());
-        analytics1.logEvent("set_custom_intake_goal", bundle.a());
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
+        bundle.param("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
+        bundle.param("unit_system", volume.getUnitSystem().name());
+        bundle.param("volume", volume.getValue());
+        analytics1.logEvent("set_custom_intake_goal", bundle.getBundle());
     }
 
     @Override
@@ -247,17 +247,17 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         // Firebase receives the flag as the text "true" or "false", while Ampli receives the
         // boolean itself.
-        bundle.c("enabled", String.valueOf(enabled));
-        analytics1.logEvent("toggle_push_notifications", bundle.a());
+        bundle.param("enabled", String.valueOf(enabled));
+        analytics1.logEvent("toggle_push_notifications", bundle.getBundle());
     }
 
     @Override
     public void clickUnitSystem() {
         AmpliDefaults.getInstance().clickUnitSystem();
-        analytics.logEvent("click_unit_system", new m6.b_2().a());
+        analytics.logEvent("click_unit_system", new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
@@ -268,15 +268,15 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
-        bundle.c("unit_system", unitSystem.name());
-        analytics1.logEvent("set_unit_system", bundle.a());
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
+        bundle.param("unit_system", unitSystem.name());
+        analytics1.logEvent("set_unit_system", bundle.getBundle());
     }
 
     @Override
     public void clickSex() {
         AmpliDefaults.getInstance().clickSex();
-        analytics.logEvent("click_sex", new m6.b_2().a());
+        analytics.logEvent("click_sex", new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
@@ -287,15 +287,15 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
-        bundle.c("sex", sex.toString());
-        analytics1.logEvent("set_sex", bundle.a());
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
+        bundle.param("sex", sex.toString());
+        analytics1.logEvent("set_sex", bundle.getBundle());
     }
 
     @Override
     public void clickActivityLevel() {
         AmpliDefaults.getInstance().clickActivityLevel();
-        analytics.logEvent("click_activity_level", new m6.b_2().a());
+        analytics.logEvent("click_activity_level", new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
@@ -305,15 +305,15 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
-        bundle.c("activity_level", activityLevel.toString());
-        analytics1.logEvent("set_activity_level", bundle.a());
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
+        bundle.param("activity_level", activityLevel.toString());
+        analytics1.logEvent("set_activity_level", bundle.getBundle());
     }
 
     @Override
     public void clickSettings() {
         AmpliDefaults.getInstance().clickSettings();
-        analytics.logEvent("click_settings", new m6.b_2().a());
+        analytics.logEvent("click_settings", new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
@@ -322,17 +322,17 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         // The time string is passed through unchanged. No format is enforced, so whatever the
         // caller formats is what gets reported.
-        bundle.c("time", time);
-        analytics1.logEvent("set_wake_up_time", bundle.a());
+        bundle.param("time", time);
+        analytics1.logEvent("set_wake_up_time", bundle.getBundle());
     }
 
     @Override
     public void clickWakeUp() {
         AmpliDefaults.getInstance().clickWakeUp();
-        analytics.logEvent("click_wake_up", new m6.b_2().a());
+        analytics.logEvent("click_wake_up", new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
@@ -341,21 +341,21 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
-        bundle.c("time", time);
-        analytics1.logEvent("set_sleep_time", bundle.a());
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
+        bundle.param("time", time);
+        analytics1.logEvent("set_sleep_time", bundle.getBundle());
     }
 
     @Override
     public void clickGoToSleep() {
         AmpliDefaults.getInstance().clickGoToSleep();
-        analytics.logEvent("click_go_to_sleep", new m6.b_2().a());
+        analytics.logEvent("click_go_to_sleep", new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
     public void clickFrequency() {
         AmpliDefaults.getInstance().clickFrequency();
-        analytics.logEvent("click_frequency", new m6.b_2().a());
+        analytics.logEvent("click_frequency", new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
@@ -364,9 +364,9 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
-        bundle.c("time", time);
-        analytics1.logEvent("set_frequency", bundle.a());
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
+        bundle.param("time", time);
+        analytics1.logEvent("set_frequency", bundle.getBundle());
     }
 
     @Override
@@ -375,9 +375,9 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
 
         // Direct path to Firebase
         FirebaseAnalytics analytics1 = this.analytics;
-        m6.b_2 bundle = new m6.b_2();
+        com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         // The weight string is sent as given, and no unit is attached here.
-        bundle.c("weight", weight);
-        analytics1.logEvent("set_weight", bundle.a());
+        bundle.param("weight", weight);
+        analytics1.logEvent("set_weight", bundle.getBundle());
     }
 }

@@ -1,6 +1,6 @@
 package app.drink;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,14 +129,14 @@ public final class DailyWaterLog implements Measurement {
                 nonEmptyBars.add(element);
             }
         }
-        List<FillLevel> shares = CollectionUtils.toMutableList(nonEmptyBars);
-        Collection percentages = new ArrayList(CollectionUtils.collectionSizeOrDefault(shares, 10));
+        List<FillLevel> shares = CollectionsKt.toMutableList(nonEmptyBars);
+        Collection percentages = new ArrayList(CollectionsKt.collectionSizeOrDefault(shares, 10));
         Iterator<FillLevel> it2 = shares.iterator();
         while (it2.hasNext()) {
             FillLevel share = it2.next();
             percentages.add(Float.valueOf(share.getPercentage()));
         }
-        float sumOfPercentages = CollectionUtils.sumOfFloat(percentages);
+        float sumOfPercentages = CollectionsKt.sumOfFloat(percentages);
         shares.add(new FillLevel.EmptyBar(1.0f - sumOfPercentages));
         return shares;
     }
@@ -162,7 +162,7 @@ public final class DailyWaterLog implements Measurement {
     public DailyWaterLog(long date, List list, UnitSystem unitSystem, MeasureType measureType, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bit 1 sets date to now in the system zone as epoch ms, bit 2 sets logs to empty,
         // and bit 8 sets measure to VOLUME. unitSystem has no default.
-        this((mask & 1) != 0 ? LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() : date, (mask & 2) != 0 ? CollectionUtils.emptyList() : list, unitSystem, (mask & 8) != 0 ? MeasureType.VOLUME : measureType);
+        this((mask & 1) != 0 ? LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() : date, (mask & 2) != 0 ? CollectionsKt.emptyList() : list, unitSystem, (mask & 8) != 0 ? MeasureType.VOLUME : measureType);
     }
 
     @Override // app.drink.Measurement

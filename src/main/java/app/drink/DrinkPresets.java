@@ -1,7 +1,7 @@
 package app.drink;
 
-import f9.o_2;
-import s8.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import t8.q_2;
 
 /**
@@ -17,8 +17,8 @@ public final class DrinkPresets {
      * those methods or from the per-beverage methods they route to.
      */
     public static final RecipientSettings presetFor(Beverage beverage, UnitSystem unitSystem) {
-        o_2.j(beverage, "<this>");
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(beverage, "<this>");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         RecipientSettings settings;
         switch (beverage) {
@@ -50,7 +50,7 @@ public final class DrinkPresets {
             // case here and in minFor and maxFor, since each of the three switches throws l_2 on
             // its own.
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return settings;
@@ -61,8 +61,8 @@ public final class DrinkPresets {
      * metric or 1 imperial, and the rest use 50 or 2.
      */
     public static final VolumeMeasure minFor(Beverage beverage, UnitSystem unitSystem) {
-        o_2.j(beverage, "<this>");
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(beverage, "<this>");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
 
@@ -92,7 +92,7 @@ public final class DrinkPresets {
                 result = wineMin(unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -103,8 +103,8 @@ public final class DrinkPresets {
      * and the rest use 650 or 20.
      */
     public static final VolumeMeasure maxFor(Beverage beverage, UnitSystem unitSystem) {
-        o_2.j(beverage, "<this>");
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(beverage, "<this>");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
 
@@ -134,7 +134,7 @@ public final class DrinkPresets {
                 result = wineMax(unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -145,7 +145,7 @@ public final class DrinkPresets {
      * 50..650 or 2..20. In the imperial set the first step equals the minimum of 2.
      */
     public static final RecipientSettings milkPreset(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         // Each step has its own switch on unitSystem. The first switch throws for a UnitSystem
         // value with no case, so nothing is built in that case.
@@ -163,7 +163,7 @@ public final class DrinkPresets {
                 stepOne = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepTwo;
@@ -176,7 +176,7 @@ public final class DrinkPresets {
                 stepTwo = new VolumeMeasure(10.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepThree;
@@ -189,7 +189,7 @@ public final class DrinkPresets {
                 stepThree = new VolumeMeasure(16.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         // The range comes through minFor and maxFor, so editing milkMin or milkMax also moves this
@@ -208,7 +208,7 @@ public final class DrinkPresets {
      * result is identical.
      */
     public static final RecipientSettings waterPreset(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure stepOne;
         switch (unitSystem) {
@@ -220,7 +220,7 @@ public final class DrinkPresets {
                 stepOne = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepTwo;
@@ -233,7 +233,7 @@ public final class DrinkPresets {
                 stepTwo = new VolumeMeasure(10.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepThree;
@@ -246,7 +246,7 @@ public final class DrinkPresets {
                 stepThree = new VolumeMeasure(16.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return new RecipientSettings(
@@ -262,7 +262,7 @@ public final class DrinkPresets {
      * the top step sits exactly on the maximum.
      */
     public static final RecipientSettings teaPreset(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure stepOne;
         switch (unitSystem) {
@@ -274,7 +274,7 @@ public final class DrinkPresets {
                 stepOne = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepTwo;
@@ -287,7 +287,7 @@ public final class DrinkPresets {
                 stepTwo = new VolumeMeasure(10.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepThree;
@@ -300,7 +300,7 @@ public final class DrinkPresets {
                 stepThree = new VolumeMeasure(16.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return new RecipientSettings(
@@ -316,7 +316,7 @@ public final class DrinkPresets {
      * equals coffee's minimum of 30 or 1, and the top step stays below the maximum of 500 or 16.
      */
     public static final RecipientSettings coffeePreset(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure stepOne;
         switch (unitSystem) {
@@ -328,7 +328,7 @@ public final class DrinkPresets {
                 stepOne = new VolumeMeasure(1.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepTwo;
@@ -341,7 +341,7 @@ public final class DrinkPresets {
                 stepTwo = new VolumeMeasure(6.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepThree;
@@ -354,7 +354,7 @@ public final class DrinkPresets {
                 stepThree = new VolumeMeasure(9.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return new RecipientSettings(
@@ -369,7 +369,7 @@ public final class DrinkPresets {
      * Same steps and range as milk.
      */
     public static final RecipientSettings juicePreset(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure stepOne;
         switch (unitSystem) {
@@ -381,7 +381,7 @@ public final class DrinkPresets {
                 stepOne = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepTwo;
@@ -394,7 +394,7 @@ public final class DrinkPresets {
                 stepTwo = new VolumeMeasure(10.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepThree;
@@ -407,7 +407,7 @@ public final class DrinkPresets {
                 stepThree = new VolumeMeasure(16.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return new RecipientSettings(
@@ -422,7 +422,7 @@ public final class DrinkPresets {
      * Same steps and range as milk.
      */
     public static final RecipientSettings beerPreset(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure stepOne;
         switch (unitSystem) {
@@ -434,7 +434,7 @@ public final class DrinkPresets {
                 stepOne = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepTwo;
@@ -447,7 +447,7 @@ public final class DrinkPresets {
                 stepTwo = new VolumeMeasure(10.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepThree;
@@ -460,7 +460,7 @@ public final class DrinkPresets {
                 stepThree = new VolumeMeasure(16.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return new RecipientSettings(
@@ -475,7 +475,7 @@ public final class DrinkPresets {
      * Same steps and range as tea, so here too the 500 and 16 steps equal the maximum.
      */
     public static final RecipientSettings energyDrinkPreset(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure stepOne;
         switch (unitSystem) {
@@ -487,7 +487,7 @@ public final class DrinkPresets {
                 stepOne = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepTwo;
@@ -500,7 +500,7 @@ public final class DrinkPresets {
                 stepTwo = new VolumeMeasure(10.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepThree;
@@ -513,7 +513,7 @@ public final class DrinkPresets {
                 stepThree = new VolumeMeasure(16.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return new RecipientSettings(
@@ -528,7 +528,7 @@ public final class DrinkPresets {
      * Same steps and range as milk.
      */
     public static final RecipientSettings winePreset(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure stepOne;
         switch (unitSystem) {
@@ -540,7 +540,7 @@ public final class DrinkPresets {
                 stepOne = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepTwo;
@@ -553,7 +553,7 @@ public final class DrinkPresets {
                 stepTwo = new VolumeMeasure(10.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         VolumeMeasure stepThree;
@@ -566,7 +566,7 @@ public final class DrinkPresets {
                 stepThree = new VolumeMeasure(16.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return new RecipientSettings(
@@ -582,7 +582,7 @@ public final class DrinkPresets {
      * its own method, so one can change without the others.
      */
     public static final VolumeMeasure milkMin(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -594,7 +594,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -604,7 +604,7 @@ public final class DrinkPresets {
      * 650 metric or 20 imperial, above milk's largest step of 500 or 16.
      */
     public static final VolumeMeasure milkMax(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -616,7 +616,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(20.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -626,7 +626,7 @@ public final class DrinkPresets {
      * 50 metric or 2 imperial. The imperial value equals water's first step of 2.
      */
     public static final VolumeMeasure waterMin(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -638,7 +638,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -648,7 +648,7 @@ public final class DrinkPresets {
      * 650 metric or 20 imperial, above water's largest step of 500 or 16.
      */
     public static final VolumeMeasure waterMax(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -660,7 +660,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(20.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -670,7 +670,7 @@ public final class DrinkPresets {
      * 30 metric or 1 imperial, below tea's first step of 150 or 2.
      */
     public static final VolumeMeasure teaMin(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -682,7 +682,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(1.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -693,7 +693,7 @@ public final class DrinkPresets {
      * the range.
      */
     public static final VolumeMeasure teaMax(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -705,7 +705,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(16.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -716,7 +716,7 @@ public final class DrinkPresets {
      * the minimum.
      */
     public static final VolumeMeasure coffeeMin(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -728,7 +728,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(1.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -738,7 +738,7 @@ public final class DrinkPresets {
      * 500 metric or 16 imperial, well above coffee's top step of 250 or 9.
      */
     public static final VolumeMeasure coffeeMax(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -750,7 +750,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(16.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -760,7 +760,7 @@ public final class DrinkPresets {
      * 50 metric or 2 imperial. The imperial value equals juice's first step of 2.
      */
     public static final VolumeMeasure juiceMin(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -772,7 +772,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -782,7 +782,7 @@ public final class DrinkPresets {
      * 650 metric or 20 imperial, above juice's largest step of 500 or 16.
      */
     public static final VolumeMeasure juiceMax(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -794,7 +794,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(20.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -804,7 +804,7 @@ public final class DrinkPresets {
      * 50 metric or 2 imperial. The imperial value equals beer's first step of 2.
      */
     public static final VolumeMeasure beerMin(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -816,7 +816,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -826,7 +826,7 @@ public final class DrinkPresets {
      * 650 metric or 20 imperial, above beer's largest step of 500 or 16.
      */
     public static final VolumeMeasure beerMax(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -838,7 +838,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(20.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -849,7 +849,7 @@ public final class DrinkPresets {
      * 150 or 2.
      */
     public static final VolumeMeasure energyDrinkMin(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -861,7 +861,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(1.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -872,7 +872,7 @@ public final class DrinkPresets {
      * step outside the range.
      */
     public static final VolumeMeasure energyDrinkMax(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -884,7 +884,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(16.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -894,7 +894,7 @@ public final class DrinkPresets {
      * 50 metric or 2 imperial. The imperial value equals wine's first step of 2.
      */
     public static final VolumeMeasure wineMin(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -906,7 +906,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(2.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;
@@ -916,7 +916,7 @@ public final class DrinkPresets {
      * 650 metric or 20 imperial, above wine's largest step of 500 or 16.
      */
     public static final VolumeMeasure wineMax(UnitSystem unitSystem) {
-        o_2.j(unitSystem, "unitSystem");
+        Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
 
         VolumeMeasure result;
         switch (unitSystem) {
@@ -928,7 +928,7 @@ public final class DrinkPresets {
                 result = new VolumeMeasure(20.0, unitSystem);
                 break;
             default:
-                throw new l_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return result;

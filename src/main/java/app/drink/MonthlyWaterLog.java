@@ -1,6 +1,6 @@
 package app.drink;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
@@ -49,7 +49,7 @@ public final class MonthlyWaterLog {
             if (list != null) {
                 list.add(log);
             } else {
-                groupedLogs.put(day, CollectionUtils.mutableListOf(log));
+                groupedLogs.put(day, CollectionsKt.mutableListOf(log));
             }
         }
         // One DailyWaterLog per day from 1 to daysInMonth, stamped at local midnight. Days without
@@ -58,7 +58,7 @@ public final class MonthlyWaterLog {
         while (i < daysInMonth) {
             i++;
             LocalDate day2 = monthStartDate.withDayOfMonth(i);
-            this.dailyLogs.add(new DailyWaterLog(day2.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), (List) groupedLogs.get(Integer.valueOf(i)) == null ? CollectionUtils.emptyList() : (List) groupedLogs.get(Integer.valueOf(i)), unitSystem, null, 8, null));
+            this.dailyLogs.add(new DailyWaterLog(day2.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), (List) groupedLogs.get(Integer.valueOf(i)) == null ? CollectionsKt.emptyList() : (List) groupedLogs.get(Integer.valueOf(i)), unitSystem, null, 8, null));
         }
         // Chart ceiling is the larger of the goal and the highest day. A goal of 2000 with a 2600
         // day gives 2600.
@@ -70,7 +70,7 @@ public final class MonthlyWaterLog {
         }
         this.maxDailyGoal = new VolumeMeasure(maxOfDailyGoalAndDailyIntake, unitSystem);
         Iterable dailyLogsIterable = this.dailyLogs;
-        Collection dailyTotals = new ArrayList(CollectionUtils.collectionSizeOrDefault(dailyLogsIterable, 10));
+        Collection dailyTotals = new ArrayList(CollectionsKt.collectionSizeOrDefault(dailyLogsIterable, 10));
         for (Object item : dailyLogsIterable) {
             DailyWaterLog dailyLog = (DailyWaterLog) item;
             dailyTotals.add(dailyLog.getTotal());
@@ -86,7 +86,7 @@ public final class MonthlyWaterLog {
         // 2000.
         this.averageIntake = new VolumeMeasure(sum2 / (YearMonth.from(monthStartDate).equals(YearMonth.now()) ? LocalDate.now().getDayOfMonth() : daysInMonth), unitSystem);
         // Consecutive days with logs, counted back from today's day of the month
-        Iterable recentDays = CollectionUtils.reversed(CollectionUtils.take(this.dailyLogs, LocalDate.now().getDayOfMonth()));
+        Iterable recentDays = CollectionsKt.reversed(CollectionsKt.take(this.dailyLogs, LocalDate.now().getDayOfMonth()));
         Collection streakDays = new ArrayList();
         for (Object item : recentDays) {
             DailyWaterLog dailyLog = (DailyWaterLog) item;

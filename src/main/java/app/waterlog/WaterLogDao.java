@@ -2,7 +2,7 @@ package app.waterlog;
 
 import java.util.List;
 
-import w8.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.drink.WaterLog;
 
@@ -11,12 +11,12 @@ public interface WaterLogDao {
     /**
      * Completes with the insert's row id. A row with the same id is replaced.
      */
-    Object insert(WaterLog waterLog, d_2<? super Long> continuation);
+    Object insert(WaterLog waterLog, Continuation<? super Long> continuation);
 
     /**
      * Logs with a date strictly between the two bounds, observed for table changes.
      */
-    kotlinx.coroutines.flow.c_2<List<WaterLog>> getLogsBetween(long startingDate, long endingDate);
+    kotlinx.coroutines.flow.Flow<List<WaterLog>> getLogsBetween(long startingDate, long endingDate);
 
     void delete(WaterLog waterLog);
 

@@ -7,15 +7,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import n3.f_2;
-import n3.j_2;
-import n3.k_2;
-import n3.w_2;
-import n3.z_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import r3.m_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import w8.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.drink.Beverage;
 import app.drink.UnitSystem;
@@ -26,15 +26,15 @@ import app.drink.WaterLog;
  * converters are needed.
  */
 public final class WaterLogDao_Impl implements WaterLogDao {
-    private final w_2 __db;
-    private final k_2<WaterLog> __insertionAdapterOfWaterLog;
-    private final j_2<WaterLog> __deletionAdapterOfWaterLog;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<WaterLog> __insertionAdapterOfWaterLog;
+    private final EntityDeletionOrUpdateAdapter<WaterLog> __deletionAdapterOfWaterLog;
 
     public WaterLogDao_Impl(androidx.room.RoomDatabase database) {
-        __db = (w_2) database;
-        __insertionAdapterOfWaterLog = new k_2<WaterLog>(database) {
+        __db = (RoomDatabase) database;
+        __insertionAdapterOfWaterLog = new EntityInsertionAdapter<WaterLog>(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 // OR REPLACE makes a log whose id already exists overwrite that row instead of
                 // failing. The column order here must match the placeholder indexes set in i()
                 // below.
@@ -42,42 +42,42 @@ public final class WaterLogDao_Impl implements WaterLogDao {
             }
 
             @Override
-            public void i(m_2 statement, WaterLog waterLog) {
+            public void bind(SupportSQLiteStatement statement, WaterLog waterLog) {
                 // id, unitSystem and beverage may be null and take the null branch. date and value
                 // are primitives and are always set.
                 if (waterLog.getId() == null) {
-                    statement.U(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.m(1, waterLog.getId());
+                    statement.bindString(1, waterLog.getId());
                 }
-                statement.C(2, waterLog.getDate());
-                statement.s(3, waterLog.getValue());
+                statement.bindLong(2, waterLog.getDate());
+                statement.bindDouble(3, waterLog.getValue());
                 if (waterLog.getUnitSystem() == null) {
-                    statement.U(4);
+                    statement.bindNull(4);
                 } else {
                     // The stored text is the enum name, so renaming a constant leaves old rows
                     // unreadable: the string-to-enum conversion throws on them.
-                    statement.m(4, WaterLogDao_Impl.this.__UnitSystem_enumToString(waterLog.getUnitSystem()));
+                    statement.bindString(4, WaterLogDao_Impl.this.__UnitSystem_enumToString(waterLog.getUnitSystem()));
                 }
                 if (waterLog.getBeverage() == null) {
-                    statement.U(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.m(5, WaterLogDao_Impl.this.__Beverage_enumToString(waterLog.getBeverage()));
+                    statement.bindString(5, WaterLogDao_Impl.this.__Beverage_enumToString(waterLog.getBeverage()));
                 }
             }
         };
-        __deletionAdapterOfWaterLog = new j_2<WaterLog>(database) {
+        __deletionAdapterOfWaterLog = new EntityDeletionOrUpdateAdapter<WaterLog>(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM `water_logs` WHERE `id` = ?";
             }
 
             @Override
-            public void i(m_2 statement, WaterLog waterLog) {
+            public void bind(SupportSQLiteStatement statement, WaterLog waterLog) {
                 if (waterLog.getId() == null) {
-                    statement.U(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.m(1, waterLog.getId());
+                    statement.bindString(1, waterLog.getId());
                 }
             }
         };
@@ -175,42 +175,42 @@ public final class WaterLogDao_Impl implements WaterLogDao {
     }
 
     @Override
-    public Object insert(WaterLog waterLog, d_2<? super Long> continuation) {
-        return f_2.b(this.__db, true, new Callable<Long>() {
+    public Object insert(WaterLog waterLog, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override
             public Long call() {
-                WaterLogDao_Impl.this.__db.e();
+                WaterLogDao_Impl.this.__db.beginTransaction();
                 try {
-                    long id = WaterLogDao_Impl.this.__insertionAdapterOfWaterLog.j(waterLog);
+                    long id = WaterLogDao_Impl.this.__insertionAdapterOfWaterLog.insertAndReturnId(waterLog);
                     // B() is reached only after a successful insert. i() runs on every path,
                     // including when the insert throws.
-                    WaterLogDao_Impl.this.__db.B();
+                    WaterLogDao_Impl.this.__db.setTransactionSuccessful();
                     return id;
                 } finally {
-                    WaterLogDao_Impl.this.__db.i();
+                    WaterLogDao_Impl.this.__db.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public kotlinx.coroutines.flow.c_2<List<WaterLog>> getLogsBetween(long startingDate, long endingDate) {
+    public kotlinx.coroutines.flow.Flow<List<WaterLog>> getLogsBetween(long startingDate, long endingDate) {
         // Both bounds are exclusive. With start 1000 and end 2000, dates 1000 and 2000 are left
         // out and 1001 is included.
-        z_2 query = z_2.c("SELECT * from water_logs where date > ? and date < ?", 2);
-        query.C(1, startingDate);
-        query.C(2, endingDate);
-        return f_2.a(this.__db, false, new String[]{"water_logs"}, new Callable<List<WaterLog>>() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from water_logs where date > ? and date < ?", 2);
+        query.bindLong(1, startingDate);
+        query.bindLong(2, endingDate);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"water_logs"}, new Callable<List<WaterLog>>() {
             @Override
             public List<WaterLog> call() {
-                Cursor cursor = p3.b_2.b(WaterLogDao_Impl.this.__db, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(WaterLogDao_Impl.this.__db, query, false, null);
                 List<WaterLog> list;
                 try {
-                    int idIndex = p3.a_2.d(cursor, "id");
-                    int dateIndex = p3.a_2.d(cursor, "date");
-                    int valueIndex = p3.a_2.d(cursor, "value");
-                    int unitSystemIndex = p3.a_2.d(cursor, "unitSystem");
-                    int beverageIndex = p3.a_2.d(cursor, "beverage");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int dateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int valueIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                    int unitSystemIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unitSystem");
+                    int beverageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "beverage");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -233,29 +233,29 @@ public final class WaterLogDao_Impl implements WaterLogDao {
             // so n() runs only when this Callable is finalized.
             @Override
             protected void finalize() {
-                query.n();
+                query.release();
             }
         });
     }
 
     @Override
     public void delete(WaterLog waterLog) {
-        __db.d();
-        __db.e();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            __deletionAdapterOfWaterLog.j(waterLog);
-            __db.B();
+            __deletionAdapterOfWaterLog.handle(waterLog);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.i();
+            __db.endTransaction();
         }
     }
 
     @Override
     public int count() {
         int result = 0;
-        z_2 query = z_2.c("SELECT count(*) from water_logs", 0);
-        __db.d();
-        Cursor cursor = p3.b_2.b(__db, query, false, null);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT count(*) from water_logs", 0);
+        __db.assertNotSuspendingTransaction();
+        Cursor cursor = androidx.room.util.DBUtil.query(__db, query, false, null);
         try {
             // count(*) always returns one row. The 0 fallback covers only a cursor with no first
             // row.
@@ -263,7 +263,7 @@ public final class WaterLogDao_Impl implements WaterLogDao {
         } finally {
             cursor.close();
             // Here the query serves a single read, so n() runs right after it.
-            query.n();
+            query.release();
         }
     }
 }

@@ -2,14 +2,14 @@ package ui.components;
 
 import e9.Function1;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import j1.u0_2;
 
 import java.util.List;
 
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Places each child n times its p1() from the left and raises it by states.get(n). More children
@@ -30,11 +30,11 @@ final class BalloonsPlacement extends Lambda implements Function1 {
     @Override
     public Object X(Object o) {
         place((u0_2.a_2) o);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void place(u0_2.a_2 $this$layout) {
-        Intrinsics.j($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         Iterable iterable = placeables;
         List<SizeState> states = sizeStates;
         long l = constraints;

@@ -2,7 +2,7 @@ package ui.components;
 
 import e9.Function3;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import g0.Composer;
@@ -30,16 +30,16 @@ final class BalloonsTransitionSpec extends Lambda implements Function3 {
     }
 
     public final c0_2<Float> createFloatSpec(a1_2.b_2<ExpandState> $this$animateFloat$iv, Composer $composer, int $changed) {
-        Intrinsics.j($this$animateFloat$iv, "$this$animateFloat");
+        Intrinsics.checkNotNullParameter($this$animateFloat$iv, "$this$animateFloat");
         $composer.e(1036583512);
         if (g0.ComposerKt.P()) {
             g0.ComposerKt.a0(1036583512, $changed, -1, "com.example.waterly.ui.components.updateTransitionData.<anonymous> (BalloonsView.kt:76)");
         }
         // Random duration and delay so each balloon moves on its own
-        j9.c_2.a_2 random = j9.c_2.u;
+        kotlin.random.Random.Default random = kotlin.random.Random.Default;
         // Duration is drawn between 1400 and 2200 and delay between 0 and 150. New values are
         // drawn on every call, not once per balloon.
-        c1_2<Float> tweenSpec = m.j_2.h(random.f(1400, 2200), random.f(0, 150), (a0_2) t8.q_2.m0(t8.q_2.e(b0_2.b()), random));
+        c1_2<Float> tweenSpec = m.j_2.h(random.nextInt(1400, 2200), random.nextInt(0, 150), (a0_2) t8.q_2.m0(t8.q_2.e(b0_2.b()), random));
         if (g0.ComposerKt.P()) {
             g0.ComposerKt.Z();
         }

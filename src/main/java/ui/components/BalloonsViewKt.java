@@ -7,7 +7,7 @@ import e9.Function0;
 import e9.Function2;
 import e9.Function3;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import g0.Composer;
@@ -40,10 +40,10 @@ import n.b0_2;
 
 import ro.teldara.waterly.R;
 
-import s8.NoWhenBranchMatchedException;
-import s8.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import t8.IntIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Lays out seven balloon images side by side and moves each by its own animated progress, all
@@ -58,7 +58,7 @@ public final class BalloonsViewKt {
     public static final void BalloonsView(r0.g_2 modifier, androidx.compose.animation.core.MutableTransitionState<ExpandState> state, Composer $composer, int $changed, final int defaultFlags) {
         int $dirty;
         r0.g_2 modifier2;
-        Intrinsics.j(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Composer $composer2 = $composer.p(2092054753);
         int $default = defaultFlags & 1;
         final r0.g_2 modifierArg = modifier;
@@ -98,7 +98,7 @@ public final class BalloonsViewKt {
             a1_2 transition = b1_2.e(state, "ballons_state", $composer2, n0_2.d | 48 | (stateDirty & 14), 0);
             $composer2.e(-2075614621);
             // One animated progress state per balloon
-            Iterable<Integer> $this$map$iv$iv = new l9.IntRange(0, 7);
+            Iterable<Integer> $this$map$iv$iv = new kotlin.ranges.IntRange(0, 7);
             // IntRange(0, 7) is inclusive and yields eight states. BalloonsPlacement reads state n
             // for child n, so there must never be more children than states.
             List<SizeState> sizeStates = new ArrayList<>(t8.q_2.w($this$map$iv$iv, 10));
@@ -116,8 +116,8 @@ public final class BalloonsViewKt {
             e0_2 measurePolicy = new e0_2() {
                 @Override
                 public final f0_2 g(j1.g0_2 $this$Layout, List<? extends d0_2> measurables, long constraints) {
-                    Intrinsics.j($this$Layout, "$this$Layout");
-                    Intrinsics.j(measurables, "measurables");
+                    Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+                    Intrinsics.checkNotNullParameter(measurables, "measurables");
                     int boxHeight = f2.b_2.m(constraints);
                     int boxWidth = f2.b_2.n(constraints);
                     Iterable<? extends d0_2> $this$map$iv = measurables;
@@ -182,7 +182,7 @@ public final class BalloonsViewKt {
                 @Override
                 public Object G0(Object p1, Object p2) {
                     Content((Composer) p1, ((Number) p2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(Composer $composer, int i) {
@@ -227,7 +227,7 @@ public final class BalloonsViewKt {
         Function3 transitionSpec = BalloonsTransitionSpec.INSTANCE;
         int animateFlags = $changed & 14 | 384;
         $composer.e(-1338768149);
-        d1_2 converter$iv = f1_2.f(f9.i_2.a);
+        d1_2 converter$iv = f1_2.f(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         int shiftedFlags = animateFlags << 3;
         int flags = shiftedFlags & 57344 | (animateFlags & 14 | shiftedFlags & 896 | shiftedFlags & 7168);
         $composer.e(-142660079);

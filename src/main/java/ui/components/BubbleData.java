@@ -25,7 +25,7 @@ public final class BubbleData {
      * Each set bit of i2 swaps its argument for a default: 1 gives size 30, 2 alpha 1.0, 4 xOffset
      * 0.3, 8 progress 0. The no-argument constructor passes 15, so all four defaults apply.
      */
-    public BubbleData(int i, float f, float f2, float f3, int i2, f9.DefaultConstructorMarker marker) {
+    public BubbleData(int i, float f, float f2, float f3, int i2, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((i2 & 1) != 0 ? 30 : i, (i2 & 2) != 0 ? 1.0f : f, (i2 & 4) != 0 ? 0.3f : f2, (i2 & 8) != 0 ? 0.0f : f3);
     }
 

@@ -1,6 +1,6 @@
 package ui.components;
 
-import f9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.compose.ui.geometry.Offset;
 

@@ -1,6 +1,6 @@
 package ui.components;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.State;
 
@@ -8,7 +8,7 @@ final class SizeState {
     private final State size;
 
     public SizeState(State<Float> size) {
-        Intrinsics.j(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.size = size;
     }
 

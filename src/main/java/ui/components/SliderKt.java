@@ -13,7 +13,7 @@ import f2.Density;
 import f2.Dp;
 import f2.LayoutDirection;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import g0.Applier;
@@ -31,7 +31,7 @@ import j1.MeasurePolicy;
 
 import l1.ComposeUiNode;
 
-import l9.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import m.AnimateAsStateKt;
 
@@ -52,7 +52,7 @@ import r.SpacerKt;
 import r0.Alignment;
 import r0.Modifier;
 
-import s8.Unit;
+import kotlin.Unit;
 
 import t0.ShadowKt;
 
@@ -66,9 +66,9 @@ public final class SliderKt {
      */
     public static final void Thumb(Modifier modifier, boolean enabled, float thumbRadius, float rippleRadius, float borderWidth, float numberLabelSize, float numberLabelBoldSize, SliderColors colors, q.n_2 interactionSource, Composer composer, int changed) {
         int dirty;
-        Intrinsics.j(modifier, "modifier");
-        Intrinsics.j(colors, "colors");
-        Intrinsics.j(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         Composer restartComposer = composer.p(1699875336);
         // Mark each parameter as changed or unchanged for this composition.
         if ((changed & 14) == 0) {
@@ -219,7 +219,7 @@ public final class SliderKt {
                 @Override
                 public Object G0(Object composerArg, Object forceArg) {
                     content((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer nextComposer, int force) {
@@ -239,7 +239,7 @@ public final class SliderKt {
     }
 
     public static final float clampFraction(float fraction) {
-        return RangesKt.k(fraction, 0.0F, 1.0F);
+        return RangesKt.coerceIn(fraction, 0.0F, 1.0F);
     }
 
     /**
@@ -248,8 +248,8 @@ public final class SliderKt {
      */
     public static final void Track(Modifier modifier, boolean enabled, float activeStart, float activeEnd, float trackHeight, float offsetFactor, float horizontalPadding, SliderColors colors, Composer composer, int changed) {
         int dirty;
-        Intrinsics.j(modifier, "modifier");
-        Intrinsics.j(colors, "colors");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         Composer restartComposer = composer.p(-274841120);
         // Mark each parameter as changed or unchanged for this composition.
         if ((changed & 14) == 0) {
@@ -343,7 +343,7 @@ public final class SliderKt {
                 @Override
                 public Object G0(Object composerArg, Object forceArg) {
                     content((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer nextComposer, int force) {

@@ -6,7 +6,7 @@ import f9.Lambda;
 
 import g0.Composer;
 
-import s8.Unit;
+import kotlin.Unit;
 
 final class SwitchLambda1 extends Lambda implements Function2 {
     public static final SwitchLambda1 INSTANCE = new SwitchLambda1();
@@ -21,7 +21,7 @@ final class SwitchLambda1 extends Lambda implements Function2 {
     @Override
     public Object G0(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer $composer, int i) {

@@ -2,12 +2,12 @@ package ui.components;
 
 import e9.Function3;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import g0.Composer;
 
-import s8.Unit;
+import kotlin.Unit;
 
 final class SwitchLambda4 extends Lambda implements Function3 {
     public static final SwitchLambda4 INSTANCE = new SwitchLambda4();
@@ -19,7 +19,7 @@ final class SwitchLambda4 extends Lambda implements Function3 {
     @Override
     public Object V(Object p1, Object p2, Object p3) {
         Content((r.i_2) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -27,7 +27,7 @@ final class SwitchLambda4 extends Lambda implements Function3 {
      * P() is true. Its skip test masks 81 and expects 16.
      */
     public final void Content(r.i_2 $receiver, Composer $composer, int i) {
-        Intrinsics.j($receiver, "$this$null");
+        Intrinsics.checkNotNullParameter($receiver, "$this$null");
         if ((i & 81) == 16 && $composer.s()) {
             $composer.A();
         } else {

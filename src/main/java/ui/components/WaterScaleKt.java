@@ -22,7 +22,7 @@ import f2.Density;
 import f2.Dp;
 import f2.LayoutDirection;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import g0.Applier;
@@ -55,11 +55,11 @@ import r.SizeKt;
 
 import r0.Modifier;
 
-import s8.Unit;
+import kotlin.Unit;
 
 import t0.ShadowKt;
 
-import t8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import v0.CornerRadiusKt;
 import v0.Offset;
@@ -97,9 +97,9 @@ public final class WaterScaleKt {
         MeasurePolicy measurePolicy = new MeasurePolicy() {
             @Override
             public final MeasureResult g(MeasureScope $this$Layout, List<? extends Measurable> measurables, long constraints) {
-                Intrinsics.j($this$Layout, "$this$Layout");
-                Intrinsics.j(measurables, "measurables");
-                ArrayList placeables = new ArrayList<>(CollectionsKt.w(measurables, 10));
+                Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+                Intrinsics.checkNotNullParameter(measurables, "measurables");
+                ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
                 Iterator<? extends Measurable> iterator = measurables.iterator();
                 while (iterator.hasNext()) {
                     placeables.add(iterator.next().z(constraints));
@@ -113,16 +113,16 @@ public final class WaterScaleKt {
                     @Override
                     public Object X(Object scopeArg) {
                         placeChildren((Placeable.PlacementScope) scopeArg);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void placeChildren(Placeable.PlacementScope $this$layout) {
-                        Intrinsics.j($this$layout, "$this$layout");
-                        Placeable scale = (Placeable) CollectionsKt.T(placeables);
+                        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+                        Placeable scale = (Placeable) CollectionsKt.first(placeables);
                         Placeable.PlacementScope.r($this$layout, scale, 0, 0, 0.0F, 4, null);
                         // A second child exists only when the volume label below is emitted.
                         if (placeables.size() > 1) {
-                            Placeable label = (Placeable) CollectionsKt.d0(placeables);
+                            Placeable label = (Placeable) CollectionsKt.last(placeables);
                             // The label's position is (1 − fillLevel) of the constraint value,
                             // minus half of label.k1(). For example, fillLevel 0.75 with 400 gives
                             // 100 − k1/2. Levels outside 0..1 are not clamped, so the label can
@@ -181,11 +181,11 @@ public final class WaterScaleKt {
                 @Override
                 public Object X(Object scopeArg) {
                     draw((DrawScope) scopeArg);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void draw(DrawScope $this$Canvas) {
-                    Intrinsics.j($this$Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                     DrawScope.S($this$Canvas, tintColor, Offset.b.c(), $this$Canvas.f(),
                             CornerRadiusKt.a(Size.i($this$Canvas.f()), Size.i($this$Canvas.f())), null, 0.0F, null, 0, 240,
                             null);
@@ -239,7 +239,7 @@ public final class WaterScaleKt {
                 @Override
                 public Object G0(Object composerArg, Object forceArg) {
                     content((Composer) composerArg, ((Number) forceArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(Composer nextComposer, int force) {

@@ -2,7 +2,7 @@ package ui.components;
 
 import app.drink.Beverage;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -19,7 +19,7 @@ public final class WaveData {
      * so callers must follow this signature.
      */
     public WaveData(Beverage beverage, float initialLevel, float rate, float level, float cummulative, float remaining) {
-        Intrinsics.j(beverage, "beverage");
+        Intrinsics.checkNotNullParameter(beverage, "beverage");
         this.beverage = beverage;
         this.initialLevel = initialLevel;
         this.rate = rate;
@@ -90,7 +90,7 @@ public final class WaveData {
         // Only beverage and cummulative are printed. The default-locale format can use a comma as
         // the decimal separator.
         String formatted = String.format("%.8f", Arrays.copyOf(new Object[]{Float.valueOf(this.cummulative)}, 1));
-        Intrinsics.i(formatted, "format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(this, *args)");
         return "WaveData(beverage=" + beverage + ", cummulative=" + formatted + ")";
     }
 }

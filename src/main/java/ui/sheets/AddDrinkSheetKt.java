@@ -44,7 +44,7 @@ import r1.h0_2;
 import ro.teldara.waterly.R;
 import ro.teldara.waterly.util.DateFormats;
 
-import s8.x_2;
+import kotlin.Unit;
 
 import ui.components.BeverageSelectorKt;
 import ui.components.WaveLevelViewKt;
@@ -65,14 +65,14 @@ public final class AddDrinkSheetKt {
                                            final List<DrinkSetup> drinksSetup,
                                            final UnitSystem unitSystem,
                                            final boolean premium,
-                                           final e9.q_2<? super LocalDateTime, ? super Beverage, ? super VolumeMeasure, x_2> onAddWater,
+                                           final e9.q_2<? super LocalDateTime, ? super Beverage, ? super VolumeMeasure, Unit> onAddWater,
                                            g0.k_2 $composer,
                                            final int $changed,
                                            final int $default) {
-        f9.o_2.j(date, "date");
-        f9.o_2.j(drinksSetup, "drinksSetup");
-        f9.o_2.j(unitSystem, "unitSystem");
-        f9.o_2.j(onAddWater, "onAddWater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drinksSetup, "drinksSetup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddWater, "onAddWater");
         g0.k_2 $composer2 = $composer.p(639534770);
         // When bit 0 of $default is set, modifier counts as omitted and r0.g_2.p is used in its
         // place.
@@ -114,7 +114,7 @@ public final class AddDrinkSheetKt {
         ViewConfiguration viewConfiguration = $composer2.H(CompositionLocalsKt.getLocalViewConfiguration());
         l1.g_2.a_2 $this$constructor = l1.g_2.l;
         e9.a_2<l1.g_2> factory = $this$constructor.a();
-        e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, x_2> materializer = v_2.b(contentModifier);
+        e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializer = v_2.b(contentModifier);
         if (!($composer2.w() instanceof g0.e_2)) {
             g0.h_2.c();
         }
@@ -146,19 +146,19 @@ public final class AddDrinkSheetKt {
         $composer2.e(1747264025);
         if (mode == GoalKind.Time) {
             String textFormat = date.format(DateFormats.INSTANCE.getWeekdayFormatter());
-            f9.o_2.i(textFormat, "date.format(DateFormatters.logsDayFormatter)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textFormat, "date.format(DateFormatters.logsDayFormatter)");
             drinkLabel = textFormat;
         } else if (mode == GoalKind.Volume) {
             Object[] formatArgs = new Object[2];
             String textFormat2 = date.format(DateFormats.INSTANCE.getWeekdayFormatter());
-            f9.o_2.i(textFormat2, "date.format(DateFormatters.logsDayFormatter)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textFormat2, "date.format(DateFormatters.logsDayFormatter)");
             formatArgs[0] = textFormat2;
             String timeText = getStoredTime(storedTime$delegate).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
-            f9.o_2.i(timeText, "storedTime.format(\n     \u2026.SHORT)\n                )");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "storedTime.format(\n     \u2026.SHORT)\n                )");
             formatArgs[1] = timeText;
             drinkLabel = o1.e_2.b(R.string.add_drink_date_time, formatArgs, $composer2, 64);
         } else {
-            throw new s8.l_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         $composer2.M();
         h0_2 labelStyle = AppTypography.current($composer2, 0).getBody();
@@ -177,7 +177,7 @@ public final class AddDrinkSheetKt {
                 @Override
                 public Object G0(Object o, Object o2) {
                     invoke((Beverage) o, (VolumeMeasure) o2);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -185,10 +185,10 @@ public final class AddDrinkSheetKt {
                  * built, so the latest picker value is used.
                  */
                 public final void invoke(Beverage beverage, VolumeMeasure volume) {
-                    f9.o_2.j(beverage, "beverage");
-                    f9.o_2.j(volume, "volume");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(beverage, "beverage");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(volume, "volume");
                     LocalDateTime time = date.atTime(AddDrinkSheetKt.access$getStoredTime(storedTime$delegate));
-                    f9.o_2.i(time, "date.atTime(storedTime)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "date.atTime(storedTime)");
                     onAddWater.V(time, beverage, volume);
                 }
             }
@@ -204,7 +204,7 @@ public final class AddDrinkSheetKt {
             v4.j_2 pickerColors = v4.m_2.a.a(false, ((x.g_2) null).d(), h1_2.k(ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0))), $composer2, v4.m_2.b << 12, 1);
             long pickerTextColor = ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0));
             h0_2 pickerStyle = AppTypography.pickerText(AppTypography.current($composer2, 0));
-            f9.o_2.i(time, "storedTime");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "storedTime");
             // The callback is rebuilt only when the state object compared here differs or the slot
             // is still empty; otherwise the stored one is reused.
             $composer2.e(1157296644);
@@ -219,11 +219,11 @@ public final class AddDrinkSheetKt {
                     @Override
                     public Object X(Object o) {
                         invoke((LocalTime) o);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(LocalTime it) {
-                        f9.o_2.j(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         AddDrinkSheetKt.access$setStoredTime(storedTime$delegate, it);
                     }
                 }
@@ -249,7 +249,7 @@ public final class AddDrinkSheetKt {
                     @Override
                     public Object H() {
                         invoke();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke() {
@@ -284,7 +284,7 @@ public final class AddDrinkSheetKt {
                 @Override
                 public Object G0(Object o, Object o2) {
                     invoke((g0.k_2) o, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g0.k_2 $composer, int $force) {
@@ -323,13 +323,13 @@ public final class AddDrinkSheetKt {
                                          final List<DrinkSetup> drinksSetup,
                                          final UnitSystem unitSystem,
                                          final boolean premium,
-                                         final e9.p_2<? super Beverage, ? super VolumeMeasure, x_2> onAddWater,
+                                         final e9.p_2<? super Beverage, ? super VolumeMeasure, Unit> onAddWater,
                                          g0.k_2 $composer,
                                          final int $changed) {
-        f9.o_2.j(modifier, "modifier");
-        f9.o_2.j(drinksSetup, "drinksSetup");
-        f9.o_2.j(unitSystem, "unitSystem");
-        f9.o_2.j(onAddWater, "onAddWater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drinksSetup, "drinksSetup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddWater, "onAddWater");
         g0.k_2 $composer2 = $composer.p(-318974180);
         if (g0.m_2.P()) {
             g0.m_2.a0(-318974180, $changed, -1, "ro.teldara.waterly.ui.sheets.VolumeInput (AddDrinkSheet.kt:150)");
@@ -359,7 +359,7 @@ public final class AddDrinkSheetKt {
         ViewConfiguration viewConfiguration$iv = $composer2.H(CompositionLocalsKt.getLocalViewConfiguration());
         l1.g_2.a_2 $this$constructor$iv = l1.g_2.l;
         e9.a_2<l1.g_2> factory$iv = $this$constructor$iv.a();
-        e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, x_2> materializerOf$iv = v_2.b(modifier);
+        e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializerOf$iv = v_2.b(modifier);
         int $dirty$iv = ($dirty << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!($composer2.w() instanceof g0.e_2)) {
             g0.h_2.c();
@@ -397,7 +397,7 @@ public final class AddDrinkSheetKt {
                 @Override
                 public Object X(Object o) {
                     invoke((Beverage) o);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -405,7 +405,7 @@ public final class AddDrinkSheetKt {
                  * level for the new beverage.
                  */
                 public final void invoke(Beverage it) {
-                    f9.o_2.j(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     AddDrinkSheetKt.access$setVolumes(volumes$delegate, t8.q_2.e(new DrinkLevel(it, 0.2f, 0.2f)));
                 }
             }
@@ -436,7 +436,7 @@ public final class AddDrinkSheetKt {
                 @Override
                 public Object G0(Object o, Object o2) {
                     invoke((g0.k_2) o, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g0.k_2 $composer, int $force) {

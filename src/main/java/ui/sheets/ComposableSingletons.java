@@ -2,7 +2,7 @@ package ui.sheets;
 
 import r.w0_2;
 
-import s8.x_2;
+import kotlin.Unit;
 
 /**
  * Each content lambda is built once, when this class loads, so every pass reuses the same
@@ -13,9 +13,9 @@ public final class ComposableSingletons {
     /**
      * Each key here matches the trace key in its content class; change them together.
      */
-    public static e9.q_2<w0_2, g0.k_2, Integer, x_2> lambda1 = (e9.q_2<w0_2, g0.k_2, Integer, x_2>) (e9.q_2) n0.c_2.c(-1957345519, false, SaveButtonContent.INSTANCE);
+    public static e9.q_2<w0_2, g0.k_2, Integer, Unit> lambda1 = (e9.q_2<w0_2, g0.k_2, Integer, Unit>) (e9.q_2) n0.c_2.c(-1957345519, false, SaveButtonContent.INSTANCE);
 
-    public final e9.q_2<w0_2, g0.k_2, Integer, x_2> getLambda1() {
+    public final e9.q_2<w0_2, g0.k_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

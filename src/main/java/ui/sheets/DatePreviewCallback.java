@@ -5,7 +5,7 @@ import app.drink.VolumeMeasure;
 
 import java.time.LocalDateTime;
 
-import s8.x_2;
+import kotlin.Unit;
 
 /**
  * Callback that takes the time, beverage and volume and keeps nothing, so the preview adds no
@@ -21,12 +21,12 @@ final class DatePreviewCallback extends f9.p_2 implements e9.q_2 {
     @Override
     public Object V(Object p1, Object p2, Object p3) {
         Invoke((LocalDateTime) p1, (Beverage) p2, (VolumeMeasure) p3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Invoke(LocalDateTime localDateTime, Beverage beverage, VolumeMeasure volumeMeasure) {
-        f9.o_2.j(localDateTime, "localDateTime");
-        f9.o_2.j(beverage, "beverage");
-        f9.o_2.j(volumeMeasure, "volumeMeasure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDateTime, "localDateTime");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(beverage, "beverage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(volumeMeasure, "volumeMeasure");
     }
 }

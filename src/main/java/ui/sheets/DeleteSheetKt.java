@@ -16,7 +16,7 @@ import f2.Density;
 import f2.Dp;
 import f2.LayoutDirection;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.Applier;
 import g0.ComposablesKt;
@@ -51,7 +51,7 @@ import app.ui.theme.Dimens;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeKt;
 
-import s8.Unit;
+import kotlin.Unit;
 
 import x.RoundedCornerShape;
 import x.RoundedCornerShapeKt;

@@ -3,7 +3,7 @@ package ui.sheets;
 import app.drink.Beverage;
 import app.drink.VolumeMeasure;
 
-import s8.x_2;
+import kotlin.Unit;
 
 /**
  * Handler that takes a beverage and volume and does nothing with them, so previews record no
@@ -19,11 +19,11 @@ final class EmptyBeverageHandler extends f9.p_2 implements e9.p_2 {
     @Override
     public Object G0(Object p1, Object p2) {
         Invoke((Beverage) p1, (VolumeMeasure) p2);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Invoke(Beverage beverage, VolumeMeasure volumeMeasure) {
-        f9.o_2.j(beverage, "beverage");
-        f9.o_2.j(volumeMeasure, "volumeMeasure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(beverage, "beverage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(volumeMeasure, "volumeMeasure");
     }
 }

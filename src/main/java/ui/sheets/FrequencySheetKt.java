@@ -7,7 +7,7 @@ import e9.Function3;
 
 import f2.Dp;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.Composer;
 import g0.ComposerKt;
@@ -44,10 +44,10 @@ import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeKt;
 import ro.teldara.waterly.util.DurationFormat;
 
-import s8.Pair;
-import s8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import t8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import v4.SegmentedControlDefaults;
 import v4.SegmentedControlKt;
@@ -151,14 +151,14 @@ public final class FrequencySheetKt {
                         // index into one is valid in the other.
                         ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv2, 10));
                         for (Pair<Duration, String> it5 : $this$map$iv2) {
-                            labels.add((String) it5.d());
+                            labels.add((String) it5.getSecond());
                         }
                         long value = ThemeKt.getPrimaryText(ThemeKt.getAppColors(composer2, 0));
                         TextStyle start = AppTypography.getOptionLabel(AppTypography.getTypography(composer2, 0));
                         Iterable<Pair<Duration, String>> $this$map$iv3 = v;
                         ArrayList durations = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv3, 10));
                         for (Pair<Duration, String> it6 : $this$map$iv3) {
-                            durations.add(Duration.boximpl(((Duration) it6.c()).unboximpl()));
+                            durations.add(Duration.boximpl(((Duration) it6.getFirst()).unboximpl()));
                         }
                         // The highlighted index is looked up from selected, and indexOf gives -1
                         // when selected matches none of the six options. The default mask 4 omits
@@ -172,7 +172,7 @@ public final class FrequencySheetKt {
                             public final Integer invoke(int index) {
                                 // The tapped index is mapped back to its Duration; for example,
                                 // index 2 stores 90 minutes.
-                                FrequencySheetKt.access$setDuration(durationState, ((Duration) v.get(index).c()).unboximpl());
+                                FrequencySheetKt.access$setDuration(durationState, ((Duration) v.get(index).getFirst()).unboximpl());
                                 return index;
                             }
                         }, composer2, 16805894, 4);

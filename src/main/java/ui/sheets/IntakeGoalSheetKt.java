@@ -12,7 +12,7 @@ import e9.Function3;
 
 import f2.Dp;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.Composer;
 import g0.ComposerKt;
@@ -26,7 +26,7 @@ import n0.ComposableLambdaKt;
 
 import o1.StringResources_androidKt;
 
-import o9.StringsKt;
+import kotlin.text.StringsKt;
 
 import r.ColumnScope;
 import r.PaddingKt;
@@ -39,7 +39,7 @@ import ro.teldara.waterly.R;
 import ro.teldara.waterly.ui.home.HomeScreenViewKt;
 import ro.teldara.waterly.util.DecimalNumbers;
 
-import s8.Unit;
+import kotlin.Unit;
 
 import x.RoundedCornerShape;
 import x.RoundedCornerShapeKt;

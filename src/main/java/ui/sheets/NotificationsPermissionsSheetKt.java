@@ -20,7 +20,7 @@ import r.y0_2;
 
 import r1.h0_2;
 
-import s8.x_2;
+import kotlin.Unit;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
@@ -37,9 +37,9 @@ public final class NotificationsPermissionsSheetKt {
     * Thin wrapper. It computes its own change mask and then hands all three arguments to
     * NotificationsPermissionsView unchanged.
     */
-   public static final void NotificationsPermissionsSheet(r0.g_2 modifier, e9.a_2<x_2> onClickRequestPermissions, e9.a_2<x_2> onClickLater, g0.k_2 composer, int changed, int defaults) {
-      f9.o_2.j(onClickRequestPermissions, "onClickRequestPermissions");
-      f9.o_2.j(onClickLater, "onClickLater");
+   public static final void NotificationsPermissionsSheet(r0.g_2 modifier, e9.a_2<Unit> onClickRequestPermissions, e9.a_2<Unit> onClickLater, g0.k_2 composer, int changed, int defaults) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRequestPermissions, "onClickRequestPermissions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLater, "onClickLater");
       g0.k_2 restartComposer = composer.p(-750312840);
       // Each argument owns a 3-bit field starting at bit 1: modifier under mask 14,
       // onClickRequestPermissions under 112, onClickLater under 896. Bit 0 is kept for the
@@ -119,7 +119,7 @@ public final class NotificationsPermissionsSheetKt {
             @Override
             public Object G0(Object composerArg, Object forceArg) {
                invoke((g0.k_2) composerArg, ((Number) forceArg).intValue());
-               return x_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(g0.k_2 nextComposer, int force) {
@@ -136,9 +136,9 @@ public final class NotificationsPermissionsSheetKt {
     * 50 dp buttons. The first button calls onClickRequestPermissions and the second calls
     * onClickLater.
     */
-   public static final void NotificationsPermissionsView(r0.g_2 modifier, e9.a_2<x_2> onClickRequestPermissions, e9.a_2<x_2> onClickLater, g0.k_2 composer, int changed, int defaults) {
-      f9.o_2.j(onClickRequestPermissions, "onClickRequestPermissions");
-      f9.o_2.j(onClickLater, "onClickLater");
+   public static final void NotificationsPermissionsView(r0.g_2 modifier, e9.a_2<Unit> onClickRequestPermissions, e9.a_2<Unit> onClickLater, g0.k_2 composer, int changed, int defaults) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRequestPermissions, "onClickRequestPermissions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLater, "onClickLater");
       g0.k_2 restartComposer = composer.p(-1830344430);
       int defaultModifier = defaults & 1;
       // Bit flags telling which parameters changed since the last composition
@@ -202,7 +202,7 @@ public final class NotificationsPermissionsSheetKt {
          x3_2 viewConfiguration = restartComposer.H(x0_2.n());
          l1.g_2.a_2 nodeCompanion = l1.g_2.l;
          e9.a_2<l1.g_2> nodeFactory = nodeCompanion.a();
-         e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, x_2> skippableContent = v_2.b(columnModifier);
+         e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> skippableContent = v_2.b(columnModifier);
          if (!(restartComposer.w() instanceof g0.e_2)) {
             g0.h_2.c();
          }
@@ -281,7 +281,7 @@ public final class NotificationsPermissionsSheetKt {
             @Override
             public Object G0(Object composerArg, Object forceArg) {
                invoke((g0.k_2) composerArg, ((Number) forceArg).intValue());
-               return x_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(g0.k_2 nextComposer, int force) {

@@ -6,7 +6,7 @@ import r.w0_2;
 
 import ro.teldara.waterly.R;
 
-import s8.x_2;
+import kotlin.Unit;
 
 /**
  * Label of the save button on the time step.
@@ -21,11 +21,11 @@ final class SaveButtonContent extends f9.p_2 implements e9.q_2 {
     @Override
     public Object V(Object p1, Object p2, Object p3) {
         Content((w0_2) p1, (g0.k_2) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(w0_2 $this$Button, g0.k_2 $composer, int $changed) {
-        f9.o_2.j($this$Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 81 keeps bits 0, 4 and 6, and skipping needs exactly 16: $changed 16 may skip if s()
         // holds, while 17, with bit 0 set, always draws.
         if (($changed & 81) == 16 && $composer.s()) {

@@ -21,7 +21,7 @@ import r.y0_2;
 
 import r1.h0_2;
 
-import s8.x_2;
+import kotlin.Unit;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
@@ -36,8 +36,8 @@ public final class SexSheetKt {
     * Calls onSelectSex with the constant of the pressed button. Only the modifier may be left out
     * (defaults bit 0).
     */
-   public static final void SexSheet(r0.g_2 modifier, e9.l_2<? super BiologicalSex, x_2> onSelectSex, g0.k_2 composer, int changed, int defaults) {
-      f9.o_2.j(onSelectSex, "onSelectSex");
+   public static final void SexSheet(r0.g_2 modifier, e9.l_2<? super BiologicalSex, Unit> onSelectSex, g0.k_2 composer, int changed, int defaults) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectSex, "onSelectSex");
       g0.k_2 restartComposer = composer.p(-304590456);
       int defaultModifier = defaults & 1;
       // Bit flags telling which parameters changed since the last composition
@@ -88,7 +88,7 @@ public final class SexSheetKt {
          x3_2 viewConfiguration = restartComposer.H(x0_2.n());
          l1.g_2.a_2 nodeCompanion = l1.g_2.l;
          e9.a_2<l1.g_2> nodeFactory = nodeCompanion.a();
-         e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, x_2> skippableContent = v_2.b(columnModifier);
+         e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> skippableContent = v_2.b(columnModifier);
          if (!(restartComposer.w() instanceof g0.e_2)) {
             g0.h_2.c();
          }
@@ -145,7 +145,7 @@ public final class SexSheetKt {
                   @Override
                   public Object H() {
                      invoke();
-                     return x_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public final void invoke() {
@@ -165,11 +165,11 @@ public final class SexSheetKt {
                @Override
                public Object V(Object scopeArg, Object composerArg, Object changedArg) {
                   invoke((w0_2) scopeArg, (g0.k_2) composerArg, ((Number) changedArg).intValue());
-                  return x_2.a;
+                  return Unit.INSTANCE;
                }
 
                public final void invoke(w0_2 $this$Button, g0.k_2 contentComposer, int contentChanged) {
-                  f9.o_2.j($this$Button, "$this$Button");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                   // 81 is 0b1010001 and 16 is 0b0010000, so the label is skipped only when bit 0
                   // is clear and bit 4 is set.
                   if ((contentChanged & 81) == 16 && contentComposer.s()) {
@@ -215,7 +215,7 @@ public final class SexSheetKt {
             @Override
             public Object G0(Object composerArg, Object forceArg) {
                invoke((g0.k_2) composerArg, ((Number) forceArg).intValue());
-               return x_2.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(g0.k_2 nextComposer, int force) {
@@ -233,7 +233,7 @@ public final class SexSheetKt {
     * that return.
     */
    public static final String displayName(BiologicalSex sex, g0.k_2 composer, int changed) {
-      f9.o_2.j(sex, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sex, "<this>");
       composer.e(1574580489);
       if (g0.m_2.P()) {
          g0.m_2.a0(1574580489, changed, -1, "com.example.app.ui.sheets.displayName (SexSheet.kt:53)");
@@ -254,7 +254,7 @@ public final class SexSheetKt {
       default:
          composer.e(1421618228);
          composer.M();
-         throw new s8.l_2();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
       String name = o1.e_2.a(nameRes, composer, 0);

@@ -22,7 +22,7 @@ import r1.h0_2;
 
 import ro.teldara.waterly.R;
 
-import s8.x_2;
+import kotlin.Unit;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
@@ -35,11 +35,11 @@ public final class ShakeUndoSheetKt {
      * Forwards both arguments to ShakeUndoView. Bit 0 of i marks modifier as defaulted and bit 1
      * marks onClickDone as defaulted.
      */
-    public static final void ShakeUndoSheet(r0.g_2 modifier, final e9.a_2<x_2> onClickDone, g0.k_2 $composer, final int $changed, final int i) {
+    public static final void ShakeUndoSheet(r0.g_2 modifier, final e9.a_2<Unit> onClickDone, g0.k_2 $composer, final int $changed, final int i) {
         int i2;
         r0.g_2 companion;
         final r0.g_2 modifier2 = modifier;
-        f9.o_2.j(onClickDone, "onClickDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDone, "onClickDone");
         g0.k_2 composerStartRestartGroup = $composer.p(-1321842071);
         // $changed holds three bits per parameter: modifier in mask 14 (bits 1-3) and onClickDone
         // in mask 112 (bits 4-6). A defaulted modifier gets 6 so it is never compared.
@@ -88,7 +88,7 @@ public final class ShakeUndoSheetKt {
                 @Override
                 public Object G0(Object p1, Object p2) {
                     invoke((g0.k_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g0.k_2 $composer2, int i5) {
@@ -98,10 +98,10 @@ public final class ShakeUndoSheetKt {
         }
     }
 
-    public static final void ShakeUndoView(r0.g_2 modifier, final e9.a_2<x_2> onClickDone, g0.k_2 $composer, final int $changed, final int i) {
+    public static final void ShakeUndoView(r0.g_2 modifier, final e9.a_2<Unit> onClickDone, g0.k_2 $composer, final int $changed, final int i) {
         int i2;
         r0.g_2 companion;
-        f9.o_2.j(onClickDone, "onClickDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDone, "onClickDone");
         g0.k_2 composerStartRestartGroup = $composer.p(1521142951);
         if ((i & 1) != 0) {
             i2 = $changed | 6;
@@ -137,7 +137,7 @@ public final class ShakeUndoSheetKt {
             final ViewConfiguration viewConfiguration = composerStartRestartGroup.H(CompositionLocalsKt.getLocalViewConfiguration());
             l1.g_2.a_2 companionINSTANCE = l1.g_2.l;
             e9.a_2<l1.g_2> constructor = companionINSTANCE.a();
-            final e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, x_2> materializerOf = v_2.b(modifierPadding);
+            final e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializerOf = v_2.b(modifierPadding);
             if (!(composerStartRestartGroup.w() instanceof g0.e_2)) {
                 g0.h_2.c();
             }
@@ -199,7 +199,7 @@ public final class ShakeUndoSheetKt {
                 @Override
                 public Object G0(Object p1, Object p2) {
                     invoke((g0.k_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g0.k_2 $composer2, int i6) {

@@ -19,7 +19,7 @@ import r.y0_2;
 
 import r1.h0_2;
 
-import s8.x_2;
+import kotlin.Unit;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
@@ -94,7 +94,7 @@ public final class SheetComponentsKt {
                 @Override
                 public Object G0(Object p1, Object p2) {
                     invoke((g0.k_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g0.k_2 $composer2, int i5) {
@@ -108,13 +108,13 @@ public final class SheetComponentsKt {
      * Builds a column with a title, an optional subtitle, caller content and a full-width button
      * that calls onClickSave. In i, bit 1 defaults modifier and bit 4 defaults subtitle to null.
      */
-    public static final void SheetSkeleton(r0.g_2 modifier, final String title, String subtitle, final e9.q_2<? super r.o_2, ? super g0.k_2, ? super Integer, x_2> content, final e9.a_2<x_2> onClickSave, g0.k_2 $composer, final int $changed, final int i) {
+    public static final void SheetSkeleton(r0.g_2 modifier, final String title, String subtitle, final e9.q_2<? super r.o_2, ? super g0.k_2, ? super Integer, Unit> content, final e9.a_2<Unit> onClickSave, g0.k_2 $composer, final int $changed, final int i) {
         r0.g_2 modifier2;
         String str;
         int i2;
-        f9.o_2.j(title, "title");
-        f9.o_2.j(content, "content");
-        f9.o_2.j(onClickSave, "onClickSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         g0.k_2 composerStartRestartGroup = $composer.p(-872557779);
         if ((i & 1) != 0) {
             modifier2 = modifier;
@@ -173,7 +173,7 @@ public final class SheetComponentsKt {
             final ViewConfiguration viewConfiguration = composerStartRestartGroup.H(CompositionLocalsKt.getLocalViewConfiguration());
             l1.g_2.a_2 companionINSTANCE = l1.g_2.l;
             e9.a_2<l1.g_2> constructor = companionINSTANCE.a();
-            final e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, x_2> materializerOf = v_2.b(modifierPadding);
+            final e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializerOf = v_2.b(modifierPadding);
             if (!(composerStartRestartGroup.w() instanceof g0.e_2)) {
                 g0.h_2.c();
             }
@@ -235,7 +235,7 @@ public final class SheetComponentsKt {
                 @Override
                 public Object G0(Object p1, Object p2) {
                     invoke((g0.k_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g0.k_2 $composer2, int i8) {

@@ -9,7 +9,7 @@ import java.time.LocalTime;
 
 import r1.h0_2;
 
-import s8.x_2;
+import kotlin.Unit;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeColors;
@@ -24,10 +24,10 @@ public final class TimeSheetKt {
      * picked time, or time itself if the picker never reported one. There is no skip check, so the
      * body runs on every call.
      */
-    public static final void TimeSheet(r0.g_2 modifier, final LocalTime time, final String title, final e9.l_2<? super LocalTime, x_2> onClickSave, g0.k_2 $composer, final int $changed, final int i) {
-        f9.o_2.j(time, "time");
-        f9.o_2.j(title, "title");
-        f9.o_2.j(onClickSave, "onClickSave");
+    public static final void TimeSheet(r0.g_2 modifier, final LocalTime time, final String title, final e9.l_2<? super LocalTime, Unit> onClickSave, g0.k_2 $composer, final int $changed, final int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "time");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         g0.k_2 composerStartRestartGroup = $composer.p(1245080793);
         if ((i & 1) != 0) {
             modifier = r0.g_2.p;
@@ -51,11 +51,11 @@ public final class TimeSheetKt {
             @Override
             public Object V(Object p1, Object p2, Object p3) {
                 invoke((r.o_2) p1, (g0.k_2) p2, ((Number) p3).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(r.o_2 SheetSkeleton, g0.k_2 $composer2, int i2) {
-                f9.o_2.j(SheetSkeleton, "$this$SheetSkeleton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SheetSkeleton, "$this$SheetSkeleton");
                 if ((i2 & 81) == 16 && $composer2.s()) {
                     $composer2.A();
                     return;
@@ -79,11 +79,11 @@ public final class TimeSheetKt {
                         @Override
                         public Object X(Object p1) {
                             invoke((LocalTime) p1);
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(LocalTime it) {
-                            f9.o_2.j(it, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                             TimeSheetKt.setTime(time$delegate2, it);
                         }
                     };
@@ -107,7 +107,7 @@ public final class TimeSheetKt {
                 @Override
                 public Object H() {
                     invoke();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke() {
@@ -132,7 +132,7 @@ public final class TimeSheetKt {
                 @Override
                 public Object G0(Object p1, Object p2) {
                     invoke((g0.k_2) p1, ((Number) p2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g0.k_2 $composer2, int i2) {

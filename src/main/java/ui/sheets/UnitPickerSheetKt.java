@@ -26,7 +26,7 @@ import r1.h0_2;
 import ro.teldara.waterly.R;
 import ro.teldara.waterly.ui.home.HomeScreenViewKt;
 
-import s8.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.AppTypography;
 import app.ui.theme.Dimens;
@@ -40,7 +40,7 @@ public final class UnitPickerSheetKt {
      */
     public static final void UnitPickerSheet(r0.g_2 modifier, final e9.Function1<? super UnitSystem, Unit> onClickUnitSystem, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        f9.Intrinsics.j(onClickUnitSystem, "onClickUnitSystem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUnitSystem, "onClickUnitSystem");
         Composer restartComposer = composer.p(-1944703192);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -138,7 +138,7 @@ public final class UnitPickerSheetKt {
                         @Override
                         public Unit H() {
                             invoke();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke() {
@@ -157,11 +157,11 @@ public final class UnitPickerSheetKt {
                     @Override
                     public Unit V(w0_2 rowScope, Composer buttonComposer, Integer contentChanged) {
                         invoke(rowScope, buttonComposer, contentChanged.intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(w0_2 rowScope, Composer buttonComposer, int contentChanged) {
-                        f9.Intrinsics.j(rowScope, "$this$Button");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                         if ((contentChanged & 81) == 16 && buttonComposer.s()) {
                             buttonComposer.A();
                             return;
@@ -205,7 +205,7 @@ public final class UnitPickerSheetKt {
                 @Override
                 public Unit G0(Composer restartedComposer, Integer force) {
                     invoke(restartedComposer, force.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int force) {

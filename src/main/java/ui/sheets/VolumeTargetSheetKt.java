@@ -22,7 +22,7 @@ import ro.teldara.waterly.ui.input.VolumeTarget;
 import ro.teldara.waterly.ui.input.VolumeTargetKt;
 import ro.teldara.waterly.util.DecimalNumbers;
 
-import s8.Unit;
+import kotlin.Unit;
 
 import x1.z_2;
 
@@ -32,9 +32,9 @@ public final class VolumeTargetSheetKt {
      * the typed amount. Text that yields no number calls onError instead of onClickSave.
      */
     public static final void VolumeTargetSheet(r0.g_2 modifier, final VolumeTarget volumeTarget, final e9.Function1<? super VolumeTarget, Unit> onClickSave, final e9.Function0<Unit> onError, Composer composer, final int changed, final int defaults) {
-        f9.Intrinsics.j(volumeTarget, "volumeTarget");
-        f9.Intrinsics.j(onClickSave, "onClickSave");
-        f9.Intrinsics.j(onError, "onError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(volumeTarget, "volumeTarget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onError, "onError");
         Composer restartComposer = composer.p(-235339477);
         r0.g_2 sheetModifier = (defaults & 1) != 0 ? r0.g_2.p : modifier;
         if (ComposerKt.P()) {
@@ -59,7 +59,7 @@ public final class VolumeTargetSheetKt {
                 } else if (!(volumeTarget instanceof VolumeTarget.MinimumTarget)) {
                     // Any other VolumeTarget subtype throws here. A new subtype needs a branch
                     // both here and in SaveVolume.
-                    throw new s8.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 } else {
                     volumeMeasure = ((VolumeTarget.MinimumTarget) volumeTarget).getVolumeMeasure();
                 }
@@ -80,11 +80,11 @@ public final class VolumeTargetSheetKt {
             @Override
             public Unit V(r.o_2 columnScope, Composer contentComposer, Integer contentChanged) {
                 invoke(columnScope, contentComposer, contentChanged.intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(r.o_2 columnScope, Composer contentComposer, int contentChanged) {
-                f9.Intrinsics.j(columnScope, "$this$SheetSkeleton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SheetSkeleton");
                 if ((contentChanged & 81) == 16 && contentComposer.s()) {
                     contentComposer.A();
                     return;
@@ -112,11 +112,11 @@ public final class VolumeTargetSheetKt {
                         @Override
                         public Unit X(String it) {
                             invoke(it);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(String it) {
-                            f9.Intrinsics.j(it, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                             // Accept only an empty field or a decimal number.
                             if (it.length() == 0 || DecimalNumbers.isDecimal(it)) {
                                 // A rejected edit is dropped, so the field keeps its previous
@@ -144,13 +144,13 @@ public final class VolumeTargetSheetKt {
             @Override
             public Unit H() {
                 invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke() {
                 // A null amount means the text gave no number. That case reaches onError below and
                 // never calls onClickSave.
-                Number amount = o9.m_2.f(VolumeTargetSheetKt.getText(textState));
+                Number amount = kotlin.text.StringsKt.toDoubleOrNull(VolumeTargetSheetKt.getText(textState));
                 Unit unit = null;
                 if (amount != null) {
                     double doubleValue = amount.doubleValue();
@@ -165,12 +165,12 @@ public final class VolumeTargetSheetKt {
                     } else if (volumeTarget instanceof VolumeTarget.MaximumTarget) {
                         updatedTarget = new VolumeTarget.MaximumTarget(volumeMeasure, volumeTarget.getUnitSystem());
                     } else if (!(volumeTarget instanceof VolumeTarget.MinimumTarget)) {
-                        throw new s8.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     } else {
                         updatedTarget = new VolumeTarget.MinimumTarget(volumeMeasure, volumeTarget.getUnitSystem());
                     }
                     onClickSave.X(updatedTarget);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
                     onError.H();
@@ -196,7 +196,7 @@ public final class VolumeTargetSheetKt {
                 @Override
                 public Unit G0(Composer restartedComposer, Integer force) {
                     invoke(restartedComposer, force.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int force) {

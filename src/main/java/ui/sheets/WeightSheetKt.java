@@ -22,7 +22,7 @@ import ro.teldara.waterly.R;
 import ro.teldara.waterly.ui.home.HomeScreenViewKt;
 import ro.teldara.waterly.util.DecimalNumbers;
 
-import s8.Unit;
+import kotlin.Unit;
 
 import x1.z_2;
 
@@ -32,9 +32,9 @@ public final class WeightSheetKt {
      * there is none. Text that yields no number calls onError.
      */
     public static final void WeightSheet(r0.g_2 modifier, final UnitSystem unitSystem, final WeightMeasure weightMeasure, final e9.Function1<? super WeightMeasure, Unit> onClickSave, final e9.Function0<Unit> onError, Composer composer, final int changed, final int defaults) {
-        f9.Intrinsics.j(unitSystem, "unitSystem");
-        f9.Intrinsics.j(onClickSave, "onClickSave");
-        f9.Intrinsics.j(onError, "onError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onError, "onError");
         Composer restartComposer = composer.p(830946061);
         r0.g_2 sheetModifier = (defaults & 1) != 0 ? r0.g_2.p : modifier;
         if (ComposerKt.P()) {
@@ -65,11 +65,11 @@ public final class WeightSheetKt {
             @Override
             public Unit V(r.o_2 columnScope, Composer contentComposer, Integer contentChanged) {
                 invoke(columnScope, contentComposer, contentChanged.intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(r.o_2 columnScope, Composer contentComposer, int contentChanged) {
-                f9.Intrinsics.j(columnScope, "$this$SheetSkeleton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SheetSkeleton");
                 if ((contentChanged & 81) == 16 && contentComposer.s()) {
                     contentComposer.A();
                     return;
@@ -95,11 +95,11 @@ public final class WeightSheetKt {
                         @Override
                         public Unit X(String it) {
                             invoke(it);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(String it) {
-                            f9.Intrinsics.j(it, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                             // Accept only an empty field or a decimal number.
                             if (it.length() == 0 || DecimalNumbers.isDecimal(it)) {
                                 WeightSheetKt.setText(state, it);
@@ -137,18 +137,18 @@ public final class WeightSheetKt {
                 @Override
                 public Unit H() {
                     invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke() {
-                    Number amount = o9.m_2.f(WeightSheetKt.getText(textState));
+                    Number amount = kotlin.text.StringsKt.toDoubleOrNull(WeightSheetKt.getText(textState));
                     Unit unit = null;
                     if (amount != null) {
                         double doubleValue = amount.doubleValue();
                         // The saved weight takes the unitSystem parameter, not the unit of the
                         // incoming weightMeasure.
                         onClickSave.X(new WeightMeasure(doubleValue, unitSystem));
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                     }
                     if (unit == null) {
                         onError.H();
@@ -177,7 +177,7 @@ public final class WeightSheetKt {
                 @Override
                 public Unit G0(Composer restartedComposer, Integer force) {
                     invoke(restartedComposer, force.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int force) {

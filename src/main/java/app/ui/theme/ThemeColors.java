@@ -6,7 +6,7 @@ import a0.MaterialTheme;
 
 import f2.Dp;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.Composer;
 import g0.ComposerKt;

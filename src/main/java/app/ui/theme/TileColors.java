@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import f9.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import n.BorderStroke;
 

@@ -2,38 +2,38 @@ package ro.teldara.waterly;
 
 import e9.l_2;
 
-import f9.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import f9.p_2;
 
-import l3.e_2;
-import l3.s_2;
-import l3.u_2;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
-import s8.x_2;
+import kotlin.Unit;
 
 import t8.q_2;
 
 // Registers every navigation route with its transitions and content.
 final class AnimatedNavHostBuilder extends p_2 implements l_2 {
-    final u_2 $navController;
+    final NavHostController $navController;
 
-    AnimatedNavHostBuilder(u_2 navController) {
+    AnimatedNavHostBuilder(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }
 
     @Override
     public Object X(Object graphBuilder) {
-        defineRoutes((s_2) graphBuilder);
-        return x_2.a;
+        defineRoutes((NavGraphBuilder) graphBuilder);
+        return Unit.INSTANCE;
     }
 
     /**
      * Each key given to n0.c_2.c equals the one that route's content passes to a0; keep every pair
      * equal when editing.
      */
-    public final void defineRoutes(s_2 $this$AnimatedNavHost) {
-        o_2.j($this$AnimatedNavHost, "$this$AnimatedNavHost");
+    public final void defineRoutes(NavGraphBuilder $this$AnimatedNavHost) {
+        Intrinsics.checkNotNullParameter($this$AnimatedNavHost, "$this$AnimatedNavHost");
         // "home" passes no transitions of its own; the settings slides test for this route name
         // instead.
         x4.d_2.b($this$AnimatedNavHost, "home", null, null, null, null, null, null, n0.c_2.c(413233961, true, new HomeContent(this.$navController)), 126, null);
@@ -44,7 +44,7 @@ final class AnimatedNavHostBuilder extends p_2 implements l_2 {
         x4.d_2.b($this$AnimatedNavHost, "intakeGoal", null, null, IntakeGoalEnterTransition.instance, IntakeGoalExitTransition.instance, null, null, n0.c_2.c(-763146352, true, new IntakeGoalContent(this.$navController)), 102, null);
         // The only route with an argument: {url} in the pattern, the declared "url" entry and
         // WebpageContent's lookup key must share one name.
-        x4.d_2.b($this$AnimatedNavHost, "webpage/{url}", q_2.e(e_2.a("url", UrlArgumentBuilder.instance)), null, WebpageEnterTransition.instance, WebpageExitTransition.instance, null, null, n0.c_2.c(-933985809, true, new WebpageContent(this.$navController)), 100, null);
+        x4.d_2.b($this$AnimatedNavHost, "webpage/{url}", q_2.e(NamedNavArgumentKt.navArgument("url", UrlArgumentBuilder.instance)), null, WebpageEnterTransition.instance, WebpageExitTransition.instance, null, null, n0.c_2.c(-933985809, true, new WebpageContent(this.$navController)), 100, null);
         x4.d_2.b($this$AnimatedNavHost, "history", null, null, HistoryEnterTransition.instance, HistoryExitTransition.instance, null, null, n0.c_2.c(-1104825266, true, new HistoryContent(this.$navController)), 102, null);
         x4.d_2.b($this$AnimatedNavHost, "paywall", null, null, PaywallEnterTransition.instance, PaywallExitTransition.instance, null, null, n0.c_2.c(-1275664723, true, new PaywallContent(this.$navController)), 102, null);
     }

@@ -13,11 +13,11 @@ final class HistoryEnterTransition extends p_2 implements e9.l_2 {
 
     @Override
     public Object X(Object argument) {
-        return enterTransition((l.d_2<l3.i_2>) argument);
+        return enterTransition((l.d_2<androidx.navigation.NavBackStackEntry>) argument);
     }
 
-    public final o_2 enterTransition(l.d_2<l3.i_2> $this$composable) {
-        f9.o_2.j($this$composable, "$this$composable");
+    public final o_2 enterTransition(l.d_2<androidx.navigation.NavBackStackEntry> $this$composable) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Unconditional, unlike the settings, input and intake goal slides; 200 and c() match
         // those, so change them together.
         return l.d_2.v($this$composable, l.d_2.c_2.a.c(), m.j_2.i(200, 0, null, 6, null), null, 4, null);

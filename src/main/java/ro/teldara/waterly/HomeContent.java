@@ -2,34 +2,34 @@ package ro.teldara.waterly;
 
 import e9.r_2;
 
-import f9.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import f9.p_2;
 
-import l3.u_2;
+import androidx.navigation.NavHostController;
 
-import s8.x_2;
+import kotlin.Unit;
 
 /**
  * Content for "home", the start route, registered under 413233961, the same key passed to a0
  * below.
  */
 final class HomeContent extends p_2 implements r_2 {
-    final u_2 $navController;
+    final NavHostController $navController;
 
-    HomeContent(u_2 navController) {
+    HomeContent(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }
 
     @Override
     public Object j0(Object scope, Object entry, Object composer, Object changed) {
-        renderHome((l.g_2) scope, (l3.i_2) entry, (g0.k_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        renderHome((l.g_2) scope, (androidx.navigation.NavBackStackEntry) entry, (g0.k_2) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderHome(l.g_2 $this$composable, l3.i_2 it, g0.k_2 composer, int changed) {
-        o_2.j($this$composable, "$this$composable");
-        o_2.j(it, "it");
+    public final void renderHome(l.g_2 $this$composable, androidx.navigation.NavBackStackEntry it, g0.k_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // a0 and Z sit behind the same P() check so they stay paired.
         if (g0.m_2.P()) {
             g0.m_2.a0(413233961, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:69)");

@@ -2,7 +2,7 @@ package ro.teldara.waterly;
 
 import e9.p_2;
 
-import s8.x_2;
+import kotlin.Unit;
 
 // Composable lambdas of MainActivity, created once and shared.
 public final class MainActivitySingletons {
@@ -10,23 +10,23 @@ public final class MainActivitySingletons {
      * Set first in the static block, before the two lambdas below.
      */
     public static final MainActivitySingletons instance;
-    public static p_2<g0.k_2, Integer, x_2> mainContent;
-    public static p_2<g0.k_2, Integer, x_2> previewContent;
+    public static p_2<g0.k_2, Integer, Unit> mainContent;
+    public static p_2<g0.k_2, Integer, Unit> previewContent;
 
     static {
         MainActivitySingletons mainActivitySingletons = new MainActivitySingletons();
         instance = mainActivitySingletons;
         // -2118583127 equals the key MainContentLambda passes to a0, and 966914966 below equals
         // PreviewContent's; change each pair together.
-        mainContent = (p_2<g0.k_2, Integer, x_2>) (p_2) n0.c_2.c(-2118583127, false, MainContentLambda.instance);
-        previewContent = (p_2<g0.k_2, Integer, x_2>) (p_2) n0.c_2.c(966914966, false, PreviewContent.instance);
+        mainContent = (p_2<g0.k_2, Integer, Unit>) (p_2) n0.c_2.c(-2118583127, false, MainContentLambda.instance);
+        previewContent = (p_2<g0.k_2, Integer, Unit>) (p_2) n0.c_2.c(966914966, false, PreviewContent.instance);
     }
 
-    public final p_2<g0.k_2, Integer, x_2> getMainContent() {
+    public final p_2<g0.k_2, Integer, Unit> getMainContent() {
         return mainContent;
     }
 
-    public final p_2<g0.k_2, Integer, x_2> getPreviewContent() {
+    public final p_2<g0.k_2, Integer, Unit> getPreviewContent() {
         return previewContent;
     }
 }

@@ -2,12 +2,12 @@ package ro.teldara.waterly;
 
 import f9.p_2;
 
-import l3.b0_2;
-import l3.u_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
-import s8.x_2;
+import kotlin.Unit;
 
-import x4.e_2;
+import com.google.accompanist.navigation.animation.NavHostControllerKt;
 
 final class MainContentLambda extends p_2 implements e9.p_2 {
     public static final MainContentLambda instance = new MainContentLambda();
@@ -19,7 +19,7 @@ final class MainContentLambda extends p_2 implements e9.p_2 {
     @Override
     public Object G0(Object composer, Object changed) {
         renderMainContent((g0.k_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderMainContent(g0.k_2 composer, int changed) {
@@ -32,9 +32,9 @@ final class MainContentLambda extends p_2 implements e9.p_2 {
             g0.m_2.a0(-2118583127, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:66)");
         }
         // One controller per composition, shared by the host and every route's content.
-        u_2 navController = e_2.a(new b0_2[0], composer, 8);
+        NavHostController navController = NavHostControllerKt.rememberAnimatedNavController(new Navigator[0], composer, 8);
         // "home" is the start route and must stay among those defineRoutes registers.
-        x4.b_2.a(navController, "home", null, null, null, null, null, null, null, new AnimatedNavHostBuilder(navController), composer, 56, 508);
+        com.google.accompanist.navigation.animation.AnimatedNavHostKt.AnimatedNavHost(navController, "home", null, null, null, null, null, null, null, new AnimatedNavHostBuilder(navController), composer, 56, 508);
         if (g0.m_2.P()) {
             g0.m_2.Z();
         }

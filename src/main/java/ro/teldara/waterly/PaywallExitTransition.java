@@ -1,6 +1,6 @@
 package ro.teldara.waterly;
 
-import f9.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import f9.p_2;
 
 import l.q_2;
@@ -14,11 +14,11 @@ final class PaywallExitTransition extends p_2 implements e9.l_2 {
 
     @Override
     public Object X(Object argument) {
-        return exitTransition((l.d_2<l3.i_2>) argument);
+        return exitTransition((l.d_2<androidx.navigation.NavBackStackEntry>) argument);
     }
 
-    public final q_2 exitTransition(l.d_2<l3.i_2> $this$composable) {
-        o_2.j($this$composable, "$this$composable");
+    public final q_2 exitTransition(l.d_2<androidx.navigation.NavBackStackEntry> $this$composable) {
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Mirrors the enter slide with d() in place of c(); always returns a value, never null.
         return l.d_2.x($this$composable, l.d_2.c_2.a.d(), m.j_2.i(200, 0, null, 6, null), null, 4, null);
     }

@@ -4,7 +4,7 @@ import f9.p_2;
 
 import app.ui.theme.e_2;
 
-import s8.x_2;
+import kotlin.Unit;
 
 final class PreviewContent extends p_2 implements e9.p_2 {
     public static final PreviewContent instance = new PreviewContent();
@@ -16,7 +16,7 @@ final class PreviewContent extends p_2 implements e9.p_2 {
     @Override
     public Object G0(Object composer, Object changed) {
         renderPreviewContent((g0.k_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

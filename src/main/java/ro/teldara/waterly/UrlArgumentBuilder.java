@@ -1,11 +1,11 @@
 package ro.teldara.waterly;
 
-import f9.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import f9.p_2;
 
-import l3.z_2;
+import androidx.navigation.NavType;
 
-import s8.x_2;
+import kotlin.Unit;
 
 // Configures the type of the "url" navigation argument.
 final class UrlArgumentBuilder extends p_2 implements e9.l_2 {
@@ -21,12 +21,12 @@ final class UrlArgumentBuilder extends p_2 implements e9.l_2 {
 
     @Override
     public Object X(Object argument) {
-        configureUrlArgument((l3.h_2) argument);
-        return x_2.a;
+        configureUrlArgument((androidx.navigation.NavArgumentBuilder) argument);
+        return Unit.INSTANCE;
     }
 
-    public final void configureUrlArgument(l3.h_2 $this$navArgument) {
-        o_2.j($this$navArgument, "$this$navArgument");
-        $this$navArgument.b(z_2.m);
+    public final void configureUrlArgument(androidx.navigation.NavArgumentBuilder $this$navArgument) {
+        Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
+        $this$navArgument.setType(NavType.StringType);
     }
 }

@@ -1,7 +1,7 @@
 package ro.teldara.waterly.ui.history
 
 import kotlinx.coroutines.flow.FlowCollector
-import l3.l_2
+import androidx.navigation.NavController
 import ro.teldara.waterly.ui.history.HistoryViewModel.Effect
 
 /**
@@ -9,11 +9,11 @@ import ro.teldara.waterly.ui.history.HistoryViewModel.Effect
  * is ignored.
  */
 class HistoryPaywallCollector(
-    private val router: l_2
+    private val router: NavController
 ) : FlowCollector<Effect> {
     override suspend fun emit(value: Effect) {
         if (value is Effect.NavigateToLogin) {
-            router.L("paywall")
+            router.navigate("paywall")
         }
     }
 }

@@ -79,7 +79,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import ro.teldara.waterly.R
-import l3.l_2
 import ro.teldara.waterly.WaterlyBaseApplication
 
 @Composable
@@ -224,7 +223,7 @@ fun HistoryScreen(
     // A constant key runs this once for as long as the screen stays composed, so every
     // NavigateToLogin the view model emits opens the paywall.
     LaunchedEffect(key1 = "effects") {
-        viewModel.getEffects().collect(HistoryPaywallCollector(navController as l_2))
+        viewModel.getEffects().collect(HistoryPaywallCollector(navController))
     }
 
     // The view model's sheet content drives the sheet. With skipHalfExpanded, show() opens it
@@ -447,8 +446,8 @@ private fun SheetContent(
                     // Confirming deletes the log held by the sheet content, not one passed back by
                     // the sheet.
                     DeleteSheetKt.DeleteSheet(
-                        null, { onDeleteLog(content.log) } as e9.Function0<s8.Unit>,
-                        onDismissSheet as e9.Function0<s8.Unit>, currentComposer as g0.Composer, 0, 1
+                        null, { onDeleteLog(content.log) } as e9.Function0<Unit>,
+                        onDismissSheet as e9.Function0<Unit>, currentComposer as g0.Composer, 0, 1
                     )
                 }
                 is HistoryViewModel.BottomSheetContent.AddDrinkSheet -> {
@@ -458,7 +457,7 @@ private fun SheetContent(
                         content.drinksSetup,
                         content.unitSystem,
                         content.allowEdit,
-                        onAddWater as e9.q_2<LocalDateTime, Beverage, VolumeMeasure, s8.x_2>, currentComposer as g0.k_2, 0, 1
+                        onAddWater as e9.q_2<LocalDateTime, Beverage, VolumeMeasure, Unit>, currentComposer as g0.k_2, 0, 1
                     )
                 }
                 else -> {

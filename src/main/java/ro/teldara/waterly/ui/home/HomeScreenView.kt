@@ -501,7 +501,7 @@ fun SheetContent(
         ) {
             when (sheet) {
                 HomeViewModel.SheetContent.Summary -> {
-                    UnitPickerSheetKt.UnitPickerSheet(Modifier.fillMaxWidth() as r0.g_2, onClickUnitSystem as e9.Function1<UnitSystem, s8.Unit>, currentComposer as g0.Composer, 0, 0)
+                    UnitPickerSheetKt.UnitPickerSheet(Modifier.fillMaxWidth() as r0.g_2, onClickUnitSystem as e9.Function1<UnitSystem, Unit>, currentComposer as g0.Composer, 0, 0)
                 }
 
                 // With no sheet chosen, a fixed-size spacer keeps the sheet content from measuring
@@ -512,14 +512,14 @@ fun SheetContent(
 
                 HomeViewModel.SheetContent.Empty -> {
                     NotificationsPermissionsSheetKt.NotificationsPermissionsSheet(
-                        null, onClickRequestPermissions as e9.a_2<s8.x_2>,
-                        onClickDismiss as e9.a_2<s8.x_2>, currentComposer as g0.k_2, 0, 1
+                        null, onClickRequestPermissions as e9.a_2<Unit>,
+                        onClickDismiss as e9.a_2<Unit>, currentComposer as g0.k_2, 0, 1
                     )
                 }
 
                 HomeViewModel.SheetContent.Reminder -> {
                     // The reminder sheet's only button closes the sheet.
-                    ShakeUndoSheetKt.ShakeUndoSheet(null, onClickDismiss as e9.a_2<s8.x_2>, currentComposer as g0.k_2, 0, 1)
+                    ShakeUndoSheetKt.ShakeUndoSheet(null, onClickDismiss as e9.a_2<Unit>, currentComposer as g0.k_2, 0, 1)
                 }
 
                 else -> {}

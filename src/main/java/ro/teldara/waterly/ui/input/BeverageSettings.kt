@@ -351,11 +351,11 @@ private fun SheetContent(
             if (content is BeverageSettingsViewModel.SheetContent.TargetSheetContent) {
                 VolumeTargetSheetKt.VolumeTargetSheet(
                     null, content.target,
-                    onClickVolumeTarget as e9.Function1<VolumeTarget, s8.Unit>,
+                    onClickVolumeTarget as e9.Function1<VolumeTarget, Unit>,
                     InvalidInputToast({
                         (context as? Activity)?.currentFocus?.clearFocus()
                         dismissSheet()
-                    }, context) as e9.Function0<s8.Unit>, currentComposer as g0.Composer, 0, 1)
+                    }, context) as e9.Function0<Unit>, currentComposer as g0.Composer, 0, 1)
             }
         }
     }

@@ -1,15 +1,15 @@
 package ro.teldara.waterly.ui.input
 
-import l3.l_2
+import androidx.navigation.NavController
 
 class DismissAction(
-    private val sheet: l_2
+    private val sheet: NavController
 ) : () -> Unit {
 
     /**
-     * Calls sheet.O() on every invocation and does nothing else.
+     * Calls sheet.popBackStack() on every invocation and does nothing else.
      */
     override fun invoke() {
-        sheet.O()
+        sheet.popBackStack()
     }
 }

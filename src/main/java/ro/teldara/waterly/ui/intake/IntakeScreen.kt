@@ -484,22 +484,22 @@ private fun SheetContent(
                 is VolumeSheet -> IntakeGoalSheetKt.IntakeGoalSheet(
                     null, sheet.unitSystem,
                     sheet.volume,
-                    updateDailyGoal as e9.Function1<VolumeMeasure, s8.Unit>,
+                    updateDailyGoal as e9.Function1<VolumeMeasure, Unit>,
                     {
                         dismissSheet()
                         Toast.makeText(context, context.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show()
-                    } as e9.Function0<s8.Unit>, currentComposer as g0.Composer, 0, 1
+                    } as e9.Function0<Unit>, currentComposer as g0.Composer, 0, 1
                 )
                 is InfoSheet -> ActivitySheet(onSelect = updateActivityLevel)
-                is HelpSheet -> SexSheetKt.SexSheet(null, updateSex as e9.l_2<BiologicalSex, s8.x_2>, currentComposer as g0.k_2, 0, 1)
+                is HelpSheet -> SexSheetKt.SexSheet(null, updateSex as e9.l_2<BiologicalSex, Unit>, currentComposer as g0.k_2, 0, 1)
                 is WeightSheetContent -> WeightSheetKt.WeightSheet(
                     null, sheet.unitSystem,
                     sheet.weight,
-                    updateWeight as e9.Function1<WeightMeasure, s8.Unit>,
+                    updateWeight as e9.Function1<WeightMeasure, Unit>,
                     {
                         dismissSheet()
                         Toast.makeText(context, context.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show()
-                    } as e9.Function0<s8.Unit>, currentComposer as g0.Composer, 0, 1
+                    } as e9.Function0<Unit>, currentComposer as g0.Composer, 0, 1
                 )
                 // With no content only the drag handle remains. This is what shows while the
                 // content is being cleared after a hide.

@@ -57,7 +57,7 @@ fun PaywallScreen(navController: NavController) {
     val backIcon = remember(navController) { PaywallBackIconContent { navController.popBackStack() } }
 
     LaunchedEffect(viewModel) {
-        viewModel.getEffects().collect(PurchaseEventCollector(navController as l3.l_2))
+        viewModel.getEffects().collect(PurchaseEventCollector(navController))
     }
 
     Column(

@@ -1,15 +1,15 @@
 package ro.teldara.waterly.ui.paywall
 
 import kotlinx.coroutines.flow.FlowCollector
-import l3.l_2
+import androidx.navigation.NavController
 
 internal class PurchaseEventCollector(
-    private val onClose: l_2
+    private val onClose: NavController
 ) : FlowCollector<PaywallViewModel.PaywallEffect> {
     override suspend fun emit(value: PaywallViewModel.PaywallEffect) {
         // Only the Dismissed effect calls onClose; every other effect is ignored.
         if (value == PaywallViewModel.PaywallEffect.Dismissed) {
-            onClose.O()
+            onClose.popBackStack()
         }
     }
 }

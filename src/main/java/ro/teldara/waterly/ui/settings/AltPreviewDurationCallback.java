@@ -4,7 +4,7 @@ import e9.Function1;
 
 import f9.Lambda;
 
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Calls O() on the p9.a_2 argument and discards the result. Any other argument type throws
@@ -20,7 +20,7 @@ final class AltPreviewDurationCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         onDuration(((p9.a_2) obj).O());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void onDuration(long value) {

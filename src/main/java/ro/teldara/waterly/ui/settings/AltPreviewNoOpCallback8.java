@@ -4,7 +4,7 @@ import e9.Function0;
 
 import f9.Lambda;
 
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Preview-only no-op. execute has no body, so invoking it only returns Unit.a.
@@ -19,7 +19,7 @@ final class AltPreviewNoOpCallback8 extends Lambda implements Function0 {
     @Override
     public Object H() {
         execute();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void execute() {

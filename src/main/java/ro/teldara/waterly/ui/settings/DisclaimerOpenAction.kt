@@ -1,12 +1,12 @@
 package ro.teldara.waterly.ui.settings
 
-import l3.l_2
+import androidx.navigation.NavController
 
 internal class DisclaimerOpenAction(
-    private val navigator: l_2,
+    private val navigator: NavController,
 ) : Function0<Unit> {
     override fun invoke() {
         // Route is a fixed literal; renaming the destination means updating it here.
-        navigator.L("webpage/disclaimer")
+        navigator.navigate("webpage/disclaimer")
     }
 }

@@ -1,12 +1,14 @@
 package ro.teldara.waterly.ui.settings
 
-import y4.c_2
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
 
+@OptIn(ExperimentalPermissionsApi::class)
 internal class DismissDialogAction(
-    private val dialog: c_2?,
+    private val dialog: PermissionState?,
 ) : Function0<Unit> {
     override fun invoke() {
         // A null dialog makes this a no-op rather than throwing.
-        dialog?.b()
+        dialog?.launchPermissionRequest()
     }
 }

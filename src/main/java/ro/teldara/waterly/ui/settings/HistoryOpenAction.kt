@@ -1,12 +1,12 @@
 package ro.teldara.waterly.ui.settings
 
-import l3.l_2
+import androidx.navigation.NavController
 
 internal class HistoryOpenAction(
-    private val navigator: l_2,
+    private val navigator: NavController,
 ) : Function0<Unit> {
     override fun invoke() {
         // Route literal; keep in sync with the history destination's declared route.
-        navigator.L("history")
+        navigator.navigate("history")
     }
 }

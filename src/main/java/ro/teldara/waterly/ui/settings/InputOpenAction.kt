@@ -1,12 +1,12 @@
 package ro.teldara.waterly.ui.settings
 
-import l3.l_2
+import androidx.navigation.NavController
 
 internal class InputOpenAction(
-    private val navigator: l_2,
+    private val navigator: NavController,
 ) : Function0<Unit> {
     override fun invoke() {
         // Navigates with a bare route and passes no arguments to the destination.
-        navigator.L("input")
+        navigator.navigate("input")
     }
 }

@@ -1,12 +1,12 @@
 package ro.teldara.waterly.ui.settings
 
-import l3.l_2
+import androidx.navigation.NavController
 
 internal class IntakeGoalOpenAction(
-    private val navigator: l_2,
+    private val navigator: NavController,
 ) : Function0<Unit> {
     override fun invoke() {
         // Camel-case route literal; renaming that destination requires editing this string.
-        navigator.L("intakeGoal")
+        navigator.navigate("intakeGoal")
     }
 }

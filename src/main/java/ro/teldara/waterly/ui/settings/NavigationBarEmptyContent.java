@@ -2,7 +2,7 @@ package ro.teldara.waterly.ui.settings;
 
 import e9.Function3;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import g0.Composer;
@@ -10,7 +10,7 @@ import g0.ComposerKt;
 
 import r.w0_2;
 
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Draws nothing. The a0 and Z calls are both gated on the same ComposerKt.P() check and must stay
@@ -26,11 +26,11 @@ final class NavigationBarEmptyContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         drawContent((w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(w0_2 $this$NavigationBar, Composer composer, int i) {
-        Intrinsics.j($this$NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
         // 81 covers bits 0, 4 and 6. The test holds only when bit 4 is set and bits 0 and 6 are
         // clear: i = 16 or 18 passes, i = 17 or 80 does not.
         if ((i & 81) == 16 && composer.s()) {

@@ -1,17 +1,19 @@
 package ro.teldara.waterly.ui.settings
 
-import y4.c_2
-import y4.e_2
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.PermissionStatus
 
+@OptIn(ExperimentalPermissionsApi::class)
 internal class NotificationToggleHandler(
-    private val permission: c_2?,
+    private val permission: PermissionState?,
     private val viewModel: SettingsViewModel,
 ) : Function1<Boolean, Unit> {
     override fun invoke(enabled: Boolean) {
-        // Off, or null permission, saves directly; on requires a() == e_2.b_2.a, else shows the
+        // Off, or null permission, saves directly; on requires status == PermissionStatus.Granted, else shows the
         // sheet.
         if (enabled && permission != null) {
-            if (permission.a() == e_2.b_2.a) {
+            if (permission.status == PermissionStatus.Granted) {
                 viewModel.setNotificationsEnabled(true)
             } else {
                 viewModel.showDefaultSheet()

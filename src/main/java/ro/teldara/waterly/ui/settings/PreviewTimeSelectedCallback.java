@@ -2,12 +2,12 @@ package ro.teldara.waterly.ui.settings;
 
 import e9.Function1;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import java.time.LocalTime;
 
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores the selected LocalTime. invoke casts its argument, so any other type throws
@@ -23,10 +23,10 @@ final class PreviewTimeSelectedCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((LocalTime) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LocalTime it) {
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -4,7 +4,7 @@ import e9.Function1;
 
 import f9.Lambda;
 
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Unboxes the Boolean and ignores it. A null argument throws NullPointerException during unboxing.
@@ -19,7 +19,7 @@ final class PreviewToggleCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean enabled) {

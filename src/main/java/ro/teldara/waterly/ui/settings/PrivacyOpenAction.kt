@@ -1,12 +1,12 @@
 package ro.teldara.waterly.ui.settings
 
-import l3.l_2
+import androidx.navigation.NavController
 
 internal class PrivacyOpenAction(
-    private val navigator: l_2,
+    private val navigator: NavController,
 ) : Function0<Unit> {
     override fun invoke() {
         // Hard-coded route shares the webpage/ prefix with the disclaimer action.
-        navigator.L("webpage/privacy")
+        navigator.navigate("webpage/privacy")
     }
 }

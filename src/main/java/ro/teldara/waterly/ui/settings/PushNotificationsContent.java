@@ -4,7 +4,7 @@ import a0.j2_2;
 
 import e9.Function3;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import g0.Composer;
@@ -18,7 +18,7 @@ import r0.g_2;
 
 import ro.teldara.waterly.R;
 
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Push notifications text, wrapped as lambda2. It reads the item scope, so unlike the empty items
@@ -34,11 +34,11 @@ final class PushNotificationsContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(w0_2 $this$SettingsItem, Composer composer, int $changed) {
-        Intrinsics.j($this$SettingsItem, "$this$SettingsItem");
+        Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
         // When bits 1 to 3 of $changed are clear, 4 or 2 is added depending on composer.P. For
         // example, $changed = 16 becomes 18 or 20, and only 18 passes the 91 test.
         if (((($changed & 14) == 0 ? (composer.P($this$SettingsItem) ? 4 : 2) | $changed : $changed) & 91) == 18 && composer.s()) {

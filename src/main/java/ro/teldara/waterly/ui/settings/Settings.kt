@@ -86,7 +86,7 @@ import app.ui.theme.tertiaryColor
 import app.ui.theme.waterColor
 import app.drink.UnitSystem
 import androidx.compose.runtime.currentComposer
-import l3.l_2
+import androidx.navigation.NavController
 import ro.teldara.waterly.WaterlyBaseApplication
 import ro.teldara.waterly.util.DurationFormat
 
@@ -238,7 +238,7 @@ fun SettingsScreen(
     val state by viewModel.collectAsState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val navigator = navController as l_2
+    val navigator = navController as NavController
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     // Below Android 13 there is no runtime notification permission. A null state stands for "no
     // permission needed" and is treated as granted everywhere below.
@@ -553,7 +553,7 @@ private fun SheetContent (
                     TimeSheetKt.TimeSheet(
                         null, content.time,
                         stringResource(R.string.wake_up_time),
-                        updateWakeUpTime as e9.l_2<LocalTime, s8.x_2>, currentComposer as g0.k_2, 0, 1
+                        updateWakeUpTime as e9.l_2<LocalTime, Unit>, currentComposer as g0.k_2, 0, 1
                     )
                 }
 
@@ -561,27 +561,27 @@ private fun SheetContent (
                     TimeSheetKt.TimeSheet(
                         null, content.time,
                         stringResource(R.string.go_to_sleep),
-                        updateSleepTime as e9.l_2<LocalTime, s8.x_2>, currentComposer as g0.k_2, 0, 1
+                        updateSleepTime as e9.l_2<LocalTime, Unit>, currentComposer as g0.k_2, 0, 1
                     )
                 }
 
                 is SettingsViewModel.BottomSheetContent.IntervalPicker -> {
                     FrequencySheetKt.ReminderFrequencySheet(
                         null, content.interval.toRaw(),
-                        updateReminderFrequency as e9.Function1<p9.Duration, s8.Unit>, currentComposer as g0.Composer, 0, 1
+                        updateReminderFrequency as e9.Function1<p9.Duration, Unit>, currentComposer as g0.Composer, 0, 1
                     )
                 }
 
                 SettingsViewModel.BottomSheetContent.ClosedContent -> {
                     UnitPickerSheetKt.UnitPickerSheet(
-                        null, updateUnitSystem as e9.Function1<UnitSystem, s8.Unit>, currentComposer as g0.Composer, 0, 1
+                        null, updateUnitSystem as e9.Function1<UnitSystem, Unit>, currentComposer as g0.Composer, 0, 1
                     )
                 }
 
                 SettingsViewModel.BottomSheetContent.NoneContent -> {
                     NotificationsPermissionsSheetKt.NotificationsPermissionsSheet(
-                        null, onClickRequestPermissions as e9.a_2<s8.x_2>,
-                        onClickDismissSheet as e9.a_2<s8.x_2>, currentComposer as g0.k_2, 0, 1
+                        null, onClickRequestPermissions as e9.a_2<Unit>,
+                        onClickDismissSheet as e9.a_2<Unit>, currentComposer as g0.k_2, 0, 1
                     )
                 }
 

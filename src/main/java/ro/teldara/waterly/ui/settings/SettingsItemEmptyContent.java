@@ -2,7 +2,7 @@ package ro.teldara.waterly.ui.settings;
 
 import e9.Function3;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import g0.Composer;
@@ -10,7 +10,7 @@ import g0.ComposerKt;
 
 import r.w0_2;
 
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Empty item slot wrapped as lambda4 under key 1131784029. Only the 81 mask test and the paired a0
@@ -26,11 +26,11 @@ final class SettingsItemEmptyContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(w0_2 $this$SettingsItem, Composer composer, int i) {
-        Intrinsics.j($this$SettingsItem, "$this$SettingsItem");
+        Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
         // Under the 81 mask, i = 18 passes and i = 17 does not.
         if ((i & 81) == 16 && composer.s()) {
             composer.A();

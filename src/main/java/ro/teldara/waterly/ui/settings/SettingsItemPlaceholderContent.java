@@ -2,7 +2,7 @@ package ro.teldara.waterly.ui.settings;
 
 import e9.Function3;
 
-import f9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f9.Lambda;
 
 import g0.Composer;
@@ -10,7 +10,7 @@ import g0.ComposerKt;
 
 import r.w0_2;
 
-import s8.Unit;
+import kotlin.Unit;
 
 /**
  * Empty content for a settings item, wrapped as lambda10 under key 797879775. The key in the a0
@@ -26,11 +26,11 @@ final class SettingsItemPlaceholderContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         drawContent((w0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(w0_2 $this$SettingsItem, Composer composer, int i) {
-        Intrinsics.j($this$SettingsItem, "$this$SettingsItem");
+        Intrinsics.checkNotNullParameter($this$SettingsItem, "$this$SettingsItem");
         // 81 = 64 + 16 + 1, so among those three bits only bit 4 may be set. For example, i = 18
         // passes.
         if ((i & 81) == 16 && composer.s()) {

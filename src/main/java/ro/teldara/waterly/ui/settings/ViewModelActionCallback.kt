@@ -1,12 +1,12 @@
 package ro.teldara.waterly.ui.settings
 
-import l3.l_2
+import androidx.navigation.NavController
 
 internal class ViewModelActionCallback(
-    private val navigator: l_2,
+    private val navigator: NavController,
 ) : Function0<Unit> {
     override fun invoke() {
         // Forwards to navigator only; the view model is never touched here.
-        navigator.O()
+        navigator.popBackStack()
     }
 }

@@ -1,7 +1,0 @@
-package f9;
-
-/** Semi-renamed kotlin.jvm.internal.DefaultConstructorMarker. */
-public final class DefaultConstructorMarker {
-    private DefaultConstructorMarker() {
-    }
-}

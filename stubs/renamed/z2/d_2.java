@@ -1,5 +1,0 @@
-package z2;
-
-/** R8 name of androidx.datastore.preferences.core.Preferences. */
-public abstract class d_2 {
-}
