@@ -6,6 +6,6 @@ public final class SnapshotStateKt {
     }
 
     @SuppressWarnings("rawtypes")
-    public static native MutableState mutableStateOf$default(Object value,
+    public static native androidx.compose.runtime.MutableState mutableStateOf$default(Object value,
             androidx.compose.runtime.SnapshotMutationPolicy policy, int mask, Object marker);
 }

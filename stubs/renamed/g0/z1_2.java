@@ -6,6 +6,6 @@ public final class z1_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static native v0_2 h(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy, int mask,
+    public static native androidx.compose.runtime.MutableState h(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy, int mask,
             Object marker);
 }

@@ -5,7 +5,7 @@ public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
     int T0(float dp);
 
     @SuppressWarnings("rawtypes")
-    static MeasureResult b0(androidx.compose.ui.layout.MeasureScope scope, int width, int height, java.util.Map alignmentLines,
+    static androidx.compose.ui.layout.MeasureResult b0(androidx.compose.ui.layout.MeasureScope scope, int width, int height, java.util.Map alignmentLines,
             e9.Function1 placementBlock, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }

@@ -6,5 +6,5 @@ public final class v_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static native e9.Function3 b(androidx.compose.ui.Modifier modifier); // materializerOf
+    public static native kotlin.jvm.functions.Function3 b(androidx.compose.ui.Modifier modifier); // materializerOf
 }

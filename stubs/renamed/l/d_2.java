@@ -9,13 +9,13 @@ public interface d_2<S> extends androidx.compose.animation.AnimatedContentTransi
 
     S c();
 
-    static o_2 v(androidx.compose.animation.AnimatedContentTransitionScope<?> scope, int towards,
+    static androidx.compose.animation.EnterTransition v(androidx.compose.animation.AnimatedContentTransitionScope<?> scope, int towards,
             androidx.compose.animation.core.FiniteAnimationSpec<?> animationSpec,
             kotlin.jvm.functions.Function1<?, ?> initialOffset, int mask, Object marker) {
         throw new UnsupportedOperationException();
     }
 
-    static q_2 x(androidx.compose.animation.AnimatedContentTransitionScope<?> scope, int towards,
+    static androidx.compose.animation.ExitTransition x(androidx.compose.animation.AnimatedContentTransitionScope<?> scope, int towards,
             androidx.compose.animation.core.FiniteAnimationSpec<?> animationSpec,
             kotlin.jvm.functions.Function1<?, ?> targetOffset, int mask, Object marker) {
         throw new UnsupportedOperationException();

@@ -6,7 +6,7 @@ public final class i_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static native r0.g_2 b(androidx.compose.ui.Modifier modifier,
+    public static native androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier,
             androidx.compose.animation.core.FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function2 finishedListener,
             int mask, Object marker);
 }

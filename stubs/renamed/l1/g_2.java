@@ -14,9 +14,9 @@ public interface g_2 extends androidx.compose.ui.node.ComposeUiNode {
 
         public native e9.p_2<g_2, j1.e0_2, kotlin.Unit> d();                        // getSetMeasurePolicy
 
-        public native e9.p_2<g_2, f2.d_2, kotlin.Unit> b();                         // getSetDensity
+        public native e9.p_2<g_2, androidx.compose.ui.unit.Density, kotlin.Unit> b();                         // getSetDensity
 
-        public native e9.p_2<g_2, f2.q_2, kotlin.Unit> c();                         // getSetLayoutDirection
+        public native e9.p_2<g_2, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> c();                         // getSetLayoutDirection
 
         public native e9.p_2<g_2, androidx.compose.ui.platform.ViewConfiguration, kotlin.Unit> f(); // getSetViewConfiguration
     }

@@ -6,7 +6,7 @@ public final class AnimateAsStateKt {
     }
 
     @SuppressWarnings("rawtypes")
-    public static native g0.State<f2.Dp> c(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
+    public static native androidx.compose.runtime.State<f2.Dp> c(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec,
             String label, kotlin.jvm.functions.Function1 finishedListener, androidx.compose.runtime.Composer composer,
             int changed, int defaults);
 }

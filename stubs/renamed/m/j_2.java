@@ -5,8 +5,8 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static native <T> c1_2<T> h(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing);
+    public static native <T> androidx.compose.animation.core.TweenSpec<T> h(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing);
 
     /** tween$default */
-    public static native <T> c1_2<T> i(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask, Object marker);
+    public static native <T> androidx.compose.animation.core.TweenSpec<T> i(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask, Object marker);
 }

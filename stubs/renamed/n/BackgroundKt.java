@@ -8,13 +8,13 @@ public final class BackgroundKt {
     }
 
     /** background-bw27NRU(modifier, color, shape) */
-    public static native r0.Modifier c(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);
+    public static native androidx.compose.ui.Modifier c(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);
 
     /** background-bw27NRU$default */
-    public static native r0.Modifier d(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int mask,
+    public static native androidx.compose.ui.Modifier d(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int mask,
             Object marker);
 
     /** background$default(modifier, brush, shape, alpha, mask, marker) */
-    public static native r0.Modifier b(Modifier modifier, w0.Brush brush,
+    public static native androidx.compose.ui.Modifier b(Modifier modifier, w0.Brush brush,
             androidx.compose.ui.graphics.Shape shape, float alpha, int mask, Object marker);
 }

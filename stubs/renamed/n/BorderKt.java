@@ -7,5 +7,5 @@ public final class BorderKt {
     private BorderKt() {
     }
 
-    public static native r0.Modifier g(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape);
+    public static native androidx.compose.ui.Modifier g(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape);
 }

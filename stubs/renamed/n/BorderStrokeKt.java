@@ -6,7 +6,7 @@ public final class BorderStrokeKt {
     }
 
     /** BorderStroke-cXLIe8U(width, color) */
-    public static native BorderStroke a(float width, long color);
+    public static native androidx.compose.foundation.BorderStroke a(float width, long color);
 
     /** BorderStroke-cXLIe8U(width, color) */
     public static native androidx.compose.foundation.BorderStroke BorderStroke(float width, long color);

@@ -5,5 +5,5 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static native r0.g_2 c(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);
+    public static native androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape);
 }

@@ -5,5 +5,5 @@ public final class OffsetKt {
     private OffsetKt() {
     }
 
-    public static native r0.Modifier c(androidx.compose.ui.Modifier modifier, float x, float y, int mask, Object marker);
+    public static native androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float x, float y, int mask, Object marker);
 }

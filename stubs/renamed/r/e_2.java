@@ -5,6 +5,6 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static native r0.g_2 b(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst,
+    public static native androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst,
             int mask, Object marker);
 }

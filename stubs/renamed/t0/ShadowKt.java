@@ -7,6 +7,6 @@ public final class ShadowKt {
     private ShadowKt() {
     }
 
-    public static native r0.Modifier b(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+    public static native androidx.compose.ui.Modifier b(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
             boolean clip, long ambientColor, long spotColor, int mask, Object marker);
 }

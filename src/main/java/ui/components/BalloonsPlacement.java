@@ -3,7 +3,7 @@ package ui.components;
 import e9.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j1.u0_2;
 

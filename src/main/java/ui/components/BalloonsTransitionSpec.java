@@ -1,17 +1,17 @@
 package ui.components;
 
-import e9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import m.a0_2;
-import m.a1_2;
-import m.b0_2;
-import m.c0_2;
-import m.c1_2;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every balloon; all the randomness comes from
@@ -25,23 +25,23 @@ final class BalloonsTransitionSpec extends Lambda implements Function3 {
     }
 
     @Override
-    public Object V(Object p1, Object p2, Object p3) {
-        return createFloatSpec((a1_2.b_2) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return createFloatSpec((Transition.Segment) p1, (Composer) p2, ((Number) p3).intValue());
     }
 
-    public final c0_2<Float> createFloatSpec(a1_2.b_2<ExpandState> $this$animateFloat$iv, Composer $composer, int $changed) {
+    public final FiniteAnimationSpec<Float> createFloatSpec(Transition.Segment<ExpandState> $this$animateFloat$iv, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$animateFloat$iv, "$this$animateFloat");
         $composer.e(1036583512);
-        if (g0.ComposerKt.P()) {
-            g0.ComposerKt.a0(1036583512, $changed, -1, "com.example.waterly.ui.components.updateTransitionData.<anonymous> (BalloonsView.kt:76)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1036583512, $changed, -1, "com.example.waterly.ui.components.updateTransitionData.<anonymous> (BalloonsView.kt:76)");
         }
         // Random duration and delay so each balloon moves on its own
         kotlin.random.Random.Default random = kotlin.random.Random.Default;
         // Duration is drawn between 1400 and 2200 and delay between 0 and 150. New values are
         // drawn on every call, not once per balloon.
-        c1_2<Float> tweenSpec = m.j_2.h(random.nextInt(1400, 2200), random.nextInt(0, 150), (a0_2) t8.q_2.m0(t8.q_2.e(b0_2.b()), random));
-        if (g0.ComposerKt.P()) {
-            g0.ComposerKt.Z();
+        TweenSpec<Float> tweenSpec = m.j_2.h(random.nextInt(1400, 2200), random.nextInt(0, 150), (Easing) t8.q_2.m0(t8.q_2.e(EasingKt.getFastOutSlowInEasing()), random));
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         $composer.M();
         return tweenSpec;

@@ -1,27 +1,27 @@
 package ui.components;
 
-import androidx.compose.ui.platform.x0_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import e9.Function0;
-import e9.Function2;
-import e9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
-import g0.h2_2;
-import g0.j1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.m2_2;
 import g0.p1_2;
 import g0.r1_2;
-import g0.v0_2;
+import androidx.compose.runtime.MutableState;
 import g0.z1_2;
 
 import j1.d0_2;
 import j1.e0_2;
-import j1.f0_2;
+import androidx.compose.ui.layout.MeasureResult;
 import j1.u0_2;
 import j1.v_2;
 
@@ -29,14 +29,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m.a1_2;
-import m.b1_2;
-import m.c0_2;
-import m.d1_2;
-import m.f1_2;
-import m.n0_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.MutableTransitionState;
 
-import n.b0_2;
+import androidx.compose.foundation.ImageKt;
 
 import ro.teldara.waterly.R;
 
@@ -55,13 +55,13 @@ public final class BalloonsViewKt {
      * $dirty the modifier's flags sit in the 2, 4 and 8 bits, and the state's sit three bits
      * higher, in 16, 32 and 64.
      */
-    public static final void BalloonsView(r0.g_2 modifier, androidx.compose.animation.core.MutableTransitionState<ExpandState> state, Composer $composer, int $changed, final int defaultFlags) {
+    public static final void BalloonsView(androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.MutableTransitionState<ExpandState> state, Composer $composer, int $changed, final int defaultFlags) {
         int $dirty;
-        r0.g_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         Intrinsics.checkNotNullParameter(state, "state");
         Composer $composer2 = $composer.p(2092054753);
         int $default = defaultFlags & 1;
-        final r0.g_2 modifierArg = modifier;
+        final androidx.compose.ui.Modifier modifierArg = modifier;
         if ($default != 0) {
             // An omitted modifier gets 6 here, so P is never called for it.
             $dirty = $changed | 6;
@@ -88,14 +88,14 @@ public final class BalloonsViewKt {
             if ($default != 0) {
                 // The default replaces the argument only after the skip test; RestartLambda passes
                 // the same defaultFlags, so each rerun applies it again.
-                modifier2 = r0.g_2.p;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            if (g0.ComposerKt.P()) {
-                g0.ComposerKt.a0(2092054753, $dirty, -1, "com.example.waterly.ui.components.BalloonsView (BalloonsView.kt:27)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(2092054753, $dirty, -1, "com.example.waterly.ui.components.BalloonsView (BalloonsView.kt:27)");
             }
             // Moves the state's field down to the low bits: 32 becomes 4 and 16 becomes 2.
             int stateDirty = $dirty >> 3;
-            a1_2 transition = b1_2.e(state, "ballons_state", $composer2, n0_2.d | 48 | (stateDirty & 14), 0);
+            Transition transition = TransitionKt.updateTransition(state, "ballons_state", $composer2, MutableTransitionState.$stable | 48 | (stateDirty & 14), 0);
             $composer2.e(-2075614621);
             // One animated progress state per balloon
             Iterable<Integer> $this$map$iv$iv = new kotlin.ranges.IntRange(0, 7);
@@ -115,7 +115,7 @@ public final class BalloonsViewKt {
             // and the placement's rise distance both come from those same constraints.
             e0_2 measurePolicy = new e0_2() {
                 @Override
-                public final f0_2 g(j1.g0_2 $this$Layout, List<? extends d0_2> measurables, long constraints) {
+                public final MeasureResult g(j1.g0_2 $this$Layout, List<? extends d0_2> measurables, long constraints) {
                     Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
                     Intrinsics.checkNotNullParameter(measurables, "measurables");
                     int boxHeight = f2.b_2.m(constraints);
@@ -132,14 +132,14 @@ public final class BalloonsViewKt {
                 }
             };
             $composer2.e(-1323940314);
-            f2.d_2 density = $composer2.H(x0_2.e());
-            f2.q_2 layoutDirection = $composer2.H(x0_2.j());
-            x3_2 viewConfiguration = $composer2.H(x0_2.n());
+            androidx.compose.ui.unit.Density density = $composer2.H(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = $composer2.H(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer2.H(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<l1.g_2> factory$iv = l1.g_2.l.a();
             Function3<r1_2<l1.g_2>, Composer, Integer, Unit> materializerOf = v_2.b(modifier2);
             int materializerFlags = ($dirty << 3 & 112) << 9 & 7168 | 6;
-            if (!($composer2.w() instanceof g0.e_2)) {
-                g0.h_2.c();
+            if (!($composer2.w() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             $composer2.r();
             if ($composer2.m()) {
@@ -152,41 +152,41 @@ public final class BalloonsViewKt {
             m2_2.c($composer4, density, l1.g_2.l.b());
             m2_2.c($composer4, layoutDirection, l1.g_2.l.c());
             m2_2.c($composer4, viewConfiguration, l1.g_2.l.f());
-            materializerOf.V(r1_2.a(r1_2.b($composer2)), $composer2, materializerFlags >> 3 & 112);
+            materializerOf.invoke(r1_2.a(r1_2.b($composer2)), $composer2, materializerFlags >> 3 & 112);
             $composer2.e(2058660585);
             // Order matters: the n-th image is placed n widths from the left and follows state n.
-            b0_2.a(o1.c_2.d(R.drawable.ic_balloon_1, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
-            b0_2.a(o1.c_2.d(R.drawable.ic_balloon_2, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
-            b0_2.a(o1.c_2.d(R.drawable.ic_balloon_3, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
-            b0_2.a(o1.c_2.d(R.drawable.ic_balloon_4, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
-            b0_2.a(o1.c_2.d(R.drawable.ic_balloon_5, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
-            b0_2.a(o1.c_2.d(R.drawable.ic_balloon_6, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
-            b0_2.a(o1.c_2.d(R.drawable.ic_balloon_7, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_balloon_1, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_balloon_2, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_balloon_3, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_balloon_4, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_balloon_5, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_balloon_6, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_balloon_7, $composer2, 0), null, null, null, null, 0.0F, null, $composer2, 56, 124);
             $composer2.M();
             $composer2.N();
             $composer2.M();
-            if (g0.ComposerKt.P()) {
-                g0.ComposerKt.Z();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
         // RestartLambda reruns BalloonsView with the modifier resolved in this call, the same
         // state and the same defaultFlags.
         p1_2 endRestartGroup = $composer2.y();
         if (endRestartGroup != null) {
-            final r0.g_2 restartModifier = modifier2;
+            final androidx.compose.ui.Modifier restartModifier = modifier2;
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object G0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     Content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void Content(Composer $composer, int i) {
-                    BalloonsViewKt.BalloonsView(restartModifier, state, $composer, j1_2.a($changed | 1), defaultFlags);
+                    BalloonsViewKt.BalloonsView(restartModifier, state, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaultFlags);
                 }
             }
             endRestartGroup.a(new RestartLambda());
@@ -198,14 +198,14 @@ public final class BalloonsViewKt {
      * Collapsed, a stored 0 is returned and nothing animates, so collapsing sets progress to 0 at
      * once.
      */
-    private static final SizeState updateTransitionData(a1_2<ExpandState> $this$updateTransitionData, Composer $composer, int $changed) {
+    private static final SizeState updateTransitionData(Transition<ExpandState> $this$updateTransitionData, Composer $composer, int $changed) {
         $composer.e(1535307183);
-        if (g0.ComposerKt.P()) {
-            g0.ComposerKt.a0(1535307183, $changed, -1, "com.example.waterly.ui.components.updateTransitionData (BalloonsView.kt:70)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1535307183, $changed, -1, "com.example.waterly.ui.components.updateTransitionData (BalloonsView.kt:70)");
         }
         $composer.e(1637954603);
         // While collapsed, balloons stay at rest instead of animating
-        if ($this$updateTransitionData.m() == ExpandState.Collapsed) {
+        if ($this$updateTransitionData.getTargetState() == ExpandState.Collapsed) {
             $composer.e(-492369756);
             // A new 0 state is made only when the slot holds Composer.a.a(); later runs reuse that
             // stored object.
@@ -215,10 +215,10 @@ public final class BalloonsViewKt {
                 $composer.G(value$iv);
             }
             $composer.M();
-            SizeState sizeState = new SizeState((v0_2) value$iv);
+            SizeState sizeState = new SizeState((MutableState) value$iv);
             $composer.M();
-            if (g0.ComposerKt.P()) {
-                g0.ComposerKt.Z();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
             $composer.M();
             return sizeState;
@@ -227,16 +227,16 @@ public final class BalloonsViewKt {
         Function3 transitionSpec = BalloonsTransitionSpec.INSTANCE;
         int animateFlags = $changed & 14 | 384;
         $composer.e(-1338768149);
-        d1_2 converter$iv = f1_2.f(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+        TwoWayConverter converter$iv = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         int shiftedFlags = animateFlags << 3;
         int flags = shiftedFlags & 57344 | (animateFlags & 14 | shiftedFlags & 896 | shiftedFlags & 7168);
         $composer.e(-142660079);
-        Object currentState = $this$updateTransitionData.g();
+        Object currentState = $this$updateTransitionData.getCurrentState();
         int labelFlags = flags >> 9 & 112;
         ExpandState initialState = (ExpandState) currentState;
         $composer.e(-2009927966);
-        if (g0.ComposerKt.P()) {
-            g0.ComposerKt.a0(-2009927966, labelFlags, -1, "com.example.waterly.ui.components.updateTransitionData.<anonymous> (BalloonsView.kt:86)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-2009927966, labelFlags, -1, "com.example.waterly.ui.components.updateTransitionData.<anonymous> (BalloonsView.kt:86)");
         }
         float initialProgress;
         // WhenMappings gives 1 for Collapsed and 2 for Expanded, so the start value is always 0 or
@@ -253,15 +253,15 @@ public final class BalloonsViewKt {
                 // slot stays 0.
                 throw new NoWhenBranchMatchedException();
         }
-        if (g0.ComposerKt.P()) {
-            g0.ComposerKt.Z();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         $composer.M();
         Float initialValue$iv = initialProgress;
-        ExpandState targetState = $this$updateTransitionData.m();
+        ExpandState targetState = $this$updateTransitionData.getTargetState();
         $composer.e(-2009927966);
-        if (g0.ComposerKt.P()) {
-            g0.ComposerKt.a0(-2009927966, labelFlags, -1, "com.example.waterly.ui.components.updateTransitionData.<anonymous> (BalloonsView.kt:86)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-2009927966, labelFlags, -1, "com.example.waterly.ui.components.updateTransitionData.<anonymous> (BalloonsView.kt:86)");
         }
         float targetValue$iv;
         // Must match the switch above, or the start and end values of the animation disagree.
@@ -275,20 +275,20 @@ public final class BalloonsViewKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        if (g0.ComposerKt.P()) {
-            g0.ComposerKt.Z();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         $composer.M();
         // transitionSpec is asked for a new spec each time this runs, so duration and delay are
         // drawn again on every animated call.
-        h2_2 rememberTransitionAnimation = b1_2.c($this$updateTransitionData, initialValue$iv, targetValue$iv,
-                (c0_2) transitionSpec.V($this$updateTransitionData.k(), $composer, flags >> 3 & 112), converter$iv, "",
+        State rememberTransitionAnimation = TransitionKt.createTransitionAnimation($this$updateTransitionData, initialValue$iv, targetValue$iv,
+                (FiniteAnimationSpec) transitionSpec.invoke($this$updateTransitionData.getSegment(), $composer, flags >> 3 & 112), converter$iv, "",
                 $composer, flags & 14 | flags << 9 & 57344 | flags << 6 & 458752);
         $composer.M();
         $composer.M();
         SizeState sizeState2 = new SizeState(rememberTransitionAnimation);
-        if (g0.ComposerKt.P()) {
-            g0.ComposerKt.Z();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         $composer.M();
         return sizeState2;

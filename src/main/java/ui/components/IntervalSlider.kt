@@ -108,7 +108,7 @@ fun IntervalSlider(
             ) {
                 // SliderKt is Java: sizes as dp floats, then the composer.
                 SliderKt.Track(
-                    Modifier as r0.Modifier,
+                    Modifier,
                     enabled,
                     leftFraction,
                     rightFraction,
@@ -118,7 +118,7 @@ fun IntervalSlider(
                     colors, currentComposer as g0.Composer, 0
                 )
                 SliderKt.Thumb(
-                    Modifier.offset(x = leftOffset) as r0.Modifier,
+                    Modifier.offset(x = leftOffset),
                     enabled,
                     thumbSize.value,
                     thumbPressedSize.value,
@@ -126,10 +126,10 @@ fun IntervalSlider(
                     borderWidth.value,
                     trackPadding.value,
                     colors,
-                    interactionSource as q.n_2, currentComposer as g0.Composer, 0
+                    interactionSource, currentComposer as g0.Composer, 0
                 )
                 SliderKt.Thumb(
-                    Modifier.offset(x = rightOffset) as r0.Modifier,
+                    Modifier.offset(x = rightOffset),
                     enabled,
                     thumbSize.value,
                     thumbPressedSize.value,
@@ -137,7 +137,7 @@ fun IntervalSlider(
                     borderWidth.value,
                     trackPadding.value,
                     colors,
-                    interactionSource as q.n_2, currentComposer as g0.Composer, 0
+                    interactionSource, currentComposer as g0.Composer, 0
                 )
             }
         }

@@ -2,7 +2,7 @@ package ui.components;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g0.State;
+import androidx.compose.runtime.State;
 
 final class SizeState {
     private final State size;

@@ -6,24 +6,24 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import d0.RippleKt;
 
 import e9.Function0;
-import e9.Function2;
-import e9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f2.Density;
 import f2.Dp;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import g0.Applier;
-import g0.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import g0.Composer;
-import g0.ComposerKt;
-import g0.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
-import g0.State;
+import androidx.compose.runtime.State;
 import g0.Updater;
 
 import j1.LayoutKt;
@@ -37,20 +37,20 @@ import m.AnimateAsStateKt;
 
 import n.BackgroundKt;
 import n.BorderKt;
-import n.IndicationKt;
+import androidx.compose.foundation.IndicationKt;
 
-import r.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import r.BoxKt;
-import r.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import r.OffsetKt;
 import r.PaddingKt;
 import r.RowKt;
-import r.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import r.SizeKt;
-import r.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -64,7 +64,7 @@ public final class SliderKt {
      * Thumb is a 2 × thumbRadius square. Its shadow, ripple, fill, border and three grip lines all
      * take their colours from colors and the enabled flag.
      */
-    public static final void Thumb(Modifier modifier, boolean enabled, float thumbRadius, float rippleRadius, float borderWidth, float numberLabelSize, float numberLabelBoldSize, SliderColors colors, q.n_2 interactionSource, Composer composer, int changed) {
+    public static final void Thumb(Modifier modifier, boolean enabled, float thumbRadius, float rippleRadius, float borderWidth, float numberLabelSize, float numberLabelBoldSize, SliderColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(colors, "colors");
@@ -108,27 +108,27 @@ public final class SliderKt {
         if ((191739611 & dirty) == 38347922 && restartComposer.s()) {
             restartComposer.A();
         } else {
-            if (ComposerKt.P()) {
-                ComposerKt.a0(1699875336, dirty, -1, "com.example.waterly.ui.components.Thumb (Slider.kt:194)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1699875336, dirty, -1, "com.example.waterly.ui.components.Thumb (Slider.kt:194)");
             }
             // Elevation animates to the second value while the thumb is pressed.
-            State<Dp> elevation = AnimateAsStateKt.c(unwrapBoolean(q.d_2.a(interactionSource, restartComposer, (dirty >> 24) & 14)) ? numberLabelBoldSize : numberLabelSize, null, null, null, restartComposer, 0, 14);
+            State<Dp> elevation = AnimateAsStateKt.c(unwrapBoolean(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, (dirty >> 24) & 14)) ? numberLabelBoldSize : numberLabelSize, null, null, null, restartComposer, 0, 14);
             // The same interactionSource feeds the pressed state above and the ripple here, so
             // elevation and ripple react to the same touches. The ripple call gets rippleRadius's
             // field (7 << 10, shifted right by 6, giving 112) as its second field. A thumbRadius
             // of 12 dp gives a 24 dp thumb.
-            Modifier shadowed = ShadowKt.b(IndicationKt.b(SizeKt.t(modifier, Dp.o(2 * thumbRadius)), interactionSource,
-                    RippleKt.e(false, rippleRadius, 0L, restartComposer, ((dirty >> 6) & 112) | 6, 4)), unwrapDp(elevation), x.g_2.d(), false, 0L, 0L, 28,
+            Modifier shadowed = ShadowKt.b(IndicationKt.indication(SizeKt.t(modifier, Dp.o(2 * thumbRadius)), interactionSource,
+                    RippleKt.e(false, rippleRadius, 0L, restartComposer, ((dirty >> 6) & 112) | 6, 4)), unwrapDp(elevation), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), false, 0L, 0L, 28,
                     null);
             // This remaps fields for the colour lookups. enabled (112) moves down to 14, and
             // colors (7 << 22, shifted right by 18) lands on 112.
             int colorsChanged = ((dirty >> 18) & 112) | ((dirty >> 3) & 14);
             // The border wraps the background-filled modifier, so it is applied after the fill and
             // drawn over it.
-            Modifier thumbModifier = BorderKt.g(BackgroundKt.c(shadowed, ((Color) colors.thumbColor(enabled, restartComposer, colorsChanged).getValue()).u(), x.g_2.d()), borderWidth,
-                    ((Color) colors.thumbBorderColor(enabled, restartComposer, colorsChanged).getValue()).u(), x.g_2.d());
-            Alignment.Companion alignments = Alignment.a;
-            Alignment boxAlignment = alignments.c();
+            Modifier thumbModifier = BorderKt.g(BackgroundKt.c(shadowed, ((Color) colors.thumbColor(enabled, restartComposer, colorsChanged).getValue()).u(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), borderWidth,
+                    ((Color) colors.thumbBorderColor(enabled, restartComposer, colorsChanged).getValue()).u(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment boxAlignment = alignments.getCenter();
             restartComposer.e(733328855);
             MeasurePolicy boxPolicy = BoxKt.h(boxAlignment, false, restartComposer, 6);
             restartComposer.e(-1323940314);
@@ -139,7 +139,7 @@ public final class SliderKt {
             Function0<ComposeUiNode> factory = node.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(thumbModifier);
             if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.r();
             if (restartComposer.m()) {
@@ -154,13 +154,13 @@ public final class SliderKt {
             Updater.c(updater, layoutDirection, node.c());
             Updater.c(updater, viewConfiguration, node.f());
             restartComposer.h();
-            boxContent.V(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier rowModifier = SizeKt.k(Modifier.p, 0.4F);
-            Arrangement.e_2 arrangement = Arrangement.a.d();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier rowModifier = SizeKt.k(Modifier.Companion, 0.4F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
             restartComposer.e(693286680);
-            MeasurePolicy rowPolicy = RowKt.a(arrangement, alignments.j(), restartComposer, 6);
+            MeasurePolicy rowPolicy = RowKt.a(arrangement, alignments.getCenterVertically(), restartComposer, 6);
             restartComposer.e(-1323940314);
             Density rowDensity = restartComposer.H(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = restartComposer.H(CompositionLocalsKt.getLocalLayoutDirection());
@@ -168,7 +168,7 @@ public final class SliderKt {
             Function0<ComposeUiNode> rowFactory = node.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.b(rowModifier);
             if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.r();
             if (restartComposer.m()) {
@@ -183,15 +183,15 @@ public final class SliderKt {
             Updater.c(rowUpdater, rowLayoutDirection, node.c());
             Updater.c(rowUpdater, rowViewConfiguration, node.f());
             restartComposer.h();
-            rowContent.V(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            rowContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restartComposer.e(-148200118);
             // Three thin grip lines in the middle of the thumb.
             for (int i = 0; i < 3; i++) {
                 // Each grip line is 1 dp across. It uses thumbContentColor with the same enabled
                 // flag, so disabled thumbs recolour their grip too.
-                SpacerKt.a(BackgroundKt.d(SizeKt.x(SizeKt.j(Modifier.p, 0.0F, 1, null), Dp.o(1)),
+                SpacerKt.Spacer(BackgroundKt.d(SizeKt.x(SizeKt.j(Modifier.Companion, 0.0F, 1, null), Dp.o(1)),
                         ((Color) colors.thumbContentColor(enabled, restartComposer, colorsChanged).getValue()).u(), null, 2, null), restartComposer, 0);
             }
             restartComposer.M();
@@ -203,8 +203,8 @@ public final class SliderKt {
             restartComposer.N();
             restartComposer.M();
             restartComposer.M();
-            if (ComposerKt.P()) {
-                ComposerKt.Z();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures only the final parameters. A restart therefore calls Thumb
@@ -217,13 +217,13 @@ public final class SliderKt {
                 }
 
                 @Override
-                public Object G0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     content((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void content(Composer nextComposer, int force) {
-                    SliderKt.Thumb(modifier, enabled, thumbRadius, rippleRadius, borderWidth, numberLabelSize, numberLabelBoldSize, colors, interactionSource, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+                    SliderKt.Thumb(modifier, enabled, thumbRadius, rippleRadius, borderWidth, numberLabelSize, numberLabelBoldSize, colors, interactionSource, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new ThumbUpdate());
@@ -281,13 +281,13 @@ public final class SliderKt {
         if ((23967451 & dirty) == 4793490 && restartComposer.s()) {
             restartComposer.A();
         } else {
-            if (ComposerKt.P()) {
-                ComposerKt.a0(-274841120, dirty, -1, "com.example.waterly.ui.components.Track (Slider.kt:162)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-274841120, dirty, -1, "com.example.waterly.ui.components.Track (Slider.kt:162)");
             }
             // trackHeight, horizontalPadding and the caller's modifier shape only this outer box.
             Modifier trackModifier = SizeKt.o(SizeKt.n(PaddingKt.k(modifier, horizontalPadding, 0.0F, 2, null), 0.0F, 1, null), trackHeight);
             restartComposer.e(733328855);
-            MeasurePolicy boxPolicy = BoxKt.h(Alignment.a.l(), false, restartComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.h(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.e(-1323940314);
             Density density = restartComposer.H(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartComposer.H(CompositionLocalsKt.getLocalLayoutDirection());
@@ -296,7 +296,7 @@ public final class SliderKt {
             Function0<ComposeUiNode> factory = node.a();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.b(trackModifier);
             if (!(restartComposer.w() instanceof Applier)) {
-                ComposablesKt.c();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.r();
             if (restartComposer.m()) {
@@ -311,26 +311,26 @@ public final class SliderKt {
             Updater.c(updater, layoutDirection, node.c());
             Updater.c(updater, viewConfiguration, node.f());
             restartComposer.h();
-            boxContent.V(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier inactiveModifier = SizeKt.l(Modifier.p, 0.0F, 1, null);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier inactiveModifier = SizeKt.l(Modifier.Companion, 0.0F, 1, null);
             // enabled's field (112) moves down to 14. The literal boolean argument gets the fixed
             // field 48. colors (7 << 22, shifted right by 15) lands on 896.
             int colorsChanged = ((dirty >> 3) & 14) | 48 | ((dirty >> 15) & 896);
             // Full inactive track, then the active part drawn on top of it.
-            SpacerKt.a(BackgroundKt.b(inactiveModifier, (Brush) colors.trackBrush(enabled, false, restartComposer, colorsChanged).getValue(), x.g_2.d(), 0.0F, 4, null), restartComposer, 0);
+            SpacerKt.Spacer(BackgroundKt.b(inactiveModifier, (Brush) colors.trackBrush(enabled, false, restartComposer, colorsChanged).getValue(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), restartComposer, 0);
             // The active part is shifted by offsetFactor × activeStart dp. For example, a factor
             // of 200 with activeStart 0.25 shifts it 50 dp. Its size argument is activeEnd −
             // activeStart, so the caller must keep activeStart ≤ activeEnd.
-            SpacerKt.a(BackgroundKt.b(SizeKt.m(SizeKt.j(OffsetKt.c(Modifier.p, Dp.o(offsetFactor * activeStart), 0.0F, 2, null), 0.0F, 1, null), activeEnd - activeStart),
-                    (Brush) colors.trackBrush(enabled, true, restartComposer, colorsChanged).getValue(), x.g_2.d(), 0.0F, 4, null), restartComposer, 0);
+            SpacerKt.Spacer(BackgroundKt.b(SizeKt.m(SizeKt.j(OffsetKt.c(Modifier.Companion, Dp.o(offsetFactor * activeStart), 0.0F, 2, null), 0.0F, 1, null), activeEnd - activeStart),
+                    (Brush) colors.trackBrush(enabled, true, restartComposer, colorsChanged).getValue(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), restartComposer, 0);
             restartComposer.M();
             restartComposer.N();
             restartComposer.M();
             restartComposer.M();
-            if (ComposerKt.P()) {
-                ComposerKt.Z();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = restartComposer.y();
@@ -341,13 +341,13 @@ public final class SliderKt {
                 }
 
                 @Override
-                public Object G0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     content((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void content(Composer nextComposer, int force) {
-                    SliderKt.Track(modifier, enabled, activeStart, activeEnd, trackHeight, offsetFactor, horizontalPadding, colors, nextComposer, RecomposeScopeImplKt.a(changed | 1));
+                    SliderKt.Track(modifier, enabled, activeStart, activeEnd, trackHeight, offsetFactor, horizontalPadding, colors, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new TrackUpdate());

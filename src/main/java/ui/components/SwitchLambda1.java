@@ -1,8 +1,8 @@
 package ui.components;
 
-import e9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
@@ -19,7 +19,7 @@ final class SwitchLambda1 extends Lambda implements Function2 {
      * p2 must be a Number; anything else throws ClassCastException before Content runs.
      */
     @Override
-    public Object G0(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Content((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
@@ -30,12 +30,12 @@ final class SwitchLambda1 extends Lambda implements Function2 {
         if ((i & 11) == 2 && $composer.s()) {
             $composer.A();
         } else {
-            if (g0.ComposerKt.P()) {
-                g0.ComposerKt.a0(-1618167333, i, -1, "com.example.waterly.ui.components.ComposableSingletons$SwitchKt.lambda-1.<anonymous> (Switch.kt:210)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1618167333, i, -1, "com.example.waterly.ui.components.ComposableSingletons$SwitchKt.lambda-1.<anonymous> (Switch.kt:210)");
             }
             SwitchKt.SwitchThumb(null, $composer, 0, 1);
-            if (g0.ComposerKt.P()) {
-                g0.ComposerKt.Z();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

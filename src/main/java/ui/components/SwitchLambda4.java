@@ -1,9 +1,9 @@
 package ui.components;
 
-import e9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
@@ -17,8 +17,8 @@ final class SwitchLambda4 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object V(Object p1, Object p2, Object p3) {
-        Content((r.i_2) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Content((androidx.compose.foundation.layout.BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -26,16 +26,16 @@ final class SwitchLambda4 extends Lambda implements Function3 {
      * Draws nothing. After the receiver check, only the paired a0 and Z calls run, and only when
      * P() is true. Its skip test masks 81 and expects 16.
      */
-    public final void Content(r.i_2 $receiver, Composer $composer, int i) {
+    public final void Content(androidx.compose.foundation.layout.BoxScope $receiver, Composer $composer, int i) {
         Intrinsics.checkNotNullParameter($receiver, "$this$null");
         if ((i & 81) == 16 && $composer.s()) {
             $composer.A();
         } else {
-            if (g0.ComposerKt.P()) {
-                g0.ComposerKt.a0(-401523577, i, -1, "com.example.waterly.ui.components.ComposableSingletons$SwitchKt.lambda-4.<anonymous> (Switch.kt:245)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-401523577, i, -1, "com.example.waterly.ui.components.ComposableSingletons$SwitchKt.lambda-4.<anonymous> (Switch.kt:245)");
             }
-            if (g0.ComposerKt.P()) {
-                g0.ComposerKt.Z();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }

@@ -14,22 +14,22 @@ import app.ui.theme.ThemeKt;
 
 import e9.Function0;
 import e9.Function1;
-import e9.Function2;
-import e9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f2.Constraints;
 import f2.Density;
 import f2.Dp;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import g0.Applier;
-import g0.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import g0.Composer;
-import g0.ComposerKt;
-import g0.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
 import g0.Updater;
@@ -37,7 +37,7 @@ import g0.Updater;
 import j1.LayoutKt;
 import j1.Measurable;
 import j1.MeasurePolicy;
-import j1.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import j1.MeasureScope;
 import j1.Placeable;
 
@@ -53,7 +53,7 @@ import n.CanvasKt;
 import r.PaddingKt;
 import r.SizeKt;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -61,9 +61,9 @@ import t0.ShadowKt;
 
 import kotlin.collections.CollectionsKt;
 
-import v0.CornerRadiusKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import v0.Offset;
-import v0.OffsetKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import v0.Size;
 
 import w0.Color;
@@ -80,7 +80,7 @@ public final class WaterScaleKt {
         Composer restartComposer = composer.p(-581925100);
         Modifier scaleModifier;
         if ((defaults & 1) != 0) {
-            scaleModifier = Modifier.p;
+            scaleModifier = Modifier.Companion;
         } else {
             scaleModifier = modifier;
         }
@@ -88,8 +88,8 @@ public final class WaterScaleKt {
             width = Dp.o(26);
         }
         float resolvedLevel = (defaults & 4) != 0 ? 0.0F : level;
-        if (ComposerKt.P()) {
-            ComposerKt.a0(-581925100, changed, -1, "com.example.waterly.ui.components.WaterScale (WaterScale.kt:28)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-581925100, changed, -1, "com.example.waterly.ui.components.WaterScale (WaterScale.kt:28)");
         }
         long tintColor = Color.k(ThemeKt.getScaleColor(ThemeKt.getAppColors(restartComposer, 0)), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
         long scaleColor = ThemeKt.getScaleColor(ThemeKt.getAppColors(restartComposer, 0));
@@ -146,7 +146,7 @@ public final class WaterScaleKt {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> layoutContent = LayoutKt.b(scaleModifier);
         int contentChanged = (((changed << 3) & 112) << 9) & 7168 | 6;
         if (!(restartComposer.w() instanceof Applier)) {
-            ComposablesKt.c();
+            ComposablesKt.invalidApplier();
         }
         restartComposer.r();
         if (restartComposer.m()) {
@@ -159,9 +159,9 @@ public final class WaterScaleKt {
         Updater.c(updater, density, node.b());
         Updater.c(updater, layoutDirection, node.c());
         Updater.c(updater, viewConfiguration, node.f());
-        layoutContent.V(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, (contentChanged >> 3) & 112);
+        layoutContent.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, (contentChanged >> 3) & 112);
         restartComposer.e(2058660585);
-        Modifier.Companion companion = Modifier.p;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier canvasModifier = SizeKt.j(SizeKt.x(companion, width), 0.0F, 1, null);
         Color tint = Color.g(tintColor);
         Color scale = Color.g(scaleColor);
@@ -187,7 +187,7 @@ public final class WaterScaleKt {
                 public final void draw(DrawScope $this$Canvas) {
                     Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                     DrawScope.S($this$Canvas, tintColor, Offset.b.c(), $this$Canvas.f(),
-                            CornerRadiusKt.a(Size.i($this$Canvas.f()), Size.i($this$Canvas.f())), null, 0.0F, null, 0, 240,
+                            CornerRadiusKt.CornerRadius(Size.i($this$Canvas.f()), Size.i($this$Canvas.f())), null, 0.0F, null, 0, 240,
                             null);
                     float lineStart = Size.i($this$Canvas.f()) * 0.25F;
                     float majorEnd = Size.i($this$Canvas.f()) * 0.75F;
@@ -195,8 +195,8 @@ public final class WaterScaleKt {
                     float step = Size.g($this$Canvas.f()) / 50;
                     for (int i = 0; i < 49; i++) {
                         float lineY = i * step + step;
-                        long start = OffsetKt.a(lineStart, lineY);
-                        long end = OffsetKt.a(i % 5 == 0 ? majorEnd : minorEnd, lineY);
+                        long start = OffsetKt.Offset(lineStart, lineY);
+                        long end = OffsetKt.Offset(i % 5 == 0 ? majorEnd : minorEnd, lineY);
                         DrawScope.e0($this$Canvas, scaleColor, start, end, 4.0F, StrokeCap.b.b(), null, 0.0F, null, 0, 480, null);
                     }
                 }
@@ -214,16 +214,16 @@ public final class WaterScaleKt {
             // labelSpacing is used both as the shadow value and as one of the padding values.
             float labelSpacing = 2;
             TextKt.b(text,
-                    PaddingKt.j(BackgroundKt.c(ShadowKt.b(companion, Dp.o(labelSpacing), x.g_2.d(), false, 0L, 0L, 28, null), ThemeKt.getLabelBackground(ThemeKt.getAppColors(restartComposer, 0)),
-                    x.g_2.d()), Dp.o(8), Dp.o(labelSpacing)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    PaddingKt.j(BackgroundKt.c(ShadowKt.b(companion, Dp.o(labelSpacing), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), false, 0L, 0L, 28, null), ThemeKt.getLabelBackground(ThemeKt.getAppColors(restartComposer, 0)),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), Dp.o(8), Dp.o(labelSpacing)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, AppTypography.getAppTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65532);
         }
         restartComposer.M();
         restartComposer.M();
         restartComposer.N();
         restartComposer.M();
-        if (ComposerKt.P()) {
-            ComposerKt.Z();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         ScopeUpdateScope scope = restartComposer.y();
         if (scope != null) {
@@ -237,13 +237,13 @@ public final class WaterScaleKt {
                 }
 
                 @Override
-                public Object G0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     content((Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void content(Composer nextComposer, int force) {
-                    WaterScaleKt.WaterScale(restartModifier, restartWidth, fillLevel, volume, unitSystem, nextComposer, RecomposeScopeImplKt.a(changed | 1), defaults);
+                    WaterScaleKt.WaterScale(restartModifier, restartWidth, fillLevel, volume, unitSystem, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.a(new ScaleUpdate());

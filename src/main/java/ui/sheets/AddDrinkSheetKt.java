@@ -15,11 +15,11 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeKt;
 
-import g0.j1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.m2_2;
 import g0.p1_2;
 import g0.r1_2;
-import g0.v0_2;
+import androidx.compose.runtime.MutableState;
 import g0.z1_2;
 
 import j1.e0_2;
@@ -32,10 +32,10 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 
-import r.b1_2;
-import r.g1_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import r.i1_2;
-import r.l1_2;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import r.m0_2;
 import r.y0_2;
 
@@ -60,12 +60,12 @@ public final class AddDrinkSheetKt {
      * onAddWater gets the date joined with the picked time, plus beverage and volume; only the
      * volume step calls it.
      */
-    public static final void AddDrinkSheet(r0.g_2 modifier,
+    public static final void AddDrinkSheet(androidx.compose.ui.Modifier modifier,
                                            final LocalDate date,
                                            final List<DrinkSetup> drinksSetup,
                                            final UnitSystem unitSystem,
                                            final boolean premium,
-                                           final e9.q_2<? super LocalDateTime, ? super Beverage, ? super VolumeMeasure, Unit> onAddWater,
+                                           final kotlin.jvm.functions.Function3<? super LocalDateTime, ? super Beverage, ? super VolumeMeasure, Unit> onAddWater,
                                            g0.k_2 $composer,
                                            final int $changed,
                                            final int $default) {
@@ -76,9 +76,9 @@ public final class AddDrinkSheetKt {
         g0.k_2 $composer2 = $composer.p(639534770);
         // When bit 0 of $default is set, modifier counts as omitted and r0.g_2.p is used in its
         // place.
-        final r0.g_2 modifier2 = ($default & 1) != 0 ? r0.g_2.p : modifier;
-        if (g0.m_2.P()) {
-            g0.m_2.a0(639534770, $changed, -1, "ro.teldara.waterly.ui.sheets.AddDrinkSheet (AddDrinkSheet.kt:59)");
+        final androidx.compose.ui.Modifier modifier2 = ($default & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(639534770, $changed, -1, "ro.teldara.waterly.ui.sheets.AddDrinkSheet (AddDrinkSheet.kt:59)");
         }
         // The stored time starts at the clock time of the first pass and stays until the picker
         // changes it; later passes reuse the stored object and don't read the clock again.
@@ -92,7 +92,7 @@ public final class AddDrinkSheetKt {
             storedTimeState = newStoredTimeState;
         }
         $composer2.M();
-        final v0_2 storedTime$delegate = (v0_2) storedTimeState;
+        final MutableState storedTime$delegate = (MutableState) storedTimeState;
         // The sheet always opens on the Time step.
         $composer2.e(-492369756);
         Object $changed$iv2 = $composer2.f();
@@ -103,20 +103,20 @@ public final class AddDrinkSheetKt {
             modeState = newModeState;
         }
         $composer2.M();
-        final v0_2 mode$delegate = (v0_2) modeState;
-        r0.g_2 contentModifier = l.i_2.b(y0_2.n(modifier2, 0.0f, 1, null), null, null, 3, null);
-        r0.b_2.b_3 horizontalAlignment = r0.b_2.a.e();
+        final MutableState mode$delegate = (MutableState) modeState;
+        androidx.compose.ui.Modifier contentModifier = l.i_2.b(y0_2.n(modifier2, 0.0f, 1, null), null, null, 3, null);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         $composer2.e(-483455358);
-        e0_2 column = r.n_2.a(r.d_2.a.f(), horizontalAlignment, $composer2, 48);
+        e0_2 column = r.n_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
         $composer2.e(-1323940314);
-        f2.d_2 density = $composer2.H(CompositionLocalsKt.getLocalDensity());
-        f2.q_2 layoutDirection = $composer2.H(CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.Density density = $composer2.H(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = $composer2.H(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = $composer2.H(CompositionLocalsKt.getLocalViewConfiguration());
         l1.g_2.a_2 $this$constructor = l1.g_2.l;
         e9.a_2<l1.g_2> factory = $this$constructor.a();
-        e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializer = v_2.b(contentModifier);
-        if (!($composer2.w() instanceof g0.e_2)) {
-            g0.h_2.c();
+        kotlin.jvm.functions.Function3<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializer = v_2.b(contentModifier);
+        if (!($composer2.w() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer2.r();
         if ($composer2.m()) {
@@ -131,12 +131,12 @@ public final class AddDrinkSheetKt {
         m2_2.c($this$AddDrinkSheet$update, layoutDirection, $this$constructor.c());
         m2_2.c($this$AddDrinkSheet$update, viewConfiguration, $this$constructor.f());
         $composer2.h();
-        materializer.V(r1_2.a(r1_2.b($composer2)), $composer2, 0);
+        materializer.invoke(r1_2.a(r1_2.b($composer2)), $composer2, 0);
         $composer2.e(2058660585);
-        r.p_2 columnScope = r.p_2.a;
-        String title = o1.e_2.a(R.string.add_a_drink, $composer2, 0);
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_a_drink, $composer2, 0);
         h0_2 titleStyle = AppTypography.current($composer2, 0).getTitle();
-        r0.g_2 titleModifier = m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null);
+        androidx.compose.ui.Modifier titleModifier = m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null);
         long titleColor = ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0));
         j2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65528);
         GoalKind mode = getMode(mode$delegate);
@@ -156,20 +156,20 @@ public final class AddDrinkSheetKt {
             String timeText = getStoredTime(storedTime$delegate).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeText, "storedTime.format(\n     \u2026.SHORT)\n                )");
             formatArgs[1] = timeText;
-            drinkLabel = o1.e_2.b(R.string.add_drink_date_time, formatArgs, $composer2, 64);
+            drinkLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.add_drink_date_time, formatArgs, $composer2, 64);
         } else {
             throw new kotlin.NoWhenBranchMatchedException();
         }
         $composer2.M();
         h0_2 labelStyle = AppTypography.current($composer2, 0).getBody();
         j2_2.b(drinkLabel, null, ThemeKt.getTextSecondary(ThemeKt.getAppColors($composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
-        b1_2.a(y0_2.t(r0.g_2.p, f2.g_2.o(20)), $composer2, 6);
+        SpacerKt.Spacer(y0_2.t(androidx.compose.ui.Modifier.Companion, f2.g_2.o(20)), $composer2, 6);
         // Volume mode shows the volume input; Time mode shows the time picker and save button.
         if (getMode(mode$delegate) != GoalKind.Time) {
             $composer2.e(1747265924);
-            r0.g_2 inputModifier = r.e_2.b(y0_2.n(r0.g_2.p, 0.0f, 1, null), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier inputModifier = r.e_2.b(y0_2.n(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
             // Adds the chosen drink at the selected date and the stored time
-            final class AddAtStoredTime extends f9.p_2 implements e9.p_2 {
+            final class AddAtStoredTime extends kotlin.jvm.internal.Lambda implements e9.p_2 {
                 AddAtStoredTime() {
                     super(2);
                 }
@@ -189,7 +189,7 @@ public final class AddDrinkSheetKt {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(volume, "volume");
                     LocalDateTime time = date.atTime(AddDrinkSheetKt.access$getStoredTime(storedTime$delegate));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "date.atTime(storedTime)");
-                    onAddWater.V(time, beverage, volume);
+                    onAddWater.invoke(time, beverage, volume);
                 }
             }
             AddAtStoredTime onVolumeAdded = new AddAtStoredTime();
@@ -201,7 +201,7 @@ public final class AddDrinkSheetKt {
         } else {
             $composer2.e(1747264654);
             LocalTime time = getStoredTime(storedTime$delegate);
-            v4.j_2 pickerColors = v4.m_2.a.a(false, ((x.g_2) null).d(), h1_2.k(ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0))), $composer2, v4.m_2.b << 12, 1);
+            v4.j_2 pickerColors = v4.m_2.a.a(false, ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape(), h1_2.k(ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0))), $composer2, v4.m_2.b << 12, 1);
             long pickerTextColor = ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0));
             h0_2 pickerStyle = AppTypography.pickerText(AppTypography.current($composer2, 0));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "storedTime");
@@ -211,7 +211,7 @@ public final class AddDrinkSheetKt {
             boolean changed = $composer2.P(storedTime$delegate);
             Object onTimeChanged = $composer2.f();
             if (changed || onTimeChanged == $composer$iv.a()) {
-                final class UpdateStoredTime extends f9.p_2 implements e9.l_2 {
+                final class UpdateStoredTime extends kotlin.jvm.internal.Lambda implements e9.l_2 {
                     UpdateStoredTime() {
                         super(1);
                     }
@@ -231,9 +231,9 @@ public final class AddDrinkSheetKt {
                 $composer2.G(onTimeChanged);
             }
             $composer2.M();
-            u4.a_2.a(r0.g_2.p, time, null, null, null, 0L, 0, pickerStyle, pickerTextColor, pickerColors, (e9.l_2) onTimeChanged, $composer2, 1073741894, 0, 124);
-            x.f_2 shape = ((x.g_2) null).d();
-            r0.g_2 buttonModifier = y0_2.n(y0_2.h(m0_2.k(m0_2.m(m0_2.m(r0.g_2.p, 0.0f, 0.0f, 0.0f, f2.g_2.o(i1_2.b(l1_2.c(g1_2.a, $composer2, 8), $composer2, 0).a() + f2.g_2.o(20)), 7, null), 0.0f, f2.g_2.o(20), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
+            u4.a_2.a(androidx.compose.ui.Modifier.Companion, time, null, null, null, 0L, 0, pickerStyle, pickerTextColor, pickerColors, (e9.l_2) onTimeChanged, $composer2, 1073741894, 0, 124);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
+            androidx.compose.ui.Modifier buttonModifier = y0_2.n(y0_2.h(m0_2.k(m0_2.m(m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, f2.g_2.o(i1_2.b(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer2, 8), $composer2, 0).a() + f2.g_2.o(20)), 7, null), 0.0f, f2.g_2.o(20), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
             // Saving only moves to the volume step; nothing reaches onAddWater until a volume is
             // chosen.
             $composer2.e(1157296644);
@@ -241,7 +241,7 @@ public final class AddDrinkSheetKt {
             Object onSaveClick = $composer2.f();
             if (modeChanged || onSaveClick == $composer$iv.a()) {
                 // Saving the time moves the sheet on to the volume step
-                final class SwitchToVolume extends f9.p_2 implements e9.a_2 {
+                final class SwitchToVolume extends kotlin.jvm.internal.Lambda implements e9.a_2 {
                     SwitchToVolume() {
                         super(0);
                     }
@@ -269,14 +269,14 @@ public final class AddDrinkSheetKt {
         $composer2.N();
         $composer2.M();
         $composer2.M();
-        if (g0.m_2.P()) {
-            g0.m_2.Z();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Registers a re-run with the same captured arguments and $changed | 1, so this sheet can
         // be drawn again on its own.
         p1_2 restartScope = $composer2.y();
         if (restartScope != null) {
-            final class RestartAddDrinkSheet extends f9.p_2 implements e9.p_2 {
+            final class RestartAddDrinkSheet extends kotlin.jvm.internal.Lambda implements e9.p_2 {
                 RestartAddDrinkSheet() {
                     super(2);
                 }
@@ -288,7 +288,7 @@ public final class AddDrinkSheetKt {
                 }
 
                 public final void invoke(g0.k_2 $composer, int $force) {
-                    AddDrinkSheetKt.AddDrinkSheet(modifier2, date, drinksSetup, unitSystem, premium, onAddWater, $composer, j1_2.a($changed | 1), $default);
+                    AddDrinkSheetKt.AddDrinkSheet(modifier2, date, drinksSetup, unitSystem, premium, onAddWater, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 }
             }
             restartScope.a(new RestartAddDrinkSheet());
@@ -299,19 +299,19 @@ public final class AddDrinkSheetKt {
      * Thin accessors over the state objects; the access$ methods below forward to these and are
      * what the local callback classes call.
      */
-    private static final LocalTime getStoredTime(v0_2<LocalTime> state) {
+    private static final LocalTime getStoredTime(MutableState<LocalTime> state) {
         return state.getValue();
     }
 
-    private static final void setStoredTime(v0_2<LocalTime> state, LocalTime localTime) {
+    private static final void setStoredTime(MutableState<LocalTime> state, LocalTime localTime) {
         state.setValue(localTime);
     }
 
-    private static final GoalKind getMode(v0_2<GoalKind> state) {
+    private static final GoalKind getMode(MutableState<GoalKind> state) {
         return state.getValue();
     }
 
-    private static final void setMode(v0_2<GoalKind> state, GoalKind goalKind) {
+    private static final void setMode(MutableState<GoalKind> state, GoalKind goalKind) {
         state.setValue(goalKind);
     }
 
@@ -319,7 +319,7 @@ public final class AddDrinkSheetKt {
      * Shows the level view with a beverage selector over it; picking a beverage resets the level,
      * and a chosen volume goes straight to onAddWater.
      */
-    public static final void VolumeInput(final r0.g_2 modifier,
+    public static final void VolumeInput(final androidx.compose.ui.Modifier modifier,
                                          final List<DrinkSetup> drinksSetup,
                                          final UnitSystem unitSystem,
                                          final boolean premium,
@@ -331,8 +331,8 @@ public final class AddDrinkSheetKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddWater, "onAddWater");
         g0.k_2 $composer2 = $composer.p(-318974180);
-        if (g0.m_2.P()) {
-            g0.m_2.a0(-318974180, $changed, -1, "ro.teldara.waterly.ui.sheets.VolumeInput (AddDrinkSheet.kt:150)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-318974180, $changed, -1, "ro.teldara.waterly.ui.sheets.VolumeInput (AddDrinkSheet.kt:150)");
         }
         $composer2.e(-492369756);
         Object $changed$iv = $composer2.f();
@@ -346,23 +346,23 @@ public final class AddDrinkSheetKt {
             volumesState = newVolumesState;
         }
         $composer2.M();
-        final v0_2 volumes$delegate = (v0_2) volumesState;
+        final MutableState volumes$delegate = (MutableState) volumesState;
         int $dirty = $changed & 0xe;
         $composer2.e(733328855);
-        r0.b_2.a_2 alignment$iv = r0.b_2.a;
-        r0.b_2 contentAlignment = alignment$iv.l();
+        androidx.compose.ui.Alignment.Companion alignment$iv = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.Alignment contentAlignment = alignment$iv.getTopStart();
         int $changed$box = $dirty >> 3;
         e0_2 boxMeasurePolicy = r.h_2.h(contentAlignment, false, $composer2, $changed$box & 0x70 | $changed$box & 0xe);
         $composer2.e(-1323940314);
-        f2.d_2 density$iv = $composer2.H(CompositionLocalsKt.getLocalDensity());
-        f2.q_2 layoutDirection$iv = $composer2.H(CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.Density density$iv = $composer2.H(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection$iv = $composer2.H(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration$iv = $composer2.H(CompositionLocalsKt.getLocalViewConfiguration());
         l1.g_2.a_2 $this$constructor$iv = l1.g_2.l;
         e9.a_2<l1.g_2> factory$iv = $this$constructor$iv.a();
-        e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializerOf$iv = v_2.b(modifier);
+        kotlin.jvm.functions.Function3<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializerOf$iv = v_2.b(modifier);
         int $dirty$iv = ($dirty << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!($composer2.w() instanceof g0.e_2)) {
-            g0.h_2.c();
+        if (!($composer2.w() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer2.r();
         if ($composer2.m()) {
@@ -377,19 +377,19 @@ public final class AddDrinkSheetKt {
         m2_2.c($this$VolumeInput$update, layoutDirection$iv, $this$constructor$iv.c());
         m2_2.c($this$VolumeInput$update, viewConfiguration$iv, $this$constructor$iv.f());
         $composer2.h();
-        materializerOf$iv.V(r1_2.a(r1_2.b($composer2)), $composer2, $dirty$iv >> 3 & 0x70);
+        materializerOf$iv.invoke(r1_2.a(r1_2.b($composer2)), $composer2, $dirty$iv >> 3 & 0x70);
         $composer2.e(2058660585);
-        r.i_2 boxScope = r.j_2.a;
-        WaveLevelViewKt.WaterLevelView(boxScope.b(y0_2.l(r0.g_2.p, 0.0f, 1, null), alignment$iv.a()), f2.g_2.o(22), false, getVolumes(volumes$delegate), $composer2, 4144, 4);
-        r0.g_2 modifier2 = boxScope.b(r.e_2.b(y0_2.n(r0.g_2.p, 0.0f, 1, null), 1.0f, false, 2, null), alignment$iv.a());
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        WaveLevelViewKt.WaterLevelView(boxScope.align(y0_2.l(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), alignment$iv.getBottomCenter()), f2.g_2.o(22), false, getVolumes(volumes$delegate), $composer2, 4144, 4);
+        androidx.compose.ui.Modifier modifier2 = boxScope.align(r.e_2.b(y0_2.n(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null), alignment$iv.getBottomCenter());
         float ICON_SIZE = f2.g_2.o(58);
-        float MIN_SPACING = f2.g_2.o(i1_2.b(l1_2.c(g1_2.a, $composer2, 8), $composer2, 0).a() + f2.g_2.o(6));
+        float MIN_SPACING = f2.g_2.o(i1_2.b(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer2, 8), $composer2, 0).a() + f2.g_2.o(6));
         $composer2.e(1157296644);
         boolean changed = $composer2.P(volumes$delegate);
         Object onBeverageSelected = $composer2.f();
         if (changed || onBeverageSelected == $composer$iv.a()) {
             // Selecting a beverage resets the shown level to that beverage alone
-            final class SelectBeverage extends f9.p_2 implements e9.l_2 {
+            final class SelectBeverage extends kotlin.jvm.internal.Lambda implements e9.l_2 {
                 SelectBeverage() {
                     super(1);
                 }
@@ -423,12 +423,12 @@ public final class AddDrinkSheetKt {
         $composer2.N();
         $composer2.M();
         $composer2.M();
-        if (g0.m_2.P()) {
-            g0.m_2.Z();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         p1_2 restartScope = $composer2.y();
         if (restartScope != null) {
-            final class RestartVolumeInput extends f9.p_2 implements e9.p_2 {
+            final class RestartVolumeInput extends kotlin.jvm.internal.Lambda implements e9.p_2 {
                 RestartVolumeInput() {
                     super(2);
                 }
@@ -440,7 +440,7 @@ public final class AddDrinkSheetKt {
                 }
 
                 public final void invoke(g0.k_2 $composer, int $force) {
-                    AddDrinkSheetKt.VolumeInput(modifier, drinksSetup, unitSystem, premium, onAddWater, $composer, j1_2.a($changed | 1));
+                    AddDrinkSheetKt.VolumeInput(modifier, drinksSetup, unitSystem, premium, onAddWater, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
             }
             restartScope.a(new RestartVolumeInput());
@@ -451,27 +451,27 @@ public final class AddDrinkSheetKt {
      * setVolumes swaps the whole list object rather than editing it; the level view reads the
      * current list on each pass.
      */
-    private static final List<DrinkLevel> getVolumes(v0_2<List<DrinkLevel>> state) {
+    private static final List<DrinkLevel> getVolumes(MutableState<List<DrinkLevel>> state) {
         return state.getValue();
     }
 
-    private static final void setVolumes(v0_2<List<DrinkLevel>> state, List<DrinkLevel> list) {
+    private static final void setVolumes(MutableState<List<DrinkLevel>> state, List<DrinkLevel> list) {
         state.setValue(list);
     }
 
-    public static final LocalTime access$getStoredTime(v0_2 state) {
+    public static final LocalTime access$getStoredTime(MutableState state) {
         return getStoredTime(state);
     }
 
-    public static final void access$setStoredTime(v0_2 state, LocalTime time) {
+    public static final void access$setStoredTime(MutableState state, LocalTime time) {
         setStoredTime(state, time);
     }
 
-    public static final void access$setMode(v0_2 state, GoalKind goalKind) {
+    public static final void access$setMode(MutableState state, GoalKind goalKind) {
         setMode(state, goalKind);
     }
 
-    public static final void access$setVolumes(v0_2 state, List list) {
+    public static final void access$setVolumes(MutableState state, List list) {
         setVolumes(state, list);
     }
 }

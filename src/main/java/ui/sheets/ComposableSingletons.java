@@ -13,9 +13,9 @@ public final class ComposableSingletons {
     /**
      * Each key here matches the trace key in its content class; change them together.
      */
-    public static e9.q_2<w0_2, g0.k_2, Integer, Unit> lambda1 = (e9.q_2<w0_2, g0.k_2, Integer, Unit>) (e9.q_2) n0.c_2.c(-1957345519, false, SaveButtonContent.INSTANCE);
+    public static kotlin.jvm.functions.Function3<w0_2, g0.k_2, Integer, Unit> lambda1 = (kotlin.jvm.functions.Function3<w0_2, g0.k_2, Integer, Unit>) (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1957345519, false, SaveButtonContent.INSTANCE);
 
-    public final e9.q_2<w0_2, g0.k_2, Integer, Unit> getLambda1() {
+    public final kotlin.jvm.functions.Function3<w0_2, g0.k_2, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Callback that takes the time, beverage and volume and keeps nothing, so the preview adds no
  * drink.
  */
-final class DatePreviewCallback extends f9.p_2 implements e9.q_2 {
+final class DatePreviewCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DatePreviewCallback INSTANCE = new DatePreviewCallback();
 
     DatePreviewCallback() {
@@ -19,7 +19,7 @@ final class DatePreviewCallback extends f9.p_2 implements e9.q_2 {
     }
 
     @Override
-    public Object V(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         Invoke((LocalDateTime) p1, (Beverage) p2, (VolumeMeasure) p3);
         return Unit.INSTANCE;
     }

@@ -9,20 +9,20 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import c2.TextAlign;
 
 import e9.Function0;
-import e9.Function2;
-import e9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f2.Density;
 import f2.Dp;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g0.Applier;
-import g0.ComposablesKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import g0.Composer;
-import g0.ComposerKt;
-import g0.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
 import g0.Updater;
@@ -32,16 +32,16 @@ import j1.MeasurePolicy;
 
 import l1.ComposeUiNode;
 
-import o1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import r.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import r.ColumnKt;
-import r.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import r.PaddingKt;
 import r.SizeKt;
 
-import r0.Alignment;
-import r0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import r1.TextStyle;
 
@@ -53,7 +53,7 @@ import app.ui.theme.ThemeKt;
 
 import kotlin.Unit;
 
-import x.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import x.RoundedCornerShapeKt;
 
 public final class DeleteSheetKt {
@@ -169,12 +169,12 @@ public final class DeleteSheetKt {
             // fillMaxWidth comes before padding, so the column spans the whole width and its
             // content is inset by the sheet padding.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), Dimens.getSheetPadding());
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.e();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Every group and node opened here must be closed in reverse order further down: first
             // the node, then three replaceable groups. An unbalanced group corrupts the slot
             // table.
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Handler that takes a beverage and volume and does nothing with them, so previews record no
  * drink.
  */
-final class EmptyBeverageHandler extends f9.p_2 implements e9.p_2 {
+final class EmptyBeverageHandler extends kotlin.jvm.internal.Lambda implements e9.p_2 {
     public static final EmptyBeverageHandler INSTANCE = new EmptyBeverageHandler();
 
     EmptyBeverageHandler() {

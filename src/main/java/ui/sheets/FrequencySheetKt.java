@@ -2,17 +2,17 @@ package ui.sheets;
 
 import e9.Function0;
 import e9.Function1;
-import e9.Function2;
-import e9.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f2.Dp;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.Composer;
-import g0.ComposerKt;
-import g0.MutableState;
-import g0.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.ScopeUpdateScope;
 import g0.SnapshotStateKt;
 
@@ -22,19 +22,19 @@ import java.util.List;
 
 import n.BorderStrokeKt;
 
-import n0.ComposableLambda;
-import n0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import o1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import p9.Duration;
 import p9.DurationKt;
 import p9.DurationUnit;
 
-import r.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import r.SizeKt;
 
-import r0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import r1.TextStyle;
 

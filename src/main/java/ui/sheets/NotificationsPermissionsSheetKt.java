@@ -2,10 +2,10 @@ package ui.sheets;
 
 import a0.j2_2;
 
-import androidx.compose.ui.platform.x0_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import g0.j1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.m2_2;
 import g0.p1_2;
 import g0.r1_2;
@@ -13,7 +13,7 @@ import g0.r1_2;
 import j1.e0_2;
 import j1.v_2;
 
-import n.b0_2;
+import androidx.compose.foundation.ImageKt;
 
 import r.m0_2;
 import r.y0_2;
@@ -37,7 +37,7 @@ public final class NotificationsPermissionsSheetKt {
     * Thin wrapper. It computes its own change mask and then hands all three arguments to
     * NotificationsPermissionsView unchanged.
     */
-   public static final void NotificationsPermissionsSheet(r0.g_2 modifier, e9.a_2<Unit> onClickRequestPermissions, e9.a_2<Unit> onClickLater, g0.k_2 composer, int changed, int defaults) {
+   public static final void NotificationsPermissionsSheet(androidx.compose.ui.Modifier modifier, e9.a_2<Unit> onClickRequestPermissions, e9.a_2<Unit> onClickLater, g0.k_2 composer, int changed, int defaults) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRequestPermissions, "onClickRequestPermissions");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLater, "onClickLater");
       g0.k_2 restartComposer = composer.p(-750312840);
@@ -90,28 +90,28 @@ public final class NotificationsPermissionsSheetKt {
          if (defaultModifier != 0) {
             // The default is filled in only on a run that is not skipped. Restart passes the same
             // defaults, so a left-out modifier is filled in again on the next run.
-            modifier = r0.g_2.p;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
-         if (g0.m_2.P()) {
-            g0.m_2.a0(-750312840, dirty, -1, "com.example.app.ui.sheets.NotificationsPermissionsSheet (NotifcationsPermissionsSheet.kt:27)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-750312840, dirty, -1, "com.example.app.ui.sheets.NotificationsPermissionsSheet (NotifcationsPermissionsSheet.kt:27)");
          }
 
          // 14|112|896 drops bit 0 and keeps the three fields in the same slots. Defaults is 0
          // because the modifier has already been resolved above.
          NotificationsPermissionsView(modifier, onClickRequestPermissions, onClickLater, restartComposer, dirty & 14 | dirty & 112 | dirty & 896, 0);
-         if (g0.m_2.P()) {
-            g0.m_2.Z();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.A();
       }
 
-      r0.g_2 currentModifier = modifier;
+      androidx.compose.ui.Modifier currentModifier = modifier;
       p1_2 scope = restartComposer.y();
       if (scope != null) {
          // Re-runs this composable when the scope is invalidated
-         final class Restart extends f9.p_2 implements e9.p_2 {
+         final class Restart extends kotlin.jvm.internal.Lambda implements e9.p_2 {
             Restart() {
                super(2);
             }
@@ -124,7 +124,7 @@ public final class NotificationsPermissionsSheetKt {
 
             public final void invoke(g0.k_2 nextComposer, int force) {
                // Setting bit 0 makes the 731/146 test fail, so a restart always runs the body.
-               NotificationsPermissionsSheetKt.NotificationsPermissionsSheet(currentModifier, onClickRequestPermissions, onClickLater, nextComposer, j1_2.a(changed | 1), defaults);
+               NotificationsPermissionsSheetKt.NotificationsPermissionsSheet(currentModifier, onClickRequestPermissions, onClickLater, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
          }
          scope.a(new Restart());
@@ -136,7 +136,7 @@ public final class NotificationsPermissionsSheetKt {
     * 50 dp buttons. The first button calls onClickRequestPermissions and the second calls
     * onClickLater.
     */
-   public static final void NotificationsPermissionsView(r0.g_2 modifier, e9.a_2<Unit> onClickRequestPermissions, e9.a_2<Unit> onClickLater, g0.k_2 composer, int changed, int defaults) {
+   public static final void NotificationsPermissionsView(androidx.compose.ui.Modifier modifier, e9.a_2<Unit> onClickRequestPermissions, e9.a_2<Unit> onClickLater, g0.k_2 composer, int changed, int defaults) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRequestPermissions, "onClickRequestPermissions");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLater, "onClickLater");
       g0.k_2 restartComposer = composer.p(-1830344430);
@@ -184,27 +184,27 @@ public final class NotificationsPermissionsSheetKt {
 
       if (!((dirty & 731) == 146 && restartComposer.s())) {
          if (defaultModifier != 0) {
-            modifier = r0.g_2.p;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
-         if (g0.m_2.P()) {
-            g0.m_2.a0(-1830344430, dirty, -1, "com.example.app.ui.sheets.NotificationsPermissionsView (NotifcationsPermissionsSheet.kt:40)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1830344430, dirty, -1, "com.example.app.ui.sheets.NotificationsPermissionsView (NotifcationsPermissionsSheet.kt:40)");
          }
 
          // The full-width column is then padded by Dimens.getSmallSize() on every side.
-         r0.g_2 columnModifier = m0_2.i(y0_2.n(modifier, 0.0F, 1, null), Dimens.getSmallSize());
-         r0.b_2.b_3 horizontalAlignment = r0.b_2.a.e();
+         androidx.compose.ui.Modifier columnModifier = m0_2.i(y0_2.n(modifier, 0.0F, 1, null), Dimens.getSmallSize());
+         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
          restartComposer.e(-483455358);
-         e0_2 measurePolicy = r.n_2.a(r.d_2.a.f(), horizontalAlignment, restartComposer, 48);
+         e0_2 measurePolicy = r.n_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
          restartComposer.e(-1323940314);
-         f2.d_2 density = restartComposer.H(x0_2.e());
-         f2.q_2 layoutDirection = restartComposer.H(x0_2.j());
-         x3_2 viewConfiguration = restartComposer.H(x0_2.n());
+         androidx.compose.ui.unit.Density density = restartComposer.H(CompositionLocalsKt.getLocalDensity());
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.H(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = restartComposer.H(CompositionLocalsKt.getLocalViewConfiguration());
          l1.g_2.a_2 nodeCompanion = l1.g_2.l;
          e9.a_2<l1.g_2> nodeFactory = nodeCompanion.a();
-         e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> skippableContent = v_2.b(columnModifier);
-         if (!(restartComposer.w() instanceof g0.e_2)) {
-            g0.h_2.c();
+         kotlin.jvm.functions.Function3<r1_2<l1.g_2>, g0.k_2, Integer, Unit> skippableContent = v_2.b(columnModifier);
+         if (!(restartComposer.w() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
          }
 
          restartComposer.r();
@@ -221,38 +221,38 @@ public final class NotificationsPermissionsSheetKt {
          m2_2.c(updater, layoutDirection, nodeCompanion.c());
          m2_2.c(updater, viewConfiguration, nodeCompanion.f());
          restartComposer.h();
-         skippableContent.V(r1_2.a(r1_2.b(restartComposer)), restartComposer, 0);
+         skippableContent.invoke(r1_2.a(r1_2.b(restartComposer)), restartComposer, 0);
          restartComposer.e(2058660585);
-         r.p_2 columnScope = r.p_2.a;
-         String title = o1.e_2.a(ro.teldara.waterly.R.string.get_reminders, restartComposer, 0);
+         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ro.teldara.waterly.R.string.get_reminders, restartComposer, 0);
          h0_2 titleStyle = AppTypography.getTypography(restartComposer, 0).getTitle();
          // In 65530 (0xFFFA), bits 0 and 2 are clear, so only the text and color are passed, along
          // with the style that sits past bit 15.
          j2_2.b(title, null, ThemeKt.getTitleColor(ThemeKt.getAppColors(restartComposer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530);
-         z0.b_2 bellPainter = o1.c_2.d(ro.teldara.waterly.R.drawable.ic_notification_bell, restartComposer, 0);
-         r0.g_2.a_2 modifierCompanion = r0.g_2.p;
-         r0.g_2 bellModifier = y0_2.t(modifierCompanion, f2.g_2.o(110));
+         androidx.compose.ui.graphics.painter.Painter bellPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ro.teldara.waterly.R.drawable.ic_notification_bell, restartComposer, 0);
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier bellModifier = y0_2.t(modifierCompanion, f2.g_2.o(110));
          float topSpacing = 24;
          // Mask 13 (0b1101) leaves only the second float slot as given, so only topSpacing applies
          // here. 24 dp also separates the description from the bell.
-         b0_2.a(bellPainter, "", m0_2.m(bellModifier, 0.0F, f2.g_2.o(topSpacing), 0.0F, 0.0F, 13, null), null, null, 0.0F, null, restartComposer, 440, 120);
-         String description = o1.e_2.a(ro.teldara.waterly.R.string.notifications_description, restartComposer, 0);
+         ImageKt.Image(bellPainter, "", m0_2.m(bellModifier, 0.0F, f2.g_2.o(topSpacing), 0.0F, 0.0F, 13, null), null, null, 0.0F, null, restartComposer, 440, 120);
+         String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(ro.teldara.waterly.R.string.notifications_description, restartComposer, 0);
          h0_2 bodyStyle = AppTypography.getTypography(restartComposer, 0).getBody();
          long bodyColor = ThemeKt.getBodyColor(ThemeKt.getAppColors(restartComposer, 0));
          // 65016 (0xFDF8) marks the first three arguments and the tenth, the alignment, as given.
          // The text is inset 30 dp on each side.
          j2_2.b(description, m0_2.k(y0_2.n(m0_2.m(modifierCompanion, 0.0F, f2.g_2.o(topSpacing), 0.0F, 0.0F, 13, null), 0.0F, 1, null), f2.g_2.o(30), 0.0F, 2, null), bodyColor, 0L, null, null, null, 0L, null, c2.j_2.g(c2.j_2.b.a()), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 48, 0, 65016);
-         x.f_2 requestShape = ((x.g_2) null).d();
-         r0.g_2 requestTopPadding = m0_2.m(modifierCompanion, 0.0F, f2.g_2.o(20), 0.0F, 0.0F, 13, null);
+         androidx.compose.foundation.shape.RoundedCornerShape requestShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
+         androidx.compose.ui.Modifier requestTopPadding = m0_2.m(modifierCompanion, 0.0F, f2.g_2.o(20), 0.0F, 0.0F, 13, null);
          float horizontalPadding = 56;
-         r0.g_2 requestPadded = m0_2.k(requestTopPadding, f2.g_2.o(horizontalPadding), 0.0F, 2, null);
+         androidx.compose.ui.Modifier requestPadded = m0_2.k(requestTopPadding, f2.g_2.o(horizontalPadding), 0.0F, 2, null);
          float buttonHeight = 50;
-         r0.g_2 requestModifier = y0_2.n(y0_2.h(requestPadded, 0.0F, f2.g_2.o(buttonHeight), 1, null), 0.0F, 1, null);
+         androidx.compose.ui.Modifier requestModifier = y0_2.n(y0_2.h(requestPadded, 0.0F, f2.g_2.o(buttonHeight), 1, null), 0.0F, 1, null);
          NotificationsPermissionsSingletons singletons = NotificationsPermissionsSingletons.INSTANCE;
          // dirty >> 3 & 14 moves the onClickRequestPermissions field into the first-argument slot.
          // 805306416 is 48 | 3 << 28, a fixed field value of 3 for the second and tenth arguments.
          a0.e_2.a(onClickRequestPermissions, requestModifier, false, null, null, requestShape, null, null, null, singletons.getLambda1(), restartComposer, dirty >> 3 & 14 | 805306416, 476);
-         x.f_2 laterShape = ((x.g_2) null).d();
+         androidx.compose.foundation.shape.RoundedCornerShape laterShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
          // Same layout as the first button, but with a 12 dp top gap. dirty >> 6 & 14 moves the
          // onClickLater field into the first-argument slot.
          a0.e_2.c(onClickLater, y0_2.n(y0_2.h(m0_2.k(m0_2.m(modifierCompanion, 0.0F, f2.g_2.o(12), 0.0F, 0.0F, 13, null), f2.g_2.o(horizontalPadding), 0.0F, 2, null), 0.0F, f2.g_2.o(buttonHeight), 1, null), 0.0F, 1, null), false, null, null, laterShape, null, null, null, singletons.getLambda2(), restartComposer, dirty >> 6 & 14 | 805306416, 476);
@@ -262,8 +262,8 @@ public final class NotificationsPermissionsSheetKt {
          restartComposer.N();
          restartComposer.M();
          restartComposer.M();
-         if (g0.m_2.P()) {
-            g0.m_2.Z();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.A();
@@ -271,9 +271,9 @@ public final class NotificationsPermissionsSheetKt {
 
       p1_2 scope = restartComposer.y();
       if (scope != null) {
-         r0.g_2 currentModifier = modifier;
+         androidx.compose.ui.Modifier currentModifier = modifier;
          // Re-runs this composable when the scope is invalidated
-         final class Restart extends f9.p_2 implements e9.p_2 {
+         final class Restart extends kotlin.jvm.internal.Lambda implements e9.p_2 {
             Restart() {
                super(2);
             }
@@ -285,7 +285,7 @@ public final class NotificationsPermissionsSheetKt {
             }
 
             public final void invoke(g0.k_2 nextComposer, int force) {
-               NotificationsPermissionsSheetKt.NotificationsPermissionsView(currentModifier, onClickRequestPermissions, onClickLater, nextComposer, j1_2.a(changed | 1), defaults);
+               NotificationsPermissionsSheetKt.NotificationsPermissionsView(currentModifier, onClickRequestPermissions, onClickLater, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
          }
          scope.a(new Restart());

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Label of the save button on the time step.
  */
-final class SaveButtonContent extends f9.p_2 implements e9.q_2 {
+final class SaveButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
 
     SaveButtonContent() {
@@ -19,7 +19,7 @@ final class SaveButtonContent extends f9.p_2 implements e9.q_2 {
     }
 
     @Override
-    public Object V(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         Content((w0_2) p1, (g0.k_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
@@ -32,12 +32,12 @@ final class SaveButtonContent extends f9.p_2 implements e9.q_2 {
             $composer.A();
             return;
         }
-        if (g0.m_2.P()) {
-            g0.m_2.a0(-1957345519, $changed, -1, "ro.teldara.waterly.ui.sheets.ComposableSingletons$AddDrinkSheetKt.lambda-1.<anonymous> (AddDrinkSheet.kt:130)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1957345519, $changed, -1, "ro.teldara.waterly.ui.sheets.ComposableSingletons$AddDrinkSheetKt.lambda-1.<anonymous> (AddDrinkSheet.kt:130)");
         }
-        j2_2.b(o1.e_2.a(R.string.save, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        if (g0.m_2.P()) {
-            g0.m_2.Z();
+        j2_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.save, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

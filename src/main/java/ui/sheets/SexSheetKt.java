@@ -2,10 +2,10 @@ package ui.sheets;
 
 import a0.j2_2;
 
-import androidx.compose.ui.platform.x0_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import g0.j1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.m2_2;
 import g0.p1_2;
 import g0.r1_2;
@@ -36,7 +36,7 @@ public final class SexSheetKt {
     * Calls onSelectSex with the constant of the pressed button. Only the modifier may be left out
     * (defaults bit 0).
     */
-   public static final void SexSheet(r0.g_2 modifier, e9.l_2<? super BiologicalSex, Unit> onSelectSex, g0.k_2 composer, int changed, int defaults) {
+   public static final void SexSheet(androidx.compose.ui.Modifier modifier, e9.l_2<? super BiologicalSex, Unit> onSelectSex, g0.k_2 composer, int changed, int defaults) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectSex, "onSelectSex");
       g0.k_2 restartComposer = composer.p(-304590456);
       int defaultModifier = defaults & 1;
@@ -69,28 +69,28 @@ public final class SexSheetKt {
       // only when bit 0 is clear and both fields hold 1 or 3.
       if ((dirty & 91) != 18 || !restartComposer.s()) {
          if (defaultModifier != 0) {
-            modifier = r0.g_2.p;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
 
-         if (g0.m_2.P()) {
-            g0.m_2.a0(-304590456, dirty, -1, "com.example.app.ui.sheets.SexSheet (SexSheet.kt:23)");
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-304590456, dirty, -1, "com.example.app.ui.sheets.SexSheet (SexSheet.kt:23)");
          }
 
          // Mask 7 (0b0111) leaves only the fourth float slot as given, so only the bottom gets
          // Dimens.getSmallSize().
-         r0.g_2 columnModifier = m0_2.m(y0_2.n(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, Dimens.getSmallSize(), 7, null);
-         r0.b_2.b_3 horizontalAlignment = r0.b_2.a.e();
+         androidx.compose.ui.Modifier columnModifier = m0_2.m(y0_2.n(modifier, 0.0F, 1, null), 0.0F, 0.0F, 0.0F, Dimens.getSmallSize(), 7, null);
+         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
          restartComposer.e(-483455358);
-         e0_2 measurePolicy = r.n_2.a(r.d_2.a.f(), horizontalAlignment, restartComposer, 48);
+         e0_2 measurePolicy = r.n_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
          restartComposer.e(-1323940314);
-         f2.d_2 density = restartComposer.H(x0_2.e());
-         f2.q_2 layoutDirection = restartComposer.H(x0_2.j());
-         x3_2 viewConfiguration = restartComposer.H(x0_2.n());
+         androidx.compose.ui.unit.Density density = restartComposer.H(CompositionLocalsKt.getLocalDensity());
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.H(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration viewConfiguration = restartComposer.H(CompositionLocalsKt.getLocalViewConfiguration());
          l1.g_2.a_2 nodeCompanion = l1.g_2.l;
          e9.a_2<l1.g_2> nodeFactory = nodeCompanion.a();
-         e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> skippableContent = v_2.b(columnModifier);
-         if (!(restartComposer.w() instanceof g0.e_2)) {
-            g0.h_2.c();
+         kotlin.jvm.functions.Function3<r1_2<l1.g_2>, g0.k_2, Integer, Unit> skippableContent = v_2.b(columnModifier);
+         if (!(restartComposer.w() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
          }
 
          restartComposer.r();
@@ -107,17 +107,17 @@ public final class SexSheetKt {
          m2_2.c(updater, layoutDirection, nodeCompanion.c());
          m2_2.c(updater, viewConfiguration, nodeCompanion.f());
          restartComposer.h();
-         skippableContent.V(r1_2.a(r1_2.b(restartComposer)), restartComposer, 0);
+         skippableContent.invoke(r1_2.a(r1_2.b(restartComposer)), restartComposer, 0);
          restartComposer.e(2058660585);
-         r.p_2 columnScope = r.p_2.a;
-         String title = o1.e_2.a(ro.teldara.waterly.R.string.sex, restartComposer, 0);
+         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ro.teldara.waterly.R.string.sex, restartComposer, 0);
          h0_2 titleStyle = AppTypography.getTypography(restartComposer, 0).getTitle();
-         r0.g_2.a_2 modifierCompanion = r0.g_2.p;
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
          float topPadding = f2.g_2.o(32);
          float spacing = 12;
          // Mask 5 (0b0101) marks the second and fourth slots as given: 32 dp above the title and
          // 12 dp below it.
-         r0.g_2 titleModifier = m0_2.m(modifierCompanion, 0.0F, topPadding, 0.0F, f2.g_2.o(spacing), 5, null);
+         androidx.compose.ui.Modifier titleModifier = m0_2.m(modifierCompanion, 0.0F, topPadding, 0.0F, f2.g_2.o(spacing), 5, null);
          long titleColor = ThemeKt.getTitleColor(ThemeKt.getAppColors(restartComposer, 0));
          j2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
          restartComposer.e(591032857);
@@ -128,8 +128,8 @@ public final class SexSheetKt {
 
          for(int index = 0; index < count; ++index) {
             BiologicalSex sex = sexes[index];
-            x.f_2 buttonShape = ((x.g_2) null).d();
-            r0.g_2 buttonModifier = y0_2.n(y0_2.h(m0_2.m(m0_2.k(r0.g_2.p, f2.g_2.o(56), 0.0F, 2, null), 0.0F, f2.g_2.o(spacing), 0.0F, 0.0F, 13, null), 0.0F, f2.g_2.o(50), 1, null), 0.0F, 1, null);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
+            androidx.compose.ui.Modifier buttonModifier = y0_2.n(y0_2.h(m0_2.m(m0_2.k(androidx.compose.ui.Modifier.Companion, f2.g_2.o(56), 0.0F, 2, null), 0.0F, f2.g_2.o(spacing), 0.0F, 0.0F, 13, null), 0.0F, f2.g_2.o(50), 1, null), 0.0F, 1, null);
             restartComposer.e(511388516);
             // Non-short-circuit | makes both checks run on every pass, whatever the first one
             // returns.
@@ -137,7 +137,7 @@ public final class SexSheetKt {
             Object onClick = restartComposer.f();
             // Reuse the remembered click handler unless its inputs changed
             if (invalid || onClick == g0.k_2.a.a()) {
-               final class SelectSex extends f9.p_2 implements e9.a_2 {
+               final class SelectSex extends kotlin.jvm.internal.Lambda implements e9.a_2 {
                   SelectSex() {
                      super(0);
                   }
@@ -157,13 +157,13 @@ public final class SexSheetKt {
             }
 
             restartComposer.M();
-            final class SexButtonContent extends f9.p_2 implements e9.q_2 {
+            final class SexButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                SexButtonContent() {
                   super(3);
                }
 
                @Override
-               public Object V(Object scopeArg, Object composerArg, Object changedArg) {
+               public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                   invoke((w0_2) scopeArg, (g0.k_2) composerArg, ((Number) changedArg).intValue());
                   return Unit.INSTANCE;
                }
@@ -175,20 +175,20 @@ public final class SexSheetKt {
                   if ((contentChanged & 81) == 16 && contentComposer.s()) {
                      contentComposer.A();
                   } else {
-                     if (g0.m_2.P()) {
-                        g0.m_2.a0(-2109368845, contentChanged, -1, "com.example.app.ui.sheets.SexSheet.<anonymous>.<anonymous>.<anonymous> (SexSheet.kt:45)");
+                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventStart(-2109368845, contentChanged, -1, "com.example.app.ui.sheets.SexSheet.<anonymous>.<anonymous>.<anonymous> (SexSheet.kt:45)");
                      }
 
                      j2_2.b(SexSheetKt.displayName(sex, contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 0, 0, 131070);
-                     if (g0.m_2.P()) {
-                        g0.m_2.Z();
+                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                        androidx.compose.runtime.ComposerKt.traceEventEnd();
                      }
                   }
                }
             }
             // 805306416 is 48 | 3 << 28. Each button is 56 dp in from both sides, 12 dp below the
             // previous item, and 50 dp high.
-            a0.e_2.a((e9.a_2) onClick, buttonModifier, false, null, null, buttonShape, null, null, null, (e9.q_2) n0.c_2.b(restartComposer, -2109368845, true, new SexButtonContent()), restartComposer, 805306416, 476);
+            a0.e_2.a((e9.a_2) onClick, buttonModifier, false, null, null, buttonShape, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -2109368845, true, new SexButtonContent()), restartComposer, 805306416, 476);
          }
 
          restartComposer.M();
@@ -196,8 +196,8 @@ public final class SexSheetKt {
          restartComposer.N();
          restartComposer.M();
          restartComposer.M();
-         if (g0.m_2.P()) {
-            g0.m_2.Z();
+         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
          }
       } else {
          restartComposer.A();
@@ -205,9 +205,9 @@ public final class SexSheetKt {
 
       p1_2 scope = restartComposer.y();
       if (scope != null) {
-         r0.g_2 currentModifier = modifier;
+         androidx.compose.ui.Modifier currentModifier = modifier;
          // Re-runs this composable when the scope is invalidated
-         final class Restart extends f9.p_2 implements e9.p_2 {
+         final class Restart extends kotlin.jvm.internal.Lambda implements e9.p_2 {
             Restart() {
                super(2);
             }
@@ -220,7 +220,7 @@ public final class SexSheetKt {
 
             public final void invoke(g0.k_2 nextComposer, int force) {
                // Bit 0 of the passed mask is set, so the 91/18 test fails and the body runs.
-               SexSheetKt.SexSheet(currentModifier, onSelectSex, nextComposer, j1_2.a(changed | 1), defaults);
+               SexSheetKt.SexSheet(currentModifier, onSelectSex, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             }
          }
          scope.a(new Restart());
@@ -235,8 +235,8 @@ public final class SexSheetKt {
    public static final String displayName(BiologicalSex sex, g0.k_2 composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sex, "<this>");
       composer.e(1574580489);
-      if (g0.m_2.P()) {
-         g0.m_2.a0(1574580489, changed, -1, "com.example.app.ui.sheets.displayName (SexSheet.kt:53)");
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventStart(1574580489, changed, -1, "com.example.app.ui.sheets.displayName (SexSheet.kt:53)");
       }
 
       int nameRes;
@@ -257,10 +257,10 @@ public final class SexSheetKt {
          throw new kotlin.NoWhenBranchMatchedException();
       }
 
-      String name = o1.e_2.a(nameRes, composer, 0);
+      String name = androidx.compose.ui.res.StringResources_androidKt.stringResource(nameRes, composer, 0);
       composer.M();
-      if (g0.m_2.P()) {
-         g0.m_2.Z();
+      if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+         androidx.compose.runtime.ComposerKt.traceEventEnd();
       }
 
       composer.M();

@@ -5,7 +5,7 @@ import a0.j2_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import g0.j1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.m2_2;
 import g0.p1_2;
 import g0.r1_2;
@@ -13,7 +13,7 @@ import g0.r1_2;
 import j1.e0_2;
 import j1.v_2;
 
-import n.b0_2;
+import androidx.compose.foundation.ImageKt;
 
 import r.m0_2;
 import r.y0_2;
@@ -35,10 +35,10 @@ public final class ShakeUndoSheetKt {
      * Forwards both arguments to ShakeUndoView. Bit 0 of i marks modifier as defaulted and bit 1
      * marks onClickDone as defaulted.
      */
-    public static final void ShakeUndoSheet(r0.g_2 modifier, final e9.a_2<Unit> onClickDone, g0.k_2 $composer, final int $changed, final int i) {
+    public static final void ShakeUndoSheet(androidx.compose.ui.Modifier modifier, final e9.a_2<Unit> onClickDone, g0.k_2 $composer, final int $changed, final int i) {
         int i2;
-        r0.g_2 companion;
-        final r0.g_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier companion;
+        final androidx.compose.ui.Modifier modifier2 = modifier;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDone, "onClickDone");
         g0.k_2 composerStartRestartGroup = $composer.p(-1321842071);
         // $changed holds three bits per parameter: modifier in mask 14 (bits 1-3) and onClickDone
@@ -61,18 +61,18 @@ public final class ShakeUndoSheetKt {
         // clear. Any other value runs the body.
         if ((i4 & 91) != 18 || !composerStartRestartGroup.s()) {
             if ((i & 1) != 0) {
-                companion = r0.g_2.p;
+                companion = androidx.compose.ui.Modifier.Companion;
             } else {
                 companion = modifier2;
             }
-            if (g0.m_2.P()) {
-                g0.m_2.a0(-1321842071, i4, -1, "com.example.waterly.ui.sheets.ShakeUndoSheet (ShakeUndoSheet.kt:27)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1321842071, i4, -1, "com.example.waterly.ui.sheets.ShakeUndoSheet (ShakeUndoSheet.kt:27)");
             }
             // Defaults are already resolved at this point, so the default mask passed on is 0 and
             // only the two slots of i4 are copied.
             ShakeUndoView(companion, onClickDone, composerStartRestartGroup, (i4 & 14) | (i4 & 112), 0);
-            if (g0.m_2.P()) {
-                g0.m_2.Z();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.A();
@@ -83,7 +83,7 @@ public final class ShakeUndoSheetKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The captured modifier is the resolved one, but i is passed on unchanged. A restart
             // therefore still applies the default when bit 0 of i was set.
-            final r0.g_2 modifier3 = companion;
+            final androidx.compose.ui.Modifier modifier3 = companion;
             scopeUpdateScopeEndRestartGroup.a(new e9.p_2() {
                 @Override
                 public Object G0(Object p1, Object p2) {
@@ -92,15 +92,15 @@ public final class ShakeUndoSheetKt {
                 }
 
                 public final void invoke(g0.k_2 $composer2, int i5) {
-                    ShakeUndoSheetKt.ShakeUndoSheet(modifier3, onClickDone, $composer2, j1_2.a($changed | 1), i);
+                    ShakeUndoSheetKt.ShakeUndoSheet(modifier3, onClickDone, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
                 }
             });
         }
     }
 
-    public static final void ShakeUndoView(r0.g_2 modifier, final e9.a_2<Unit> onClickDone, g0.k_2 $composer, final int $changed, final int i) {
+    public static final void ShakeUndoView(androidx.compose.ui.Modifier modifier, final e9.a_2<Unit> onClickDone, g0.k_2 $composer, final int $changed, final int i) {
         int i2;
-        r0.g_2 companion;
+        androidx.compose.ui.Modifier companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDone, "onClickDone");
         g0.k_2 composerStartRestartGroup = $composer.p(1521142951);
         if ((i & 1) != 0) {
@@ -118,28 +118,28 @@ public final class ShakeUndoSheetKt {
         int i3 = i2;
         if ((i3 & 91) != 18 || !composerStartRestartGroup.s()) {
             if ((i & 1) != 0) {
-                companion = r0.g_2.p;
+                companion = androidx.compose.ui.Modifier.Companion;
             } else {
                 companion = modifier;
             }
-            if (g0.m_2.P()) {
-                g0.m_2.a0(1521142951, i3, -1, "com.example.waterly.ui.sheets.ShakeUndoView (ShakeUndoSheet.kt:38)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1521142951, i3, -1, "com.example.waterly.ui.sheets.ShakeUndoView (ShakeUndoSheet.kt:38)");
             }
             // Mask 7 (0b0111) leaves the first three of the four values at their defaults, so only
             // Dimens.getSmallSize() in fourth place is applied.
-            r0.g_2 modifierPadding = m0_2.m(y0_2.n(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.getSmallSize(), 7, null);
-            r0.b_2.b_3 centerHorizontally = r0.b_2.a.e();
+            androidx.compose.ui.Modifier modifierPadding = m0_2.m(y0_2.n(companion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.getSmallSize(), 7, null);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerStartRestartGroup.e(-483455358);
-            final e0_2 measurePolicyColumn = r.n_2.a(r.d_2.a.f(), centerHorizontally, composerStartRestartGroup, 48);
+            final e0_2 measurePolicyColumn = r.n_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             composerStartRestartGroup.e(-1323940314);
-            final f2.d_2 density = composerStartRestartGroup.H(CompositionLocalsKt.getLocalDensity());
-            final f2.q_2 layoutDirection = composerStartRestartGroup.H(CompositionLocalsKt.getLocalLayoutDirection());
+            final androidx.compose.ui.unit.Density density = composerStartRestartGroup.H(CompositionLocalsKt.getLocalDensity());
+            final androidx.compose.ui.unit.LayoutDirection layoutDirection = composerStartRestartGroup.H(CompositionLocalsKt.getLocalLayoutDirection());
             final ViewConfiguration viewConfiguration = composerStartRestartGroup.H(CompositionLocalsKt.getLocalViewConfiguration());
             l1.g_2.a_2 companionINSTANCE = l1.g_2.l;
             e9.a_2<l1.g_2> constructor = companionINSTANCE.a();
-            final e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializerOf = v_2.b(modifierPadding);
-            if (!(composerStartRestartGroup.w() instanceof g0.e_2)) {
-                g0.h_2.c();
+            final kotlin.jvm.functions.Function3<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializerOf = v_2.b(modifierPadding);
+            if (!(composerStartRestartGroup.w() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.r();
             if (composerStartRestartGroup.m()) {
@@ -154,27 +154,27 @@ public final class ShakeUndoSheetKt {
             m2_2.c(updater, layoutDirection, companionINSTANCE.c());
             m2_2.c(updater, viewConfiguration, companionINSTANCE.f());
             composerStartRestartGroup.h();
-            materializerOf.V(r1_2.a(r1_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializerOf.invoke(r1_2.a(r1_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.e(2058660585);
-            r.p_2 columnScopeInstance = r.p_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int i4 = R.string.shake_undo;
             g0.k_2 composer = composerStartRestartGroup;
-            String strTitle = o1.e_2.a(i4, composer, 0);
+            String strTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(i4, composer, 0);
             h0_2 titleStyle = AppTypography.getTypography(composer, 0).getTitle();
             // Mask 13 (0b1101) defaults every value but the second, so only the 24 is applied. The
             // image and description below follow the same pattern.
-            j2_2.b(strTitle, m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), ThemeKt.getTextColor(ThemeKt.getAppColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
+            j2_2.b(strTitle, m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), ThemeKt.getTextColor(ThemeKt.getAppColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
             int i5 = R.drawable.ic_shake_undo;
-            r0.g_2 modifierPadding2 = m0_2.m(y0_2.t(r0.g_2.p, f2.g_2.o(110)), 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null);
-            b0_2.a(o1.c_2.d(i5, composer, 0), "", modifierPadding2, null, null, 0.0f, null, composer, 440, 120);
-            String strStringResource = o1.e_2.a(R.string.shake_undo_description, composer, 0);
+            androidx.compose.ui.Modifier modifierPadding2 = m0_2.m(y0_2.t(androidx.compose.ui.Modifier.Companion, f2.g_2.o(110)), 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null);
+            ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(i5, composer, 0), "", modifierPadding2, null, null, 0.0f, null, composer, 440, 120);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.shake_undo_description, composer, 0);
             h0_2 bodyStyle = AppTypography.getTypography(composer, 0).getBody();
             long textSecondary = ThemeKt.getTextSecondary(ThemeKt.getAppColors(composer, 0));
-            j2_2.b(strStringResource, m0_2.k(y0_2.n(m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), f2.g_2.o(30), 0.0f, 2, null), textSecondary, 0L, null, null, null, 0L, null, c2.j_2.g(c2.j_2.b.a()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
-            x.f_2 buttonShape = ((x.g_2) null).d();
+            j2_2.b(strStringResource, m0_2.k(y0_2.n(m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), f2.g_2.o(30), 0.0f, 2, null), textSecondary, 0L, null, null, null, 0L, null, c2.j_2.g(c2.j_2.b.a()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
             // Mask 2 keeps only the first value (56), and mask 1 defaults the first and keeps the
             // second (50). The result then takes the full width.
-            r0.g_2 modifierFillMaxWidth$default = y0_2.n(y0_2.h(m0_2.k(m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifierFillMaxWidth$default = y0_2.n(y0_2.h(m0_2.k(m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
             // (i3 >> 3) & 14 moves onClickDone's bits 4-6 down to bits 1-3, the slot of the
             // button's first argument.
             a0.e_2.a(onClickDone, modifierFillMaxWidth$default, false, null, null, buttonShape, null, null, null, ShakeUndoSheetSingletons.INSTANCE.getLambda1(), composer, ((i3 >> 3) & 14) | 0x30000030, 476);
@@ -184,8 +184,8 @@ public final class ShakeUndoSheetKt {
             composerStartRestartGroup.N();
             composerStartRestartGroup.M();
             composerStartRestartGroup.M();
-            if (g0.m_2.P()) {
-                g0.m_2.Z();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.A();
@@ -194,7 +194,7 @@ public final class ShakeUndoSheetKt {
         // Re-runs this composable with the same arguments on recomposition
         p1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final r0.g_2 modifier5 = companion;
+            final androidx.compose.ui.Modifier modifier5 = companion;
             scopeUpdateScopeEndRestartGroup.a(new e9.p_2() {
                 @Override
                 public Object G0(Object p1, Object p2) {
@@ -203,7 +203,7 @@ public final class ShakeUndoSheetKt {
                 }
 
                 public final void invoke(g0.k_2 $composer2, int i6) {
-                    ShakeUndoSheetKt.ShakeUndoView(modifier5, onClickDone, $composer2, j1_2.a($changed | 1), i);
+                    ShakeUndoSheetKt.ShakeUndoView(modifier5, onClickDone, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
                 }
             });
         }

@@ -5,7 +5,7 @@ import a0.j2_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import g0.j1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.m2_2;
 import g0.p1_2;
 import g0.r1_2;
@@ -13,7 +13,7 @@ import g0.r1_2;
 import j1.e0_2;
 import j1.v_2;
 
-import r.b1_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import r.m0_2;
 import r.y0_2;
 
@@ -34,8 +34,8 @@ public final class SheetComponentsKt {
      * Draws a 40 by 4 block filled with color j. Bit 0 of i defaults modifier and bit 1 defaults
      * j.
      */
-    public static final void SheetDragHandle(r0.g_2 modifier, long j, g0.k_2 $composer, final int $changed, final int i) {
-        r0.g_2 modifier2;
+    public static final void SheetDragHandle(androidx.compose.ui.Modifier modifier, long j, g0.k_2 $composer, final int $changed, final int i) {
+        androidx.compose.ui.Modifier modifier2;
         int i2;
         g0.k_2 composerStartRestartGroup = $composer.p(-1568460036);
         if ((i & 1) != 0) {
@@ -62,7 +62,7 @@ public final class SheetComponentsKt {
             // returns true. Otherwise the j passed in is kept.
             if (($changed & 1) == 0 || composerStartRestartGroup.E()) {
                 if ((i & 1) != 0) {
-                    modifier2 = r0.g_2.p;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((i & 2) != 0) {
                     // The default is the theme's drag-handle color with 0.3 as the only value
@@ -73,12 +73,12 @@ public final class SheetComponentsKt {
                 composerStartRestartGroup.A();
             }
             composerStartRestartGroup.O();
-            if (g0.m_2.P()) {
-                g0.m_2.a0(-1568460036, $changed, -1, "com.example.waterly.ui.sheets.SheetDragHandle (SheetComponents.kt:29)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-1568460036, $changed, -1, "com.example.waterly.ui.sheets.SheetDragHandle (SheetComponents.kt:29)");
             }
-            b1_2.a(n.g_2.c(y0_2.o(y0_2.x(modifier2, f2.g_2.o(40)), f2.g_2.o(4)), j, ((x.g_2) null).d()), composerStartRestartGroup, 0);
-            if (g0.m_2.P()) {
-                g0.m_2.Z();
+            SpacerKt.Spacer(n.g_2.c(y0_2.o(y0_2.x(modifier2, f2.g_2.o(40)), f2.g_2.o(4)), j, ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape()), composerStartRestartGroup, 0);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.A();
@@ -86,7 +86,7 @@ public final class SheetComponentsKt {
         // Re-runs this composable with the same arguments on recomposition
         p1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final r0.g_2 modifier6 = modifier2;
+            final androidx.compose.ui.Modifier modifier6 = modifier2;
             // j4 is the resolved color, so a restart passes it back even though i may still mark
             // it as defaulted.
             final long j4 = j;
@@ -98,7 +98,7 @@ public final class SheetComponentsKt {
                 }
 
                 public final void invoke(g0.k_2 $composer2, int i5) {
-                    SheetComponentsKt.SheetDragHandle(modifier6, j4, $composer2, j1_2.a($changed | 1), i);
+                    SheetComponentsKt.SheetDragHandle(modifier6, j4, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
                 }
             });
         }
@@ -108,8 +108,8 @@ public final class SheetComponentsKt {
      * Builds a column with a title, an optional subtitle, caller content and a full-width button
      * that calls onClickSave. In i, bit 1 defaults modifier and bit 4 defaults subtitle to null.
      */
-    public static final void SheetSkeleton(r0.g_2 modifier, final String title, String subtitle, final e9.q_2<? super r.o_2, ? super g0.k_2, ? super Integer, Unit> content, final e9.a_2<Unit> onClickSave, g0.k_2 $composer, final int $changed, final int i) {
-        r0.g_2 modifier2;
+    public static final void SheetSkeleton(androidx.compose.ui.Modifier modifier, final String title, String subtitle, final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super g0.k_2, ? super Integer, Unit> content, final e9.a_2<Unit> onClickSave, g0.k_2 $composer, final int $changed, final int i) {
+        androidx.compose.ui.Modifier modifier2;
         String str;
         int i2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
@@ -155,27 +155,27 @@ public final class SheetComponentsKt {
         // above took its false branch.
         if ((46811 & i7) != 9362 || !composerStartRestartGroup.s()) {
             if ((i & 1) != 0) {
-                modifier2 = r0.g_2.p;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if ((i & 4) != 0) {
                 str = null;
             }
-            if (g0.m_2.P()) {
-                g0.m_2.a0(-872557779, i7, -1, "com.example.waterly.ui.sheets.SheetSkeleton (SheetComponents.kt:42)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-872557779, i7, -1, "com.example.waterly.ui.sheets.SheetSkeleton (SheetComponents.kt:42)");
             }
-            r0.g_2 modifierPadding = m0_2.m(y0_2.n(modifier2, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.getSmallSize(), 7, null);
-            r0.b_2.b_3 centerHorizontally = r0.b_2.a.e();
+            androidx.compose.ui.Modifier modifierPadding = m0_2.m(y0_2.n(modifier2, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.getSmallSize(), 7, null);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composerStartRestartGroup.e(-483455358);
-            final e0_2 measurePolicyColumn = r.n_2.a(r.d_2.a.f(), centerHorizontally, composerStartRestartGroup, 48);
+            final e0_2 measurePolicyColumn = r.n_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             composerStartRestartGroup.e(-1323940314);
-            final f2.d_2 density = composerStartRestartGroup.H(CompositionLocalsKt.getLocalDensity());
-            final f2.q_2 layoutDirection = composerStartRestartGroup.H(CompositionLocalsKt.getLocalLayoutDirection());
+            final androidx.compose.ui.unit.Density density = composerStartRestartGroup.H(CompositionLocalsKt.getLocalDensity());
+            final androidx.compose.ui.unit.LayoutDirection layoutDirection = composerStartRestartGroup.H(CompositionLocalsKt.getLocalLayoutDirection());
             final ViewConfiguration viewConfiguration = composerStartRestartGroup.H(CompositionLocalsKt.getLocalViewConfiguration());
             l1.g_2.a_2 companionINSTANCE = l1.g_2.l;
             e9.a_2<l1.g_2> constructor = companionINSTANCE.a();
-            final e9.q_2<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializerOf = v_2.b(modifierPadding);
-            if (!(composerStartRestartGroup.w() instanceof g0.e_2)) {
-                g0.h_2.c();
+            final kotlin.jvm.functions.Function3<r1_2<l1.g_2>, g0.k_2, Integer, Unit> materializerOf = v_2.b(modifierPadding);
+            if (!(composerStartRestartGroup.w() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.r();
             if (composerStartRestartGroup.m()) {
@@ -190,12 +190,12 @@ public final class SheetComponentsKt {
             m2_2.c(updater, layoutDirection, companionINSTANCE.c());
             m2_2.c(updater, viewConfiguration, companionINSTANCE.f());
             composerStartRestartGroup.h();
-            materializerOf.V(r1_2.a(r1_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
+            materializerOf.invoke(r1_2.a(r1_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
             composerStartRestartGroup.e(2058660585);
-            r.p_2 columnScopeInstance = r.p_2.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             h0_2 titleStyle = AppTypography.getTypography(composerStartRestartGroup, 0).getTitle();
             // (i7 >> 3) & 14 moves title's bits 4-6 into the first slot of the text call.
-            j2_2.b(title, m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), ThemeKt.getTextColor(ThemeKt.getAppColors(composerStartRestartGroup, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, ((i7 >> 3) & 14) | 48, 0, 65528);
+            j2_2.b(title, m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), ThemeKt.getTextColor(ThemeKt.getAppColors(composerStartRestartGroup, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, ((i7 >> 3) & 14) | 48, 0, 65528);
             // This group is opened and closed whether or not subtitle is null, so everything after
             // it keeps the same position in both cases.
             composerStartRestartGroup.e(1153691759);
@@ -205,22 +205,22 @@ public final class SheetComponentsKt {
                 j2_2.b(str, null, ThemeKt.getTextSecondary(ThemeKt.getAppColors(composerStartRestartGroup, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerStartRestartGroup, (i7 >> 6) & 14, 0, 65530);
             }
             composerStartRestartGroup.M();
-            b1_2.a(y0_2.t(r0.g_2.p, f2.g_2.o(20)), composerStartRestartGroup, 6);
+            SpacerKt.Spacer(y0_2.t(androidx.compose.ui.Modifier.Companion, f2.g_2.o(20)), composerStartRestartGroup, 6);
             // The 6 fills the slot for the column scope, and (i7 >> 6) & 112 moves content's bits
             // 10-12 down to bits 4-6.
-            content.V(columnScopeInstance, composerStartRestartGroup, Integer.valueOf(((i7 >> 6) & 112) | 6));
-            x.f_2 buttonShape = ((x.g_2) null).d();
+            content.invoke(columnScopeInstance, composerStartRestartGroup, Integer.valueOf(((i7 >> 6) & 112) | 6));
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
             // This matches the button in ShakeUndoView except that it applies 20 rather than 24 as
             // the second value.
-            r0.g_2 modifierFillMaxWidth$default = y0_2.n(y0_2.h(m0_2.k(m0_2.m(r0.g_2.p, 0.0f, f2.g_2.o(20), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
+            androidx.compose.ui.Modifier modifierFillMaxWidth$default = y0_2.n(y0_2.h(m0_2.k(m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f2.g_2.o(20), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
             // (i7 >> 12) & 14 moves onClickSave's bits 13-15 down to bits 1-3.
             a0.e_2.a(onClickSave, modifierFillMaxWidth$default, false, null, null, buttonShape, null, null, null, SheetComponentsSingletons.INSTANCE.getLambda1(), composerStartRestartGroup, 0x30000030 | ((i7 >> 12) & 14), 476);
             composerStartRestartGroup.M();
             composerStartRestartGroup.N();
             composerStartRestartGroup.M();
             composerStartRestartGroup.M();
-            if (g0.m_2.P()) {
-                g0.m_2.Z();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         } else {
             composerStartRestartGroup.A();
@@ -228,7 +228,7 @@ public final class SheetComponentsKt {
         // Re-runs this composable with the same arguments on recomposition
         p1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final r0.g_2 modifier3 = modifier2;
+            final androidx.compose.ui.Modifier modifier3 = modifier2;
             // str2 is the resolved subtitle, which is null whenever bit 4 of i is set.
             final String str2 = str;
             scopeUpdateScopeEndRestartGroup.a(new e9.p_2() {
@@ -239,7 +239,7 @@ public final class SheetComponentsKt {
                 }
 
                 public final void invoke(g0.k_2 $composer2, int i8) {
-                    SheetComponentsKt.SheetSkeleton(modifier3, title, str2, content, onClickSave, $composer2, j1_2.a($changed | 1), i);
+                    SheetComponentsKt.SheetSkeleton(modifier3, title, str2, content, onClickSave, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
                 }
             });
         }

@@ -1,8 +1,8 @@
 package ui.sheets;
 
-import g0.j1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.p1_2;
-import g0.v0_2;
+import androidx.compose.runtime.MutableState;
 import g0.z1_2;
 
 import java.time.LocalTime;
@@ -24,16 +24,16 @@ public final class TimeSheetKt {
      * picked time, or time itself if the picker never reported one. There is no skip check, so the
      * body runs on every call.
      */
-    public static final void TimeSheet(r0.g_2 modifier, final LocalTime time, final String title, final e9.l_2<? super LocalTime, Unit> onClickSave, g0.k_2 $composer, final int $changed, final int i) {
+    public static final void TimeSheet(androidx.compose.ui.Modifier modifier, final LocalTime time, final String title, final e9.l_2<? super LocalTime, Unit> onClickSave, g0.k_2 $composer, final int $changed, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "time");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         g0.k_2 composerStartRestartGroup = $composer.p(1245080793);
         if ((i & 1) != 0) {
-            modifier = r0.g_2.p;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
-        if (g0.m_2.P()) {
-            g0.m_2.a0(1245080793, $changed, -1, "com.example.waterly.ui.sheets.TimeSheet (TimeSheet.kt:36)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1245080793, $changed, -1, "com.example.waterly.ui.sheets.TimeSheet (TimeSheet.kt:36)");
         }
         // Holds the picked time until it is saved
         composerStartRestartGroup.e(-492369756);
@@ -46,29 +46,29 @@ public final class TimeSheetKt {
             composerStartRestartGroup.G(objRememberedValue);
         }
         composerStartRestartGroup.M();
-        final v0_2 time$delegate = (v0_2) objRememberedValue;
-        n0.a_2 timeSheet$lambda$0 = n0.c_2.b(composerStartRestartGroup, 1783122311, true, new e9.q_2() {
+        final MutableState time$delegate = (MutableState) objRememberedValue;
+        androidx.compose.runtime.internal.ComposableLambda timeSheet$lambda$0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1783122311, true, new kotlin.jvm.functions.Function3() {
             @Override
-            public Object V(Object p1, Object p2, Object p3) {
-                invoke((r.o_2) p1, (g0.k_2) p2, ((Number) p3).intValue());
+            public Object invoke(Object p1, Object p2, Object p3) {
+                invoke((androidx.compose.foundation.layout.ColumnScope) p1, (g0.k_2) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(r.o_2 SheetSkeleton, g0.k_2 $composer2, int i2) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope SheetSkeleton, g0.k_2 $composer2, int i2) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SheetSkeleton, "$this$SheetSkeleton");
                 if ((i2 & 81) == 16 && $composer2.s()) {
                     $composer2.A();
                     return;
                 }
-                if (g0.m_2.P()) {
-                    g0.m_2.a0(1783122311, i2, -1, "com.example.waterly.ui.sheets.TimeSheet.<anonymous> (TimeSheet.kt:44)");
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventStart(1783122311, i2, -1, "com.example.waterly.ui.sheets.TimeSheet.<anonymous> (TimeSheet.kt:44)");
                 }
-                r0.g_2 modifierScale = t0.i_2.a(r0.g_2.p, 1.1f);
-                v4.j_2 pickerStyle = v4.m_2.a.a(false, ((x.g_2) null).d(), h1_2.k(ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0))), $composer2, v4.m_2.b << 12, 1);
+                androidx.compose.ui.Modifier modifierScale = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.ui.Modifier.Companion, 1.1f);
+                v4.j_2 pickerStyle = v4.m_2.a.a(false, ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape(), h1_2.k(ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0))), $composer2, v4.m_2.b << 12, 1);
                 long textColor = ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0));
                 h0_2 textStyle = AppTypography.toTextStyle(AppTypography.getTypography($composer2, 0));
                 LocalTime localTime = time;
-                final v0_2<LocalTime> time$delegate2 = time$delegate;
+                final MutableState<LocalTime> time$delegate2 = time$delegate;
                 $composer2.e(1157296644);
                 boolean changed = $composer2.P(time$delegate2);
                 Object objRememberedValue = $composer2.f();
@@ -92,8 +92,8 @@ public final class TimeSheetKt {
                 $composer2.M();
                 // The picker takes the time argument as its value, not the state.
                 u4.a_2.a(modifierScale, localTime, null, null, null, 0L, 0, textStyle, textColor, pickerStyle, (e9.l_2) objRememberedValue, $composer2, 1073741894, 0, 124);
-                if (g0.m_2.P()) {
-                    g0.m_2.Z();
+                if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                    androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
             }
         });
@@ -120,14 +120,14 @@ public final class TimeSheetKt {
         // The 3072 fills content's slot (bits 10-12), so SheetSkeleton never compares it.
         // ($changed >> 3) & 112 moves title from bits 7-9 here to bits 4-6 there. The trailing 4
         // defaults subtitle to null.
-        SheetComponentsKt.SheetSkeleton(modifier, title, null, (e9.q_2) timeSheet$lambda$0, (e9.a_2) objRememberedValue2, composerStartRestartGroup, ($changed & 14) | 3072 | (($changed >> 3) & 112), 4);
-        if (g0.m_2.P()) {
-            g0.m_2.Z();
+        SheetComponentsKt.SheetSkeleton(modifier, title, null, (kotlin.jvm.functions.Function3) timeSheet$lambda$0, (e9.a_2) objRememberedValue2, composerStartRestartGroup, ($changed & 14) | 3072 | (($changed >> 3) & 112), 4);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Re-runs this composable with the same arguments on recomposition
         p1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.y();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            final r0.g_2 modifier2 = modifier;
+            final androidx.compose.ui.Modifier modifier2 = modifier;
             scopeUpdateScopeEndRestartGroup.a(new e9.p_2() {
                 @Override
                 public Object G0(Object p1, Object p2) {
@@ -136,25 +136,25 @@ public final class TimeSheetKt {
                 }
 
                 public final void invoke(g0.k_2 $composer2, int i2) {
-                    TimeSheetKt.TimeSheet(modifier2, time, title, onClickSave, $composer2, j1_2.a($changed | 1), i);
+                    TimeSheetKt.TimeSheet(modifier2, time, title, onClickSave, $composer2, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
                 }
             });
         }
     }
 
-    private static final LocalTime readTime(v0_2<LocalTime> $time) {
+    private static final LocalTime readTime(MutableState<LocalTime> $time) {
         return $time.getValue();
     }
 
-    private static final void writeTime(v0_2<LocalTime> $time, LocalTime value) {
+    private static final void writeTime(MutableState<LocalTime> $time, LocalTime value) {
         $time.setValue(value);
     }
 
-    public static final LocalTime getTime(v0_2 $this$time_u24default) {
+    public static final LocalTime getTime(MutableState $this$time_u24default) {
         return readTime($this$time_u24default);
     }
 
-    public static final void setTime(v0_2 $this$time_u24default, LocalTime value) {
+    public static final void setTime(MutableState $this$time_u24default, LocalTime value) {
         writeTime($this$time_u24default, value);
     }
 }

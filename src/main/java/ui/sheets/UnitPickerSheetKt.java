@@ -2,12 +2,12 @@ package ui.sheets;
 
 import a0.j2_2;
 
-import androidx.compose.ui.platform.x0_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import g0.Composer;
-import g0.ComposerKt;
-import g0.j1_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.m2_2;
 import g0.p1_2;
 import g0.r1_2;
@@ -38,7 +38,7 @@ public final class UnitPickerSheetKt {
      * passes that constant to onClickUnitSystem. Bit 0 of defaults means modifier was omitted, and
      * bit 1 covers onClickUnitSystem.
      */
-    public static final void UnitPickerSheet(r0.g_2 modifier, final e9.Function1<? super UnitSystem, Unit> onClickUnitSystem, Composer composer, final int changed, final int defaults) {
+    public static final void UnitPickerSheet(androidx.compose.ui.Modifier modifier, final e9.Function1<? super UnitSystem, Unit> onClickUnitSystem, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUnitSystem, "onClickUnitSystem");
         Composer restartComposer = composer.p(-1944703192);
@@ -64,28 +64,28 @@ public final class UnitPickerSheetKt {
             restartComposer.A();
         } else {
             if (defaultModifier != 0) {
-                modifier = r0.g_2.p;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (ComposerKt.P()) {
-                ComposerKt.a0(-1944703192, dirty, -1, "ro.teldara.waterly.ui.sheets.UnitPickerSheet (UnitPickerSheet.kt:24)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1944703192, dirty, -1, "ro.teldara.waterly.ui.sheets.UnitPickerSheet (UnitPickerSheet.kt:24)");
             }
             // Fills the width and pads only the bottom. Mask 7 leaves start, top and end at their
             // defaults.
-            r0.g_2 columnModifier = m0_2.m(y0_2.n(modifier, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.getSmallSize(), 7, null);
-            r0.b_2.b_3 horizontalAlignment = r0.b_2.a.e();
+            androidx.compose.ui.Modifier columnModifier = m0_2.m(y0_2.n(modifier, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, Dimens.getSmallSize(), 7, null);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             restartComposer.e(-483455358);
-            e0_2 measurePolicy = r.n_2.a(r.d_2.a.f(), horizontalAlignment, restartComposer, 48);
+            e0_2 measurePolicy = r.n_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 48);
             restartComposer.e(-1323940314);
-            f2.d_2 density = restartComposer.H(x0_2.e());
-            f2.q_2 layoutDirection = restartComposer.H(x0_2.j());
-            x3_2 viewConfiguration = restartComposer.H(x0_2.n());
+            androidx.compose.ui.unit.Density density = restartComposer.H(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.H(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.H(CompositionLocalsKt.getLocalViewConfiguration());
             l1.g_2.a_2 nodeCompanion = l1.g_2.l;
             e9.Function0<l1.g_2> nodeConstructor = nodeCompanion.a();
-            e9.Function3<r1_2<l1.g_2>, Composer, Integer, Unit> materializer = v_2.b(columnModifier);
+            kotlin.jvm.functions.Function3<r1_2<l1.g_2>, Composer, Integer, Unit> materializer = v_2.b(columnModifier);
             // Layout nodes may only be emitted into an applier of the expected type. Any other
             // applier is reported as invalid before a node is created.
-            if (!(restartComposer.w() instanceof g0.e_2)) {
-                g0.h_2.c();
+            if (!(restartComposer.w() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             restartComposer.r();
             // A node is constructed only while inserting. On later passes the existing node is
@@ -102,13 +102,13 @@ public final class UnitPickerSheetKt {
             m2_2.c(updater, layoutDirection, nodeCompanion.c());
             m2_2.c(updater, viewConfiguration, nodeCompanion.f());
             restartComposer.h();
-            materializer.V(r1_2.a(r1_2.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(r1_2.a(r1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
-            r.p_2 columnScope = r.p_2.a;
-            String title = o1.StringResources_androidKt.a(R.string.choose_units, restartComposer, 0);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.choose_units, restartComposer, 0);
             h0_2 titleStyle = AppTypography.getTypography(restartComposer, 0).getTitle();
-            r0.g_2.a_2 companion = r0.g_2.p;
-            r0.g_2 titleModifier = m0_2.m(companion, 0.0f, f2.g_2.o(32), 0.0f, f2.g_2.o(12), 5, null);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier titleModifier = m0_2.m(companion, 0.0f, f2.g_2.o(32), 0.0f, f2.g_2.o(12), 5, null);
             long titleColor = ThemeColors.getAppColors(restartComposer, 0).l();
             j2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65528);
             restartComposer.e(-1557244345);
@@ -119,18 +119,18 @@ public final class UnitPickerSheetKt {
             int index = 0;
             while (index < length) {
                 final UnitSystem unitSystem = values[index];
-                x.f_2 buttonShape = ((x.g_2) null).d();
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
                 // Each button is padded 56dp on each side and 12dp from the item above (mask 13
                 // defaults start, end and bottom), is bounded by 50dp in height, and fills the
                 // width.
-                r0.g_2 buttonModifier = y0_2.n(y0_2.h(m0_2.m(m0_2.k(r0.g_2.p, f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(12), 0.0f, 0.0f, 13, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
+                androidx.compose.ui.Modifier buttonModifier = y0_2.n(y0_2.h(m0_2.m(m0_2.k(androidx.compose.ui.Modifier.Companion, f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(12), 0.0f, 0.0f, 13, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
                 restartComposer.e(511388516);
                 // Uses | rather than || so both values are compared and recorded on every pass.
                 // The click lambda is rebuilt only when the callback or the unit changes.
                 boolean invalid = restartComposer.P(onClickUnitSystem) | restartComposer.P(unitSystem);
                 Object onClick = restartComposer.f();
                 if (invalid || onClick == Composer.a.a()) {
-                    final class SelectUnitSystem extends f9.Lambda implements e9.Function0<Unit> {
+                    final class SelectUnitSystem extends kotlin.jvm.internal.Lambda implements e9.Function0<Unit> {
                         SelectUnitSystem() {
                             super(0);
                         }
@@ -149,13 +149,13 @@ public final class UnitPickerSheetKt {
                     restartComposer.G(onClick);
                 }
                 restartComposer.M();
-                final class UnitSystemButtonContent extends f9.Lambda implements e9.Function3<w0_2, Composer, Integer, Unit> {
+                final class UnitSystemButtonContent extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function3<w0_2, Composer, Integer, Unit> {
                     UnitSystemButtonContent() {
                         super(3);
                     }
 
                     @Override
-                    public Unit V(w0_2 rowScope, Composer buttonComposer, Integer contentChanged) {
+                    public Unit invoke(w0_2 rowScope, Composer buttonComposer, Integer contentChanged) {
                         invoke(rowScope, buttonComposer, contentChanged.intValue());
                         return Unit.INSTANCE;
                     }
@@ -166,18 +166,18 @@ public final class UnitPickerSheetKt {
                             buttonComposer.A();
                             return;
                         }
-                        if (ComposerKt.P()) {
-                            ComposerKt.a0(1983612560, contentChanged, -1, "ro.teldara.waterly.ui.sheets.UnitPickerSheet.<anonymous>.<anonymous>.<anonymous> (UnitPickerSheet.kt:46)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1983612560, contentChanged, -1, "ro.teldara.waterly.ui.sheets.UnitPickerSheet.<anonymous>.<anonymous>.<anonymous> (UnitPickerSheet.kt:46)");
                         }
                         j2_2.b(HomeScreenViewKt.getVolumeDisplay(unitSystem, buttonComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
-                        if (ComposerKt.P()) {
-                            ComposerKt.Z();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
                 // Key 1983612560 must stay the same across compositions so the button content
                 // reuses its slot.
-                a0.e_2.a((e9.Function0) onClick, buttonModifier, false, null, null, buttonShape, null, null, null, (e9.Function3) n0.c_2.b(restartComposer, 1983612560, true, new UnitSystemButtonContent()), restartComposer, 805306416, 476);
+                a0.e_2.a((e9.Function0) onClick, buttonModifier, false, null, null, buttonShape, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1983612560, true, new UnitSystemButtonContent()), restartComposer, 805306416, 476);
                 index++;
             }
             // These closing calls must mirror the opening calls in reverse: the loop group, the
@@ -188,28 +188,28 @@ public final class UnitPickerSheetKt {
             restartComposer.N();
             restartComposer.M();
             restartComposer.M();
-            if (ComposerKt.P()) {
-                ComposerKt.Z();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // The scope is null when nothing in the body can trigger a restart. Otherwise the lambda
         // re-runs this call with the same arguments, and changed | 1 forces it to recompose.
         p1_2 scope = restartComposer.y();
         if (scope != null) {
-            final r0.g_2 restartModifier = modifier;
-            final class RestartUnitPickerSheet extends f9.Lambda implements e9.Function2<Composer, Integer, Unit> {
+            final androidx.compose.ui.Modifier restartModifier = modifier;
+            final class RestartUnitPickerSheet extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
                 RestartUnitPickerSheet() {
                     super(2);
                 }
 
                 @Override
-                public Unit G0(Composer restartedComposer, Integer force) {
+                public Unit invoke(Composer restartedComposer, Integer force) {
                     invoke(restartedComposer, force.intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int force) {
-                    UnitPickerSheetKt.UnitPickerSheet(restartModifier, onClickUnitSystem, restartedComposer, j1_2.a(changed | 1), defaults);
+                    UnitPickerSheetKt.UnitPickerSheet(restartModifier, onClickUnitSystem, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.a(new RestartUnitPickerSheet());

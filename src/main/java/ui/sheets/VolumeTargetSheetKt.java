@@ -4,10 +4,10 @@ import a0.j2_2;
 import a0.x0_2;
 
 import g0.Composer;
-import g0.ComposerKt;
-import g0.j1_2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import g0.p1_2;
-import g0.v0_2;
+import androidx.compose.runtime.MutableState;
 import g0.z1_2;
 
 import app.drink.Measurement;
@@ -31,14 +31,14 @@ public final class VolumeTargetSheetKt {
      * Edits the volume of one of four VolumeTarget kinds. On save, the same kind is rebuilt with
      * the typed amount. Text that yields no number calls onError instead of onClickSave.
      */
-    public static final void VolumeTargetSheet(r0.g_2 modifier, final VolumeTarget volumeTarget, final e9.Function1<? super VolumeTarget, Unit> onClickSave, final e9.Function0<Unit> onError, Composer composer, final int changed, final int defaults) {
+    public static final void VolumeTargetSheet(androidx.compose.ui.Modifier modifier, final VolumeTarget volumeTarget, final e9.Function1<? super VolumeTarget, Unit> onClickSave, final e9.Function0<Unit> onError, Composer composer, final int changed, final int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(volumeTarget, "volumeTarget");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onError, "onError");
         Composer restartComposer = composer.p(-235339477);
-        r0.g_2 sheetModifier = (defaults & 1) != 0 ? r0.g_2.p : modifier;
-        if (ComposerKt.P()) {
-            ComposerKt.a0(-235339477, changed, -1, "ro.teldara.waterly.ui.sheets.VolumeTargetSheet (VolumeTargetSheet.kt:26)");
+        androidx.compose.ui.Modifier sheetModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-235339477, changed, -1, "ro.teldara.waterly.ui.sheets.VolumeTargetSheet (VolumeTargetSheet.kt:26)");
         }
         // The text state is created once per slot from the first volumeTarget. Later changes to
         // volumeTarget do not reset what is in the field.
@@ -69,42 +69,42 @@ public final class VolumeTargetSheetKt {
             restartComposer.G(remembered);
         }
         restartComposer.M();
-        final v0_2 textState = (v0_2) remembered;
+        final MutableState textState = (MutableState) remembered;
         String title = VolumeTargetKt.getTitle(volumeTarget, restartComposer, 8);
         String volumeDisplayWithLabel = HomeScreenViewKt.getVolumeDisplayWithLabel(volumeTarget.getUnitSystem(), restartComposer, 0);
-        final class VolumeInput extends f9.Lambda implements e9.Function3<r.o_2, Composer, Integer, Unit> {
+        final class VolumeInput extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> {
             VolumeInput() {
                 super(3);
             }
 
             @Override
-            public Unit V(r.o_2 columnScope, Composer contentComposer, Integer contentChanged) {
+            public Unit invoke(androidx.compose.foundation.layout.ColumnScope columnScope, Composer contentComposer, Integer contentChanged) {
                 invoke(columnScope, contentComposer, contentChanged.intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(r.o_2 columnScope, Composer contentComposer, int contentChanged) {
+            public final void invoke(androidx.compose.foundation.layout.ColumnScope columnScope, Composer contentComposer, int contentChanged) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SheetSkeleton");
                 if ((contentChanged & 81) == 16 && contentComposer.s()) {
                     contentComposer.A();
                     return;
                 }
-                if (ComposerKt.P()) {
-                    ComposerKt.a0(1286866777, contentChanged, -1, "ro.teldara.waterly.ui.sheets.VolumeTargetSheet.<anonymous> (VolumeTargetSheet.kt:55)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1286866777, contentChanged, -1, "ro.teldara.waterly.ui.sheets.VolumeTargetSheet.<anonymous> (VolumeTargetSheet.kt:55)");
                 }
-                x.f_2 fieldShape = ((x.g_2) null).d();
+                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
                 y.x_2 keyboardOptions = ((y.x_2) null).c(((y.x_2) null).e.a(), 0, false, z_2.a.b(), 0, 11, null);
                 // Copies the ambient text style and overrides only the text alignment.
                 h0_2 textStyle = h0_2.c(contentComposer.H(j2_2.e()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, c2.j_2.g(c2.j_2.b.a()), null, 0L, null, null, null, null, null, 4177919, null);
-                r0.g_2 fieldModifier = m0_2.k(r0.g_2.p, f2.g_2.o(32), 0.0f, 2, null);
+                androidx.compose.ui.Modifier fieldModifier = m0_2.k(androidx.compose.ui.Modifier.Companion, f2.g_2.o(32), 0.0f, 2, null);
                 String text = VolumeTargetSheetKt.getText(textState);
-                final v0_2<String> state = textState;
+                final MutableState<String> state = textState;
                 contentComposer.e(1157296644);
                 // The text callback is rebuilt only when the state object itself changes.
                 boolean invalid = contentComposer.P(state);
                 Object onValueChange = contentComposer.f();
                 if (invalid || onValueChange == Composer.a.a()) {
-                    final class UpdateText extends f9.Lambda implements e9.Function1<String, Unit> {
+                    final class UpdateText extends kotlin.jvm.internal.Lambda implements e9.Function1<String, Unit> {
                         UpdateText() {
                             super(1);
                         }
@@ -131,12 +131,12 @@ public final class VolumeTargetSheetKt {
                 contentComposer.M();
                 // The 15th argument, true, keeps the field to a single line.
                 x0_2.a(text, (e9.Function1) onValueChange, fieldModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, contentComposer, 384, 24576, 765912);
-                if (ComposerKt.P()) {
-                    ComposerKt.Z();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
-        final class SaveVolume extends f9.Lambda implements e9.Function0<Unit> {
+        final class SaveVolume extends kotlin.jvm.internal.Lambda implements e9.Function0<Unit> {
             SaveVolume() {
                 super(0);
             }
@@ -179,47 +179,47 @@ public final class VolumeTargetSheetKt {
         }
         // 3072 marks the content lambda as static. SaveVolume is not remembered, so a new instance
         // is passed on every composition.
-        SheetComponentsKt.SheetSkeleton(sheetModifier, title, volumeDisplayWithLabel, (e9.Function3) n0.c_2.b(restartComposer, 1286866777, true, new VolumeInput()), new SaveVolume(), restartComposer, (changed & 14) | 3072, 0);
-        if (ComposerKt.P()) {
-            ComposerKt.Z();
+        SheetComponentsKt.SheetSkeleton(sheetModifier, title, volumeDisplayWithLabel, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1286866777, true, new VolumeInput()), new SaveVolume(), restartComposer, (changed & 14) | 3072, 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // On restart, the same volumeTarget and callbacks are reused, and changed | 1 forces
         // recomposition.
         p1_2 scope = restartComposer.y();
         if (scope != null) {
-            final r0.g_2 restartModifier = sheetModifier;
-            final class RestartVolumeTargetSheet extends f9.Lambda implements e9.Function2<Composer, Integer, Unit> {
+            final androidx.compose.ui.Modifier restartModifier = sheetModifier;
+            final class RestartVolumeTargetSheet extends kotlin.jvm.internal.Lambda<Unit> implements kotlin.jvm.functions.Function2<Composer, Integer, Unit> {
                 RestartVolumeTargetSheet() {
                     super(2);
                 }
 
                 @Override
-                public Unit G0(Composer restartedComposer, Integer force) {
+                public Unit invoke(Composer restartedComposer, Integer force) {
                     invoke(restartedComposer, force.intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer restartedComposer, int force) {
-                    VolumeTargetSheetKt.VolumeTargetSheet(restartModifier, volumeTarget, onClickSave, onError, restartedComposer, j1_2.a(changed | 1), defaults);
+                    VolumeTargetSheetKt.VolumeTargetSheet(restartModifier, volumeTarget, onClickSave, onError, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             scope.a(new RestartVolumeTargetSheet());
         }
     }
 
-    private static final String readText(v0_2<String> state) {
+    private static final String readText(MutableState<String> state) {
         return state.getValue();
     }
 
-    private static final void writeText(v0_2<String> state, String value) {
+    private static final void writeText(MutableState<String> state, String value) {
         state.setValue(value);
     }
 
-    public static final String getText(v0_2 state) {
+    public static final String getText(MutableState state) {
         return readText(state);
     }
 
-    public static final void setText(v0_2 state, String value) {
+    public static final void setText(MutableState state, String value) {
         writeText(state, value);
     }
 }

@@ -9,14 +9,14 @@ import f2.Dp;
 import kotlin.jvm.internal.Intrinsics;
 
 import g0.Composer;
-import g0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import n.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import n.BorderStrokeKt;
-import n.DarkThemeKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 import w0.Color;
-import w0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Theme colors and their light/dark choice. Most getters take a Colors receiver that must be

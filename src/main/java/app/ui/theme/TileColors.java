@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import n.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Colors for one tile: container, content and disabled colors as packed longs, plus an optional

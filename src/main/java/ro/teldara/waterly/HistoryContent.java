@@ -1,9 +1,9 @@
 package ro.teldara.waterly;
 
-import e9.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Content for "history", registered under -1104825266, the same key passed to a0 below; change
  * both together.
  */
-final class HistoryContent extends p_2 implements r_2 {
+final class HistoryContent extends Lambda implements Function4 {
     final NavHostController $navController;
 
     HistoryContent(NavHostController navController) {
@@ -22,21 +22,21 @@ final class HistoryContent extends p_2 implements r_2 {
     }
 
     @Override
-    public Object j0(Object scope, Object entry, Object composer, Object changed) {
-        renderHistory((l.g_2) scope, (androidx.navigation.NavBackStackEntry) entry, (g0.k_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        renderHistory((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.navigation.NavBackStackEntry) entry, (g0.k_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderHistory(l.g_2 $this$composable, androidx.navigation.NavBackStackEntry it, g0.k_2 composer, int changed) {
+    public final void renderHistory(androidx.compose.animation.AnimatedVisibilityScope $this$composable, androidx.navigation.NavBackStackEntry it, g0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // a0 and Z sit behind the same P() check so they stay paired.
-        if (g0.m_2.P()) {
-            g0.m_2.a0(-1104825266, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:178)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1104825266, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:178)");
         }
         ro.teldara.waterly.ui.history.HistoryScreenKt.HistoryScreen(this.$navController, composer, 8);
-        if (g0.m_2.P()) {
-            g0.m_2.Z();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

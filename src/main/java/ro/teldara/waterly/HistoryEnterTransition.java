@@ -1,10 +1,10 @@
 package ro.teldara.waterly;
 
-import f9.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import l.o_2;
+import androidx.compose.animation.EnterTransition;
 
-final class HistoryEnterTransition extends p_2 implements e9.l_2 {
+final class HistoryEnterTransition extends Lambda implements e9.l_2 {
     public static final HistoryEnterTransition instance = new HistoryEnterTransition();
 
     HistoryEnterTransition() {
@@ -16,7 +16,7 @@ final class HistoryEnterTransition extends p_2 implements e9.l_2 {
         return enterTransition((l.d_2<androidx.navigation.NavBackStackEntry>) argument);
     }
 
-    public final o_2 enterTransition(l.d_2<androidx.navigation.NavBackStackEntry> $this$composable) {
+    public final EnterTransition enterTransition(l.d_2<androidx.navigation.NavBackStackEntry> $this$composable) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Unconditional, unlike the settings, input and intake goal slides; 200 and c() match
         // those, so change them together.

@@ -1,11 +1,11 @@
 package ro.teldara.waterly;
 
-import f9.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import l.o_2;
+import androidx.compose.animation.EnterTransition;
 
 // Slides in only when arriving from the "settings" route.
-final class IntakeGoalEnterTransition extends p_2 implements e9.l_2 {
+final class IntakeGoalEnterTransition extends Lambda implements e9.l_2 {
     public static final IntakeGoalEnterTransition instance = new IntakeGoalEnterTransition();
 
     IntakeGoalEnterTransition() {
@@ -17,7 +17,7 @@ final class IntakeGoalEnterTransition extends p_2 implements e9.l_2 {
         return enterTransition((l.d_2<androidx.navigation.NavBackStackEntry>) argument);
     }
 
-    public final o_2 enterTransition(l.d_2<androidx.navigation.NavBackStackEntry> $this$composable) {
+    public final EnterTransition enterTransition(l.d_2<androidx.navigation.NavBackStackEntry> $this$composable) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Any origin other than "settings" yields null; Input uses the same check, so renaming the
         // route touches both files.

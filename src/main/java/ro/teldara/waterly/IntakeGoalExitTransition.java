@@ -1,12 +1,12 @@
 package ro.teldara.waterly;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import l.q_2;
+import androidx.compose.animation.ExitTransition;
 
 // Slides out only when leaving for the "settings" route.
-final class IntakeGoalExitTransition extends p_2 implements e9.l_2 {
+final class IntakeGoalExitTransition extends Lambda implements e9.l_2 {
     public static final IntakeGoalExitTransition instance = new IntakeGoalExitTransition();
 
     IntakeGoalExitTransition() {
@@ -18,7 +18,7 @@ final class IntakeGoalExitTransition extends p_2 implements e9.l_2 {
         return exitTransition((l.d_2<androidx.navigation.NavBackStackEntry>) argument);
     }
 
-    public final q_2 exitTransition(l.d_2<androidx.navigation.NavBackStackEntry> $this$composable) {
+    public final ExitTransition exitTransition(l.d_2<androidx.navigation.NavBackStackEntry> $this$composable) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Tests c(), where the enter slide tests a(); other targets yield null, and "settings"
         // must match the registered name.

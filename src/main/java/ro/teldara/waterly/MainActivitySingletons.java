@@ -18,8 +18,8 @@ public final class MainActivitySingletons {
         instance = mainActivitySingletons;
         // -2118583127 equals the key MainContentLambda passes to a0, and 966914966 below equals
         // PreviewContent's; change each pair together.
-        mainContent = (p_2<g0.k_2, Integer, Unit>) (p_2) n0.c_2.c(-2118583127, false, MainContentLambda.instance);
-        previewContent = (p_2<g0.k_2, Integer, Unit>) (p_2) n0.c_2.c(966914966, false, PreviewContent.instance);
+        mainContent = (p_2<g0.k_2, Integer, Unit>) (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2118583127, false, MainContentLambda.instance);
+        previewContent = (p_2<g0.k_2, Integer, Unit>) (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(966914966, false, PreviewContent.instance);
     }
 
     public final p_2<g0.k_2, Integer, Unit> getMainContent() {

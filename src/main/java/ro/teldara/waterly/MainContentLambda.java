@@ -1,6 +1,6 @@
 package ro.teldara.waterly;
 
-import f9.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.Navigator;
 import androidx.navigation.NavHostController;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import com.google.accompanist.navigation.animation.NavHostControllerKt;
 
-final class MainContentLambda extends p_2 implements e9.p_2 {
+final class MainContentLambda extends Lambda implements e9.p_2 {
     public static final MainContentLambda instance = new MainContentLambda();
 
     MainContentLambda() {
@@ -28,15 +28,15 @@ final class MainContentLambda extends p_2 implements e9.p_2 {
             composer.A();
             return;
         }
-        if (g0.m_2.P()) {
-            g0.m_2.a0(-2118583127, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:66)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-2118583127, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:66)");
         }
         // One controller per composition, shared by the host and every route's content.
         NavHostController navController = NavHostControllerKt.rememberAnimatedNavController(new Navigator[0], composer, 8);
         // "home" is the start route and must stay among those defineRoutes registers.
         com.google.accompanist.navigation.animation.AnimatedNavHostKt.AnimatedNavHost(navController, "home", null, null, null, null, null, null, null, new AnimatedNavHostBuilder(navController), composer, 56, 508);
-        if (g0.m_2.P()) {
-            g0.m_2.Z();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,12 +1,12 @@
 package ro.teldara.waterly;
 
-import f9.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.e_2;
 
 import kotlin.Unit;
 
-final class PreviewContent extends p_2 implements e9.p_2 {
+final class PreviewContent extends Lambda implements e9.p_2 {
     public static final PreviewContent instance = new PreviewContent();
 
     PreviewContent() {
@@ -29,12 +29,12 @@ final class PreviewContent extends p_2 implements e9.p_2 {
             composer.A();
             return;
         }
-        if (g0.m_2.P()) {
-            g0.m_2.a0(966914966, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-2.<anonymous> (MainActivity.kt:65)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(966914966, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-2.<anonymous> (MainActivity.kt:65)");
         }
         e_2.a(false, MainActivitySingletons.instance.getMainContent(), composer, 48, 1);
-        if (g0.m_2.P()) {
-            g0.m_2.Z();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,11 +1,11 @@
 package ro.teldara.waterly;
 
-import f9.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import l.o_2;
+import androidx.compose.animation.EnterTransition;
 
 // Slides in only when arriving from the "home" route.
-final class SettingsEnterTransition extends p_2 implements e9.l_2 {
+final class SettingsEnterTransition extends Lambda implements e9.l_2 {
     public static final SettingsEnterTransition instance = new SettingsEnterTransition();
 
     SettingsEnterTransition() {
@@ -17,7 +17,7 @@ final class SettingsEnterTransition extends p_2 implements e9.l_2 {
         return enterTransition((l.d_2<androidx.navigation.NavBackStackEntry>) argument);
     }
 
-    public final o_2 enterTransition(l.d_2<androidx.navigation.NavBackStackEntry> $this$composable) {
+    public final EnterTransition enterTransition(l.d_2<androidx.navigation.NavBackStackEntry> $this$composable) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Any origin other than "home" yields null, so no slide is supplied; the string must match
         // the registered route name.

@@ -1,14 +1,14 @@
 package ro.teldara.waterly;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavType;
 
 import kotlin.Unit;
 
 // Configures the type of the "url" navigation argument.
-final class UrlArgumentBuilder extends p_2 implements e9.l_2 {
+final class UrlArgumentBuilder extends Lambda implements e9.l_2 {
     /**
      * Single shared instance; X casts its argument to l3.h_2, so any other type throws
      * ClassCastException.

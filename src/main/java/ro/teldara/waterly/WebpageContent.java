@@ -2,10 +2,10 @@ package ro.teldara.waterly;
 
 import android.os.BaseBundle;
 
-import e9.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.p_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Content for "webpage/{url}", registered under -933985809, the key passed to a0 below; 4 matches
  * j0's four parameters.
  */
-final class WebpageContent extends p_2 implements r_2 {
+final class WebpageContent extends Lambda implements Function4 {
     final NavHostController $navController;
 
     WebpageContent(NavHostController navController) {
@@ -24,16 +24,16 @@ final class WebpageContent extends p_2 implements r_2 {
     }
 
     @Override
-    public Object j0(Object scope, Object entry, Object composer, Object changed) {
-        renderWebpage((l.g_2) scope, (androidx.navigation.NavBackStackEntry) entry, (g0.k_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        renderWebpage((androidx.compose.animation.AnimatedVisibilityScope) scope, (androidx.navigation.NavBackStackEntry) entry, (g0.k_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderWebpage(l.g_2 $this$composable, androidx.navigation.NavBackStackEntry backStackEntry, g0.k_2 composer, int changed) {
+    public final void renderWebpage(androidx.compose.animation.AnimatedVisibilityScope $this$composable, androidx.navigation.NavBackStackEntry backStackEntry, g0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        if (g0.m_2.P()) {
-            g0.m_2.a0(-933985809, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:158)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-933985809, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:158)");
         }
         NavHostController navController = this.$navController;
         BaseBundle arguments = backStackEntry.getArguments();
@@ -44,8 +44,8 @@ final class WebpageContent extends p_2 implements r_2 {
             url = "";
         }
         ro.teldara.waterly.ui.webpage.WebpageScreenKt.WebpageScreen(navController, url, composer, 8);
-        if (g0.m_2.P()) {
-            g0.m_2.Z();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

@@ -111,8 +111,9 @@ class RemindersTest {
 
         val scope = NotificationServiceImpl::class.java.getDeclaredField("scope").apply { isAccessible = true }
             .get(app.notificationService) as CoroutineScope
-        // The settings watcher that schedules the alarms, and one quantity reminder's watcher.
-        assertEquals(2, scope.coroutineContext[Job]!!.children.count())
+        // The settings watcher that schedules the alarms, and one quantity reminder's watcher (the
+        // cancelled one leaves once it has stopped on its IO thread).
+        waitFor("one quantity watcher") { scope.coroutineContext[Job]!!.children.count() == 2 }
     }
 
     @Test

@@ -436,7 +436,7 @@ private fun SheetContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             SheetComponentsKt.SheetDragHandle(
-                Modifier.padding(top = 8.dp) as r0.g_2, 0L, currentComposer as g0.k_2, 0, 2
+                Modifier.padding(top = 8.dp), 0L, currentComposer as g0.k_2, 0, 2
             )
 
             // With null content only the drag handle is shown. This is the case while the sheet is
@@ -457,7 +457,7 @@ private fun SheetContent(
                         content.drinksSetup,
                         content.unitSystem,
                         content.allowEdit,
-                        onAddWater as e9.q_2<LocalDateTime, Beverage, VolumeMeasure, Unit>, currentComposer as g0.k_2, 0, 1
+                        onAddWater, currentComposer as g0.k_2, 0, 1
                     )
                 }
                 else -> {

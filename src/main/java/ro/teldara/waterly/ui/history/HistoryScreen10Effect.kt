@@ -1,6 +1,6 @@
 package ro.teldara.waterly.ui.history
 
-import a0.v0_2
+import androidx.compose.material.ModalBottomSheetState
 import domain.IntakeLog
 
 /**
@@ -10,9 +10,9 @@ import domain.IntakeLog
 suspend fun HistoryScreen10Effect(
     model: HistoryViewModel,
     log: IntakeLog,
-    target: v0_2
+    target: ModalBottomSheetState
 ) {
     // If this throws, the call on the target below is skipped.
     model.deleteLog(log)
-    target.i()
+    target.hide()
 }

@@ -1,10 +1,10 @@
 package ro.teldara.waterly.ui.history
 
-import a0.v0_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * The only step is the call on the target; there are no guards, so each launch reaches it.
  */
-suspend fun HistoryScreen4Effect(target: v0_2) {
-    target.i()
+suspend fun HistoryScreen4Effect(target: ModalBottomSheetState) {
+    target.hide()
 }

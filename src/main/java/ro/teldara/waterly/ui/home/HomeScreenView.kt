@@ -365,7 +365,7 @@ fun HomeScreenView(
                 .background(appColors.background)
                 .padding(WindowInsets.statusBars.asPaddingValues())
         ) {
-            BalloonsViewKt.BalloonsView(Modifier as r0.g_2, balloonsState, currentComposer as g0.Composer, 0, 0)
+            BalloonsViewKt.BalloonsView(Modifier, balloonsState, currentComposer as g0.Composer, 0, 0)
             Column(
                 modifier = Modifier.fillMaxSize()
             ) {
@@ -429,7 +429,7 @@ fun HomeScreenView(
                                         .calculateBottomPadding() + 104.dp
                                 )
                                 .padding(top = 16.dp)
-                                .padding(start = 20.dp) as r0.Modifier,
+                                .padding(start = 20.dp),
                             0f, animatedProgress.value,
                             homeState.dailyLog.total,
                             homeState.userData.unitSystem, currentComposer as g0.Composer, 0, 2
@@ -501,7 +501,7 @@ fun SheetContent(
         ) {
             when (sheet) {
                 HomeViewModel.SheetContent.Summary -> {
-                    UnitPickerSheetKt.UnitPickerSheet(Modifier.fillMaxWidth() as r0.g_2, onClickUnitSystem as e9.Function1<UnitSystem, Unit>, currentComposer as g0.Composer, 0, 0)
+                    UnitPickerSheetKt.UnitPickerSheet(Modifier.fillMaxWidth(), onClickUnitSystem as e9.Function1<UnitSystem, Unit>, currentComposer as g0.Composer, 0, 0)
                 }
 
                 // With no sheet chosen, a fixed-size spacer keeps the sheet content from measuring

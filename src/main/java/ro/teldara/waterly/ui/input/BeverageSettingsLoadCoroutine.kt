@@ -1,8 +1,8 @@
 package ro.teldara.waterly.ui.input
 
-import a0.v0_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Suspends until state.i() returns, so it must be called from a coroutine.
+ * Suspends until state.hide() returns, so it must be called from a coroutine.
  */
-suspend fun BeverageSettingsLoadCoroutine(state: v0_2) = state.i()
+suspend fun BeverageSettingsLoadCoroutine(state: ModalBottomSheetState) = state.hide()

@@ -1,13 +1,13 @@
 package ro.teldara.waterly.ui.input
 
-import a0.v0_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class VolumeConfirmHandler(
     private val model: BeverageSettingsViewModel,
     private val scope: CoroutineScope,
-    private val state: v0_2
+    private val state: ModalBottomSheetState
 ) : (VolumeTarget) -> Unit {
 
     override fun invoke(it: VolumeTarget) {

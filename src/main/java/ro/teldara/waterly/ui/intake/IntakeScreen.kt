@@ -477,7 +477,7 @@ private fun SheetContent(
                 ),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            SheetComponentsKt.SheetDragHandle(Modifier.padding(top = 8.dp) as r0.g_2, 0L, currentComposer as g0.k_2, 0, 2)
+            SheetComponentsKt.SheetDragHandle(Modifier.padding(top = 8.dp), 0L, currentComposer as g0.k_2, 0, 2)
             // Each sheet type maps to one picker: InfoSheet opens the activity list and HelpSheet
             // opens the sex list.
             when (sheet) {

@@ -2,7 +2,7 @@ package ro.teldara.waterly.ui.settings;
 
 import e9.Function0;
 
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

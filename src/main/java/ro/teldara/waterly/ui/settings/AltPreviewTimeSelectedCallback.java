@@ -3,7 +3,7 @@ package ro.teldara.waterly.ui.settings;
 import e9.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalTime;
 

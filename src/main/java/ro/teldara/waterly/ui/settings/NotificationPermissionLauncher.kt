@@ -1,17 +1,17 @@
 package ro.teldara.waterly.ui.settings
 
-import a0.v0_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class NotificationPermissionLauncher(
     private val scope: CoroutineScope,
-    private val sheetState: v0_2,
+    private val sheetState: ModalBottomSheetState,
 ) : Function0<Unit> {
     override fun invoke() {
         // Only launches the sheetState call; nothing here requests a permission.
         scope.launch {
-            sheetState.i()
+            sheetState.hide()
         }
     }
 }

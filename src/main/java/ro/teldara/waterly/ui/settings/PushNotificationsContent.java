@@ -2,19 +2,19 @@ package ro.teldara.waterly.ui.settings;
 
 import a0.j2_2;
 
-import e9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
-import g0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import o1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import r.w0_2;
 
-import r0.g_2;
+import androidx.compose.ui.Modifier;
 
 import ro.teldara.waterly.R;
 
@@ -45,12 +45,12 @@ final class PushNotificationsContent extends Lambda implements Function3 {
             composer.A();
             return;
         }
-        if (ComposerKt.P()) {
-            ComposerKt.a0(941181861, $changed, -1, "ro.teldara.waterly.ui.settings.ComposableSingletons$SettingsKt.lambda-2.<anonymous> (Settings.kt:368)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(941181861, $changed, -1, "ro.teldara.waterly.ui.settings.ComposableSingletons$SettingsKt.lambda-2.<anonymous> (Settings.kt:368)");
         }
-        j2_2.b(StringResources_androidKt.a(R.string.push_notifications, composer, 0), w0_2.b($this$SettingsItem, g_2.p, 1.0f, false, 2, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        if (ComposerKt.P()) {
-            ComposerKt.Z();
+        j2_2.b(StringResources_androidKt.stringResource(R.string.push_notifications, composer, 0), w0_2.b($this$SettingsItem, Modifier.Companion, 1.0f, false, 2, null), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

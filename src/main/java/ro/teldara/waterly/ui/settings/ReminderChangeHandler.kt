@@ -1,6 +1,6 @@
 package ro.teldara.waterly.ui.settings
 
-import a0.v0_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import p9.a_2
@@ -8,13 +8,13 @@ import p9.a_2
 internal class ReminderChangeHandler(
     private val viewModel: SettingsViewModel,
     private val scope: CoroutineScope,
-    private val sheetState: v0_2,
+    private val sheetState: ModalBottomSheetState,
 ) : Function1<a_2, Unit> {
     override fun invoke(interval: a_2) {
         viewModel.setReminderInterval(interval)
         // Interval is stored first; the launched sheetState call cannot delay that update.
         scope.launch {
-            sheetState.i()
+            sheetState.hide()
         }
     }
 }

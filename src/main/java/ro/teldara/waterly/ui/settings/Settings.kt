@@ -546,7 +546,7 @@ private fun SheetContent (
                 .padding(insets.asPaddingValues()),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            SheetComponentsKt.SheetDragHandle(Modifier.padding(top = 8.dp) as r0.g_2, 0L, currentComposer as g0.k_2, 0, 2)
+            SheetComponentsKt.SheetDragHandle(Modifier.padding(top = 8.dp), 0L, currentComposer as g0.k_2, 0, 2)
             // Each content type picks its sheet. ClosedContent shows the unit picker.
             when (content) {
                 is SettingsViewModel.BottomSheetContent.StartTimePicker -> {

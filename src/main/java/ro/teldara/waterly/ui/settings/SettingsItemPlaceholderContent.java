@@ -1,12 +1,12 @@
 package ro.teldara.waterly.ui.settings;
 
-import e9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import f9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
-import g0.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import r.w0_2;
 
@@ -37,11 +37,11 @@ final class SettingsItemPlaceholderContent extends Lambda implements Function3 {
             composer.A();
             return;
         }
-        if (ComposerKt.P()) {
-            ComposerKt.a0(797879775, i, -1, "ro.teldara.waterly.ui.settings.ComposableSingletons$SettingsKt.lambda-10.<anonymous> (Settings.kt:493)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(797879775, i, -1, "ro.teldara.waterly.ui.settings.ComposableSingletons$SettingsKt.lambda-10.<anonymous> (Settings.kt:493)");
         }
-        if (ComposerKt.P()) {
-            ComposerKt.Z();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

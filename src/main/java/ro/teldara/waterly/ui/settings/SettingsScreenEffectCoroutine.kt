@@ -1,14 +1,14 @@
 package ro.teldara.waterly.ui.settings
 
-import a0.v0_2
+import androidx.compose.material.ModalBottomSheetState
 
 internal class SettingsScreenEffectCoroutine(
-    private val sheetState: v0_2,
+    private val sheetState: ModalBottomSheetState,
 ) {
     /**
      * Suspending, so callers need a coroutine; it only forwards to sheetState.
      */
     suspend operator fun invoke() {
-        sheetState.i()
+        sheetState.hide()
     }
 }

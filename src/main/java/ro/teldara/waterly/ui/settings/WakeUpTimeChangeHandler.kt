@@ -1,6 +1,6 @@
 package ro.teldara.waterly.ui.settings
 
-import a0.v0_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.LocalTime
@@ -8,13 +8,13 @@ import java.time.LocalTime
 internal class WakeUpTimeChangeHandler(
     private val viewModel: SettingsViewModel,
     private val scope: CoroutineScope,
-    private val sheetState: v0_2,
+    private val sheetState: ModalBottomSheetState,
 ) : Function1<LocalTime, Unit> {
     override fun invoke(time: LocalTime) {
         // Wake-up time is stored as the start time, the sleep handler's opposite.
         viewModel.updateStartTime(time)
         scope.launch {
-            sheetState.i()
+            sheetState.hide()
         }
     }
 }

@@ -1,5 +1,0 @@
-package g0;
-
-/** Alias of androidx.compose.runtime.State. */
-public interface State<T> extends androidx.compose.runtime.State<T> {
-}

@@ -1,7 +1,0 @@
-package n;
-
-/** Semi-renamed androidx.compose.foundation.BorderStroke. */
-public final class BorderStroke {
-    private BorderStroke() {
-    }
-}

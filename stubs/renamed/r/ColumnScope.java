@@ -1,5 +1,0 @@
-package r;
-
-/** Alias of androidx.compose.foundation.layout.ColumnScope. */
-public interface ColumnScope extends o_2 {
-}
