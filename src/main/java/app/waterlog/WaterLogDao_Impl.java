@@ -31,7 +31,7 @@ public final class WaterLogDao_Impl implements WaterLogDao {
     private final EntityDeletionOrUpdateAdapter<WaterLog> __deletionAdapterOfWaterLog;
 
     public WaterLogDao_Impl(androidx.room.RoomDatabase database) {
-        __db = (RoomDatabase) database;
+        __db = database;
         __insertionAdapterOfWaterLog = new EntityInsertionAdapter<WaterLog>(database) {
             @Override
             public String createQuery() {

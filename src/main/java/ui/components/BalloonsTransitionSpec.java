@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import g0.Composer;
 
-import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -39,7 +38,7 @@ final class BalloonsTransitionSpec extends Lambda implements Function3 {
         kotlin.random.Random.Default random = kotlin.random.Random.Default;
         // Duration is drawn between 1400 and 2200 and delay between 0 and 150. New values are
         // drawn on every call, not once per balloon.
-        TweenSpec<Float> tweenSpec = m.j_2.h(random.nextInt(1400, 2200), random.nextInt(0, 150), (Easing) t8.q_2.m0(t8.q_2.e(EasingKt.getFastOutSlowInEasing()), random));
+        TweenSpec<Float> tweenSpec = m.j_2.h(random.nextInt(1400, 2200), random.nextInt(0, 150), t8.q_2.m0(t8.q_2.e(EasingKt.getFastOutSlowInEasing()), random));
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -56,8 +56,6 @@ import kotlin.Unit;
 
 import t0.ShadowKt;
 
-import w0.Brush;
-import w0.Color;
 
 public final class SliderKt {
     /**
@@ -125,8 +123,8 @@ public final class SliderKt {
             int colorsChanged = ((dirty >> 18) & 112) | ((dirty >> 3) & 14);
             // The border wraps the background-filled modifier, so it is applied after the fill and
             // drawn over it.
-            Modifier thumbModifier = BorderKt.g(BackgroundKt.c(shadowed, ((Color) colors.thumbColor(enabled, restartComposer, colorsChanged).getValue()).u(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), borderWidth,
-                    ((Color) colors.thumbBorderColor(enabled, restartComposer, colorsChanged).getValue()).u(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            Modifier thumbModifier = BorderKt.g(BackgroundKt.c(shadowed, colors.thumbColor(enabled, restartComposer, colorsChanged).getValue().u(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), borderWidth,
+                    colors.thumbBorderColor(enabled, restartComposer, colorsChanged).getValue().u(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             Alignment.Companion alignments = Alignment.Companion;
             Alignment boxAlignment = alignments.getCenter();
             restartComposer.e(733328855);
@@ -192,7 +190,7 @@ public final class SliderKt {
                 // Each grip line is 1 dp across. It uses thumbContentColor with the same enabled
                 // flag, so disabled thumbs recolour their grip too.
                 SpacerKt.Spacer(BackgroundKt.d(SizeKt.x(SizeKt.j(Modifier.Companion, 0.0F, 1, null), Dp.o(1)),
-                        ((Color) colors.thumbContentColor(enabled, restartComposer, colorsChanged).getValue()).u(), null, 2, null), restartComposer, 0);
+                        colors.thumbContentColor(enabled, restartComposer, colorsChanged).getValue().u(), null, 2, null), restartComposer, 0);
             }
             restartComposer.M();
             restartComposer.M();
@@ -319,12 +317,12 @@ public final class SliderKt {
             // field 48. colors (7 << 22, shifted right by 15) lands on 896.
             int colorsChanged = ((dirty >> 3) & 14) | 48 | ((dirty >> 15) & 896);
             // Full inactive track, then the active part drawn on top of it.
-            SpacerKt.Spacer(BackgroundKt.b(inactiveModifier, (Brush) colors.trackBrush(enabled, false, restartComposer, colorsChanged).getValue(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), restartComposer, 0);
+            SpacerKt.Spacer(BackgroundKt.b(inactiveModifier, colors.trackBrush(enabled, false, restartComposer, colorsChanged).getValue(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), restartComposer, 0);
             // The active part is shifted by offsetFactor × activeStart dp. For example, a factor
             // of 200 with activeStart 0.25 shifts it 50 dp. Its size argument is activeEnd −
             // activeStart, so the caller must keep activeStart ≤ activeEnd.
             SpacerKt.Spacer(BackgroundKt.b(SizeKt.m(SizeKt.j(OffsetKt.c(Modifier.Companion, Dp.o(offsetFactor * activeStart), 0.0F, 2, null), 0.0F, 1, null), activeEnd - activeStart),
-                    (Brush) colors.trackBrush(enabled, true, restartComposer, colorsChanged).getValue(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), restartComposer, 0);
+                    colors.trackBrush(enabled, true, restartComposer, colorsChanged).getValue(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), restartComposer, 0);
             restartComposer.M();
             restartComposer.N();
             restartComposer.M();

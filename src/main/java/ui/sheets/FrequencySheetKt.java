@@ -151,14 +151,14 @@ public final class FrequencySheetKt {
                         // index into one is valid in the other.
                         ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv2, 10));
                         for (Pair<Duration, String> it5 : $this$map$iv2) {
-                            labels.add((String) it5.getSecond());
+                            labels.add(it5.getSecond());
                         }
                         long value = ThemeKt.getPrimaryText(ThemeKt.getAppColors(composer2, 0));
                         TextStyle start = AppTypography.getOptionLabel(AppTypography.getTypography(composer2, 0));
                         Iterable<Pair<Duration, String>> $this$map$iv3 = v;
                         ArrayList durations = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv3, 10));
                         for (Pair<Duration, String> it6 : $this$map$iv3) {
-                            durations.add(Duration.boximpl(((Duration) it6.getFirst()).unboximpl()));
+                            durations.add(Duration.boximpl(it6.getFirst().unboximpl()));
                         }
                         // The highlighted index is looked up from selected, and indexOf gives -1
                         // when selected matches none of the six options. The default mask 4 omits
@@ -172,7 +172,7 @@ public final class FrequencySheetKt {
                             public final Integer invoke(int index) {
                                 // The tapped index is mapped back to its Duration; for example,
                                 // index 2 stores 90 minutes.
-                                FrequencySheetKt.access$setDuration(durationState, ((Duration) v.get(index).getFirst()).unboximpl());
+                                FrequencySheetKt.access$setDuration(durationState, v.get(index).getFirst().unboximpl());
                                 return index;
                             }
                         }, composer2, 16805894, 4);

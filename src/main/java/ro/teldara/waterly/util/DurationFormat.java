@@ -70,7 +70,7 @@ public final class DurationFormat {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return (long) a_2.J(millis, durationUnit);
+        return a_2.J(millis, durationUnit);
     }
 
     private final String unitLabel(Unit unit) {
@@ -78,7 +78,7 @@ public final class DurationFormat {
         // MeasureFormat.getUnitDisplayName needs API 28. Older devices get the fixed English
         // labels below whatever the locale is.
         if (Build.VERSION.SDK_INT >= 28) {
-            Object object = MeasureFormat.getInstance((Locale)this.locale, (MeasureFormat.FormatWidth)MeasureFormat.FormatWidth.NARROW);
+            Object object = MeasureFormat.getInstance(this.locale, MeasureFormat.FormatWidth.NARROW);
             switch (unit.ordinal()) {
                 case 0: {
                     string = ((MeasureFormat)object).getUnitDisplayName(MeasureUnit.DAY);
@@ -182,11 +182,11 @@ public final class DurationFormat {
             if (part > 0L) {
                 // NumberFormat applies the locale's grouping, so 1234 hours shows as "1,234" in an
                 // English locale.
-                parts.add(NumberFormat.getInstance((Locale)this.locale).format(part) + " " + label);
+                parts.add(NumberFormat.getInstance(this.locale).format(part) + " " + label);
             }
             // Units smaller than smallestUnit are never reached because the loop breaks below.
             if (unit != smallestUnit) continue;
-            String formatedValue = NumberFormat.getInstance((Locale)this.locale).format(0L);
+            String formatedValue = NumberFormat.getInstance(this.locale).format(0L);
             if (parts.isEmpty()) {
                 parts.add(formatedValue + " " + label);
             }
