@@ -47,8 +47,8 @@ public final class DrinkPresets {
                 settings = winePreset(unitSystem);
                 break;
             // Reached only by a Beverage constant with no case above. A new constant needs its own
-            // case here and in minFor and maxFor, since each of the three switches throws l_2 on
-            // its own.
+            // case here and in minFor and maxFor, since each of the three switches throws
+            // NoWhenBranchMatchedException on its own.
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 public final class WaterLogMigrations {
     // Schema 100 -> 101: existing logs get the beverage "water"
     private static final androidx.room.migration.Migration BEVERAGE_MIGRATION = new androidx.room.migration.Migration(100, 101) {
-        @Override  // o3.a_2
+        @Override
         public void migrate(SupportSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, "database");
             // The default must be a spelling the Beverage string conversion accepts, or reading

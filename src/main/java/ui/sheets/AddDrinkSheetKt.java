@@ -74,7 +74,7 @@ public final class AddDrinkSheetKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddWater, "onAddWater");
         g0.k_2 $composer2 = $composer.p(639534770);
-        // When bit 0 of $default is set, modifier counts as omitted and r0.g_2.p is used in its
+        // When bit 0 of $default is set, modifier counts as omitted and Modifier.Companion is used in its
         // place.
         final androidx.compose.ui.Modifier modifier2 = ($default & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {

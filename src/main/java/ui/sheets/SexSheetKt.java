@@ -241,7 +241,7 @@ public final class SexSheetKt {
 
       int nameRes;
       // Any constant other than female or male reaches the default branch. That branch closes its
-      // inner group and then throws s8.l_2 instead of returning a label.
+      // inner group and then throws NoWhenBranchMatchedException instead of returning a label.
       switch(sex) {
       case female:
          composer.e(1421620128);

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app's theme: the light or dark palette of ThemeColors and the shapes of AppShapes around
- * [content]. The Java content calls it as `e_2.a`.
+ * [content].
  */
 @Composable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {

@@ -2,7 +2,7 @@ package ro.teldara.waterly;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.theme.e_2;
+import app.ui.theme.ThemeKt;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ final class PreviewContent extends Lambda implements e9.p_2 {
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(966914966, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-2.<anonymous> (MainActivity.kt:65)");
         }
-        e_2.a(false, MainActivitySingletons.instance.getMainContent(), composer, 48, 1);
+        ThemeKt.AppTheme(false, MainActivitySingletons.instance.getMainContent(), composer, 48, 1);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 // Configures the type of the "url" navigation argument.
 final class UrlArgumentBuilder extends Lambda implements e9.l_2 {
     /**
-     * Single shared instance; X casts its argument to l3.h_2, so any other type throws
+     * Single shared instance; X casts its argument to NavArgumentBuilder, so any other type throws
      * ClassCastException.
      */
     public static final UrlArgumentBuilder instance = new UrlArgumentBuilder();
