@@ -24,14 +24,14 @@ public interface SettingsRepository {
     Flow<Resource<UserData>> getSettingsState();
     void setSleepTime(LocalTime time);
     void setWakeUpTime(LocalTime time);
-    void setSex(BiologicalSex str);
+    void setSex(BiologicalSex sex);
     void setActivityLevel(ActivityLevel activity);
     void setUnitSystem(UnitSystem unitSystem);
-    void setProfile(WeightMeasure weight);
+    void setWeight(WeightMeasure weight);
     /**
      * The interval is given in minutes.
      */
-    void setSyncInterval(long minutes);
+    void setPushFrequency(long minutes);
     void setDailyGoal(DrinkSetup drinkSetup);
     void setPushEnabled(boolean enabled);
     Flow<Boolean> getPushEnabled();
@@ -43,5 +43,5 @@ public interface SettingsRepository {
     void attachActivity(WeakReference<MainActivity> activity);
     void launchBillingFlow(com.android.billingclient.api.ProductDetails params, com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails productDetails);
     Flow<Map<String, com.android.billingclient.api.ProductDetails>> getProductDetails();
-    void addLogEntry(VolumeMeasure volumeMeasure);
+    void setIntakeGoal(VolumeMeasure volumeMeasure);
 }

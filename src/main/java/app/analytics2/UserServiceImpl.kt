@@ -229,7 +229,7 @@ class UserServiceImpl(
         }
     }
 
-    override fun setProfile(weight: WeightMeasure) {
+    override fun setWeight(weight: WeightMeasure) {
         userState.value.data?.let { currentUserData ->
             saveData(currentUserData.copy(weight = weight))
         }
@@ -255,7 +255,7 @@ class UserServiceImpl(
         }
     }
 
-    override fun setSyncInterval(minutes: Long) {
+    override fun setPushFrequency(minutes: Long) {
         userState.value.data?.let { currentUserData ->
             saveData(currentUserData.copy(pushFrequency = minutes.toInt()))
         }
@@ -267,7 +267,7 @@ class UserServiceImpl(
         }
     }
 
-    override fun addLogEntry(volumeMeasure: VolumeMeasure) {
+    override fun setIntakeGoal(volumeMeasure: VolumeMeasure) {
         userState.value.data?.let { currentUserData ->
             saveData(currentUserData.copy(intakeGoal = volumeMeasure))
         }

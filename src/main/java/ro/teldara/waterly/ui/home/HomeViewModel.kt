@@ -222,7 +222,7 @@ class HomeViewModel(
                     dailyLog.total.getValue(userData.unitSystem) // Volume of consumed drink
                 )
 
-            // Step 1: Create DrinkLevels from each log's share of the maximum
+            // Create DrinkLevels from each log's share of the maximum
             val drinkLevelsRaw = dailyLog.logs
                 .map { consumedWater ->
                     val ratio = consumedWater.getValue(userData.unitSystem) / max
@@ -233,7 +233,7 @@ class HomeViewModel(
                     )
                 }
 
-            // Step 2: Merge adjacent DrinkLevels of same beverage, using cumulative logic for same-beverage cases
+            // Merge adjacent DrinkLevels of same beverage, using cumulative logic for same-beverage cases
             val mergedDrinkLevels = mutableListOf<DrinkLevel>()
             var pending: DrinkLevel? = null
 
@@ -261,7 +261,7 @@ class HomeViewModel(
             // loop.
             pending?.let { mergedDrinkLevels += it }
 
-            // Step 3: Start from the previous level when the beverage matches, from 0 when there is none
+            // Start from the previous level when the beverage matches, from 0 when there is none
             val finalDrinkLevels = mergedDrinkLevels.mapIndexed { index, level ->
                 val prev = state.drinkLevels.getOrNull(index)
                 // Levels are matched to the previous state by position. If the beverage is the
@@ -274,7 +274,7 @@ class HomeViewModel(
                 }
             }
 
-            // Step 4: Emit final Home state
+            // Emit final Home state
             emit(
                 Home(
                     date = Date(),

@@ -63,7 +63,7 @@ internal class IntakeScreenViewModel(
     }
 
     fun setVolume(volume: VolumeMeasure) {
-        userService.addLogEntry(volume)
+        userService.setIntakeGoal(volume)
         sendInput(Action.DismissSheet)
         analyticsService.setCustomIntakeGoal(volume)
     }
@@ -76,7 +76,7 @@ internal class IntakeScreenViewModel(
     }
 
     fun setWeight(weight: WeightMeasure) {
-        userService.setProfile(weight)
+        userService.setWeight(weight)
         val newValidationErrors = state.validationErrors.filterNot { it == ValidationError.weight }
         sendInput(Action.ShowErrors(newValidationErrors))
         analyticsService.setWeight(weight.toString())

@@ -168,7 +168,7 @@ class SettingsViewModel(
     }
 
     fun updateSyncInterval(interval: Duration) {
-        userService.setSyncInterval(interval.inWholeMinutes)
+        userService.setPushFrequency(interval.inWholeMinutes)
         // inWholeMinutes drops the fraction, so 90.5 minutes is reported as 90.
         analyticsService.setFrequency(interval.inWholeMinutes.toString())
     }
