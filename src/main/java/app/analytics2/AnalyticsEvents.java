@@ -12,18 +12,18 @@ import app.drink.VolumeMeasure;
  */
 public interface AnalyticsEvents {
 
-    void trackOpenProfile();
+    void viewHistory();
 
-    void trackShareProgress();
+    void viewHome();
 
-    void trackOpenRecipes();
+    void viewInputType();
 
-    void trackRestoreDefaults();
+    void viewSettings();
 
     /** Tracks the user clicking the weight setting. */
     void clickWeight();
 
-    void trackOpenHistory();
+    void viewOnboarding();
 
     /** Tracks when a specific history date is selected. */
     void selectHistoryDate(String date);
@@ -40,9 +40,9 @@ public interface AnalyticsEvents {
     /** Tracks deleting a logged intake entry ("delete_log"). */
     void deleteLog(VolumeMeasure volume);
 
-    void trackResetGoal();
+    void viewIntakeGoal();
 
-    void trackImportData();
+    void viewShakeUndo();
 
     /** Tracks the user clicking the "Sex" setting. */
     void clickSex();
@@ -107,5 +107,5 @@ public interface AnalyticsEvents {
     /** Tracks when user clicks the frequency setting picker */
     void clickFrequency();
 
-    void trackExportData();
+    void getStarted();
 }

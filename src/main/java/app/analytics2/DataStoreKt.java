@@ -9,7 +9,7 @@ public final class DataStoreKt {
 
      /* ================= DATASTORE ================= */
 
-    static final kotlin.reflect.KProperty<Object>[] propertyDelegates = new kotlin.reflect.KProperty[]{(kotlin.reflect.KProperty) Reflection.property1(new PropertyReference1Impl(
+    static final kotlin.reflect.KProperty<Object>[] propertyDelegates = new kotlin.reflect.KProperty[]{Reflection.property1(new PropertyReference1Impl(
             DataStoreKt.class, "dataStore",
             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
 

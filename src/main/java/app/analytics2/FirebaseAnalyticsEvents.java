@@ -50,7 +50,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
     // ── UI Navigation / Click Events ─────────────────────────────────────
 
     @Override
-    public void trackOpenProfile() {
+    public void viewHistory() {
         // Ampli is always called before Firebase. If the Ampli call throws, the Firebase event for
         // the same action is not logged.
         AmpliDefaults.getInstance().viewHistory();
@@ -58,43 +58,43 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
     }
 
     @Override
-    public void trackShareProgress() {
+    public void viewHome() {
         AmpliDefaults.getInstance().viewHome();
         analytics.logEvent(new ViewHomeEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
-    public void trackOpenRecipes() {
+    public void viewInputType() {
         AmpliDefaults.getInstance().viewInputType();
         analytics.logEvent(new ViewInputTypeEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
-    public void trackRestoreDefaults() {
+    public void viewSettings() {
         AmpliDefaults.getInstance().viewSettings();
         analytics.logEvent(new ViewSettingsEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
-    public void trackResetGoal() {
+    public void viewIntakeGoal() {
         AmpliDefaults.getInstance().viewIntakeGoal();
         analytics.logEvent(new ViewIntakeGoalEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
-    public void trackOpenHistory() {
+    public void viewOnboarding() {
         AmpliDefaults.getInstance().viewOnboarding();
         analytics.logEvent(new ViewOnboardingEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
-    public void trackImportData() {
+    public void viewShakeUndo() {
         AmpliDefaults.getInstance().viewShakeUndo();
         analytics.logEvent(new ViewShakeUndoEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
 
     @Override
-    public void trackExportData() {
+    public void getStarted() {
         AmpliDefaults.getInstance().getStarted();
         analytics.logEvent(new GetStartedEvent().getEventType(), new com.google.firebase.analytics.ktx.ParametersBuilder().getBundle());
     }
@@ -114,10 +114,9 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         AmpliDefaults.getInstance().selectHistoryDate(date);
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         bundle.param("date", date);
-        analytics1.logEvent("select_history_date", bundle.getBundle());
+        analytics.logEvent("select_history_date", bundle.getBundle());
     }
 
     @Override
@@ -134,7 +133,6 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         );
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         // The Firebase event carries the same four values as the Ampli call under snake_case keys.
         // The formatted text is computed a second time rather than reused.
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
@@ -144,7 +142,7 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         // "volume" holds the raw number from getValue(), kept apart from the formatted text in
         // "full_volume".
         bundle.param("volume", volume.getValue());
-        analytics1.logEvent("log_volume", bundle.getBundle());
+        analytics.logEvent("log_volume", bundle.getBundle());
     }
 
     @Override
@@ -156,14 +154,13 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         );
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         // Same three volume fields as log_volume, without input_type. A null volume throws before
         // either path logs.
         bundle.param("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
         bundle.param("unit_system", volume.getUnitSystem().name());
         bundle.param("volume", volume.getValue());
-        analytics1.logEvent("add_recipient", bundle.getBundle());
+        analytics.logEvent("add_recipient", bundle.getBundle());
     }
 
     @Override
@@ -175,12 +172,11 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         );
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         bundle.param("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
         bundle.param("unit_system", volume.getUnitSystem().name());
         bundle.param("volume", volume.getValue());
-        analytics1.logEvent("remove_recipient", bundle.getBundle());
+        analytics.logEvent("remove_recipient", bundle.getBundle());
     }
 
     @Override
@@ -192,14 +188,13 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         );
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         // delete_log describes the removed entry with the same three volume fields used by add and
         // remove recipient.
         bundle.param("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
         bundle.param("unit_system", volume.getUnitSystem().name());
         bundle.param("volume", volume.getValue());
-        analytics1.logEvent("delete_log", bundle.getBundle());
+        analytics.logEvent("delete_log", bundle.getBundle());
     }
 
     @Override
@@ -233,12 +228,11 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         );
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         bundle.param("full_volume", Measurement.CC.$default$printValue(volume, volume.getUnitSystem(), true, null, 4, null));
         bundle.param("unit_system", volume.getUnitSystem().name());
         bundle.param("volume", volume.getValue());
-        analytics1.logEvent("set_custom_intake_goal", bundle.getBundle());
+        analytics.logEvent("set_custom_intake_goal", bundle.getBundle());
     }
 
     @Override
@@ -246,12 +240,11 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         AmpliDefaults.getInstance().togglePushNotifications(enabled);
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         // Firebase receives the flag as the text "true" or "false", while Ampli receives the
         // boolean itself.
         bundle.param("enabled", String.valueOf(enabled));
-        analytics1.logEvent("toggle_push_notifications", bundle.getBundle());
+        analytics.logEvent("toggle_push_notifications", bundle.getBundle());
     }
 
     @Override
@@ -267,10 +260,9 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         AmpliDefaults.getInstance().setUnitSystem(unitSystem.name());
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         bundle.param("unit_system", unitSystem.name());
-        analytics1.logEvent("set_unit_system", bundle.getBundle());
+        analytics.logEvent("set_unit_system", bundle.getBundle());
     }
 
     @Override
@@ -286,10 +278,9 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         AmpliDefaults.getInstance().setSex(sex.toString());
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         bundle.param("sex", sex.toString());
-        analytics1.logEvent("set_sex", bundle.getBundle());
+        analytics.logEvent("set_sex", bundle.getBundle());
     }
 
     @Override
@@ -304,10 +295,9 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         AmpliDefaults.getInstance().setActivityLevel(activityLevel.toString());
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         bundle.param("activity_level", activityLevel.toString());
-        analytics1.logEvent("set_activity_level", bundle.getBundle());
+        analytics.logEvent("set_activity_level", bundle.getBundle());
     }
 
     @Override
@@ -321,12 +311,11 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         AmpliDefaults.getInstance().setWakeUpTime(time);
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         // The time string is passed through unchanged. No format is enforced, so whatever the
         // caller formats is what gets reported.
         bundle.param("time", time);
-        analytics1.logEvent("set_wake_up_time", bundle.getBundle());
+        analytics.logEvent("set_wake_up_time", bundle.getBundle());
     }
 
     @Override
@@ -340,10 +329,9 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         AmpliDefaults.getInstance().setSleepTime(time);
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         bundle.param("time", time);
-        analytics1.logEvent("set_sleep_time", bundle.getBundle());
+        analytics.logEvent("set_sleep_time", bundle.getBundle());
     }
 
     @Override
@@ -363,10 +351,9 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         AmpliDefaults.getInstance().setFrequency(time);
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         bundle.param("time", time);
-        analytics1.logEvent("set_frequency", bundle.getBundle());
+        analytics.logEvent("set_frequency", bundle.getBundle());
     }
 
     @Override
@@ -374,10 +361,9 @@ public final class FirebaseAnalyticsEvents implements AnalyticsEvents {
         AmpliDefaults.getInstance().setWeight(weight);
 
         // Direct path to Firebase
-        FirebaseAnalytics analytics1 = this.analytics;
         com.google.firebase.analytics.ktx.ParametersBuilder bundle = new com.google.firebase.analytics.ktx.ParametersBuilder();
         // The weight string is sent as given, and no unit is attached here.
         bundle.param("weight", weight);
-        analytics1.logEvent("set_weight", bundle.getBundle());
+        analytics.logEvent("set_weight", bundle.getBundle());
     }
 }

@@ -44,14 +44,14 @@ import java.util.Date
 
 /**
  * Turns the user's settings into reminder alarms for the next four days, and posts the
- * notification for each alarm type when onResult is called.
+ * notification for each alarm type when showReminder is called.
  */
 class NotificationServiceImpl(
     private val context: Context,
     private val userService: SettingsRepository,
     private val notificationUtils: NotificationUtils,
     private val waterRepository: WaterRepository
-): SyncCallback {
+): NotificationService {
     companion object {
         private const val WATER_REMINDER_CHANNEL_ID = "water_reminder"
     }
@@ -63,13 +63,13 @@ class NotificationServiceImpl(
         Log.d(tag, "Start NotificationService")
         createChannel()
         // Each call launches another collector on the scope.
-        onComplete()
+        rescheduleReminders()
     }
 
     /**
      * Reminders are rebuilt only when the settings value actually changes, not on every emission.
      */
-    override fun onComplete() {
+    override fun rescheduleReminders() {
         scope.launch {
             userService.getSettingsState()
                 .mapNotNull { it.value }
@@ -80,7 +80,7 @@ class NotificationServiceImpl(
         }
     }
 
-    override fun onResult(type: ReminderType) {
+    override fun showReminder(type: ReminderType) {
         Log.d(tag, "showDrinkReminderNotification")
         when (type) {
             ReminderType.general -> {
@@ -219,13 +219,13 @@ class NotificationServiceImpl(
         }
         // If sleep is later than wake-up, the window ends the same day. Otherwise it ends at sleep
         // time the next day. Both branches start at today's wake-up.
-        val isSleepWakeCrossMidnight = userData.sleepTime.isAfter(userData.wakeUpTime)
-        var first= if (isSleepWakeCrossMidnight ) {
+        val endsSameDay = userData.sleepTime.isAfter(userData.wakeUpTime)
+        var first= if (endsSameDay ) {
             LocalDate.now().atTime(userData.wakeUpTime)
         } else {
             LocalDate.now().atTime(userData.wakeUpTime)
         }
-        var second = if (isSleepWakeCrossMidnight ) {
+        var second = if (endsSameDay ) {
             LocalDate.now().atTime(userData.sleepTime)
         } else {
             LocalDate.now().plusDays(1).atTime(userData.sleepTime)
@@ -233,7 +233,7 @@ class NotificationServiceImpl(
         val pushFrequency = userData.pushFrequency
         // For example, 07:00–23:00 is 960 minutes, and at 60 minutes that gives 16. pushFrequency
         // must be positive: zero throws here, and a negative value never moves the loop forward.
-        val maxNumberOrDailyAlarms: Long = Duration.between(first, second).toMinutes() / pushFrequency
+        val maxNumberOfDailyAlarms: Long = Duration.between(first, second).toMinutes() / pushFrequency
         var requestCodeCount = 0
         repeat(4) {
             var addQuantity = false
@@ -248,7 +248,7 @@ class NotificationServiceImpl(
                     if (current == first)
                         type = ReminderType.morning
                     // One quantity reminder per day, once 70% of the day's reminders are due
-                    if (addQuantity == false && counter > maxNumberOrDailyAlarms * 0.7) {
+                    if (addQuantity == false && counter > maxNumberOfDailyAlarms * 0.7) {
                         addQuantity = true
                         type = ReminderType.quantity
                     }

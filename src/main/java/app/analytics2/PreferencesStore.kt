@@ -1,7 +1,6 @@
 package app.analytics2
 
 import android.content.Context
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.*
 import app.drink.UserData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -17,15 +16,14 @@ class PreferencesStore(
     private val context: Context
 ) : UserDataStore {
     val gson: Gson = GsonBuilder()
-        .serializeNulls() // `d()` in the source: a renamed no-argument toggle; any of them reads the same data back
+        .serializeNulls()
         .registerTypeAdapter(
             LocalTime::class.java,
             LocalTimeAdapter()
         ).create()
 
     /** The app's one DataStore ("preferences"), held by DataStoreKt; taken once. */
-    @Suppress("UNCHECKED_CAST")
-    private val dataStore = DataStoreKt.getDataStore(context) as DataStore<Preferences>
+    private val dataStore = DataStoreKt.getDataStore(context)
 
     /**
      * A stored value that fails to parse is logged and emitted as null instead of failing the
@@ -44,17 +42,17 @@ class PreferencesStore(
     override suspend fun saveUserProfile(userData: UserData) =
         set(userDataKey, gson.toJson(userData))
 
-    override suspend fun clearAll() = set(shakeUndoKey, value = true)
+    override suspend fun setShakeUndoShown() = set(shakeUndoKey, value = true)
 
     override fun getUserProfileFlow() = dataFlow
 
-    override suspend fun isOnboardingComplete() = get(shakeUndoKey) ?: false
+    override suspend fun isShakeUndoShown() = get(shakeUndoKey) ?: false
 
     /**
      * With no stored value this returns 0L.
      */
-    override suspend fun getLastSyncTime() = get(lastReviewKey) ?: 0L
-    override suspend fun setLastSyncTime(time: Long) = set(lastReviewKey, time)
+    override suspend fun getLastReviewTime() = get(lastReviewKey) ?: 0L
+    override suspend fun setLastReviewTime(time: Long) = set(lastReviewKey, time)
 
     /**
      * Takes only the current snapshot and stops collecting after the first emission.

@@ -32,7 +32,7 @@ public interface SettingsRepository {
      * The interval is given in minutes.
      */
     void setPushFrequency(long minutes);
-    void setDailyGoal(DrinkSetup drinkSetup);
+    void setDrinkSetup(DrinkSetup drinkSetup);
     void setPushEnabled(boolean enabled);
     Flow<Boolean> getPushEnabled();
     Flow<Boolean> getPremiumStatus();

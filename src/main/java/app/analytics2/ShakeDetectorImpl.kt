@@ -11,7 +11,7 @@ import kotlin.math.sqrt
 /**
  * Counts sharp changes in acceleration and calls onShake once two have been seen.
  */
-class ShakeDetectorImpl(private val context: Context) : StorageHandler{
+class ShakeDetectorImpl(private val context: Context) : ShakeDetector{
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
     private var stepCount = 0
@@ -44,15 +44,15 @@ class ShakeDetectorImpl(private val context: Context) : StorageHandler{
         }
     }
 
-    override fun save(listener: ShakeListener) {
+    override fun setListener(listener: ShakeListener) {
         this.listener = listener
     }
 
-    override fun clear() {
+    override fun stop() {
         sensorManager.unregisterListener(sensorListener)
     }
 
-    override fun load() {
+    override fun start() {
         sensorManager.registerListener(
             sensorListener,
             sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL

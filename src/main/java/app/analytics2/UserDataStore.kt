@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
 interface UserDataStore {
     fun getUserProfileFlow(): Flow<UserData?>
     suspend fun saveUserProfile(userData: UserData)
-    suspend fun clearAll()
-    suspend fun isOnboardingComplete(): Boolean
-    suspend fun getLastSyncTime(): Long
-    suspend fun setLastSyncTime(time: Long)
+    suspend fun setShakeUndoShown()
+    suspend fun isShakeUndoShown(): Boolean
+    suspend fun getLastReviewTime(): Long
+    suspend fun setLastReviewTime(time: Long)
 }

@@ -213,7 +213,7 @@ class UserServiceImpl(
         saveData(currentUserData.copy(unitSystem = unitSystem))
     }
 
-    override fun setDailyGoal(drinkSetup: DrinkSetup) {
+    override fun setDrinkSetup(drinkSetup: DrinkSetup) {
         userState.value.data?.let { currentUserData ->
             val drinksList = currentUserData.drinksSetup
                 .filterNot { it.beverage == drinkSetup.beverage }

@@ -7,9 +7,9 @@ public enum BiologicalSex {
     female;
 
     /**
-     * Both values are in METRIC, so callers that need another system must go through getValueIn.
+     * Both values are in METRIC, so callers that need another system must go through getValue(UnitSystem).
      */
-    public final VolumeMeasure defaultVolume() {
+    public final VolumeMeasure volumePerKg() {
         switch (this) {
             case male:
                 return new VolumeMeasure(40.0d, UnitSystem.METRIC);

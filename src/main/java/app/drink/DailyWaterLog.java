@@ -119,7 +119,7 @@ public final class DailyWaterLog implements Measurement {
             Map.Entry<Beverage, Double> e = (Map.Entry) item;
             bars.add(new FillLevel.BeverageBar(e.getKey(), ((float) e.getValue().doubleValue()) / ((float) totalGoal.getValue())));
         }
-        Iterable allBars = (List) bars;
+        Iterable allBars = bars;
         Collection nonEmptyBars = new ArrayList();
         Iterator<Object> it = allBars.iterator();
         while (it.hasNext()) {

@@ -80,11 +80,10 @@ public final class MonthlyWaterLog {
         while (iterator.hasNext()) {
             sum += ((VolumeMeasure) iterator.next()).getValue(unitSystem);
         }
-        double sum2 = sum;
         // Divides by today's day of month when the month (and year) is the current one, otherwise
         // by the full length. For example, 30000 by the 15th gives
         // 2000.
-        this.averageIntake = new VolumeMeasure(sum2 / (YearMonth.from(monthStartDate).equals(YearMonth.now()) ? LocalDate.now().getDayOfMonth() : daysInMonth), unitSystem);
+        this.averageIntake = new VolumeMeasure(sum / (YearMonth.from(monthStartDate).equals(YearMonth.now()) ? LocalDate.now().getDayOfMonth() : daysInMonth), unitSystem);
         // Consecutive days with logs, counted back from today's day of the month
         Iterable recentDays = CollectionsKt.reversed(CollectionsKt.take(this.dailyLogs, LocalDate.now().getDayOfMonth()));
         Collection streakDays = new ArrayList();

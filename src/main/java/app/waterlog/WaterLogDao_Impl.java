@@ -36,7 +36,7 @@ public final class WaterLogDao_Impl implements WaterLogDao {
             @Override
             public String createQuery() {
                 // OR REPLACE makes a log whose id already exists overwrite that row instead of
-                // failing. The column order here must match the placeholder indexes set in i()
+                // failing. The column order here must match the placeholder indexes set in bind()
                 // below.
                 return "INSERT OR REPLACE INTO `water_logs` (`id`,`date`,`value`,`unitSystem`,`beverage`) VALUES (?,?,?,?,?)";
             }
@@ -182,8 +182,8 @@ public final class WaterLogDao_Impl implements WaterLogDao {
                 WaterLogDao_Impl.this.__db.beginTransaction();
                 try {
                     long id = WaterLogDao_Impl.this.__insertionAdapterOfWaterLog.insertAndReturnId(waterLog);
-                    // B() is reached only after a successful insert. i() runs on every path,
-                    // including when the insert throws.
+                    // setTransactionSuccessful() is reached only after a successful insert.
+                    // endTransaction() runs on every path, including when the insert throws.
                     WaterLogDao_Impl.this.__db.setTransactionSuccessful();
                     return id;
                 } finally {
@@ -230,7 +230,7 @@ public final class WaterLogDao_Impl implements WaterLogDao {
             }
 
             // The query is built once per getLogsBetween call and reused by every run of call(),
-            // so n() runs only when this Callable is finalized.
+            // so release() runs only when this Callable is finalized.
             @Override
             protected void finalize() {
                 query.release();
@@ -252,17 +252,16 @@ public final class WaterLogDao_Impl implements WaterLogDao {
 
     @Override
     public int count() {
-        int result = 0;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT count(*) from water_logs", 0);
         __db.assertNotSuspendingTransaction();
         Cursor cursor = androidx.room.util.DBUtil.query(__db, query, false, null);
         try {
             // count(*) always returns one row. The 0 fallback covers only a cursor with no first
             // row.
-            return cursor.moveToFirst() ? cursor.getInt(0) : result;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
-            // Here the query serves a single read, so n() runs right after it.
+            // Here the query serves a single read, so release() runs right after it.
             query.release();
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.core.view.WindowCompat
 import app.analytics2.SettingsRepository
-import app.analytics2.StorageHandler
+import app.analytics2.ShakeDetector
 import app.analytics2.UserDataStore
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -21,7 +21,7 @@ class MainActivity : BaseActivity() {
 
     private val tag: String = MainActivity::class.java.simpleName
 
-    lateinit var sensorService: StorageHandler
+    lateinit var sensorService: ShakeDetector
 
     lateinit var userService: SettingsRepository
 
@@ -47,7 +47,7 @@ class MainActivity : BaseActivity() {
             flow?.addOnCompleteListener {
                 CoroutineScope(Dispatchers.IO)
                         .launch {
-                            preferences.setLastSyncTime(System.currentTimeMillis())
+                            preferences.setLastReviewTime(System.currentTimeMillis())
                         }
             }
         }
@@ -86,13 +86,13 @@ class MainActivity : BaseActivity() {
     override fun onPause() {
         // Cleared before super.onPause and reloaded after super.onResume, once per foreground
         // period.
-        sensorService.clear()
+        sensorService.stop()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        sensorService.load()
+        sensorService.start()
     }
 
 }

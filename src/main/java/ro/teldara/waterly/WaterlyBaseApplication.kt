@@ -9,8 +9,8 @@ import app.analytics2.NotificationServiceImpl
 import app.analytics2.PreferencesStore
 import app.analytics2.SettingsRepository
 import app.analytics2.ShakeDetectorImpl
-import app.analytics2.StorageHandler
-import app.analytics2.SyncCallback
+import app.analytics2.ShakeDetector
+import app.analytics2.NotificationService
 import app.analytics2.UserDataStore
 import app.analytics2.UserServiceImpl
 import reminders.NotificationUtils
@@ -42,10 +42,10 @@ open class WaterlyBaseApplication : Application() {
 
     val analytics: AnalyticsEvents by lazy { FirebaseAnalyticsEvents(this) }
 
-    val sensorService: StorageHandler by lazy { ShakeDetectorImpl(this) }
+    val sensorService: ShakeDetector by lazy { ShakeDetectorImpl(this) }
 
     /** Reminders: created in onCreate, which starts scheduling them from the settings. */
-    lateinit var notificationService: SyncCallback
+    lateinit var notificationService: NotificationService
         private set
 
     /** Creates each of the app's view models with the singletons above. */

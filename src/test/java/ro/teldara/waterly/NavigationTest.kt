@@ -114,7 +114,7 @@ class NavigationTest {
         finishOnboarding()
         pour(drink = 0)
 
-        waitFor("the review time") { rule.waitForIdle(); runBlocking { app.preferences.getLastSyncTime() } > 0 }
+        waitFor("the review time") { rule.waitForIdle(); runBlocking { app.preferences.getLastReviewTime() } > 0 }
     }
 
     /** Taps a drink of the row (the first is water) to focus it, then holds the row and drags up to its first level. */

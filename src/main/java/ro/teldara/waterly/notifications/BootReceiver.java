@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import reminders.BaseReceiver;
 
-import app.analytics2.SyncCallback;
+import app.analytics2.NotificationService;
 
 /**
  * Acts only on ACTION_BOOT_COMPLETED. Any other broadcast is logged and then ignored.
@@ -16,13 +16,13 @@ import app.analytics2.SyncCallback;
 public final class BootReceiver extends BaseReceiver {
     private final String tag = BootReceiver.class.getSimpleName();
 
-    public SyncCallback notificationService;
+    public NotificationService notificationService;
 
     /**
      * Throws if injection has not filled the field. The return after the throw is never reached.
      */
-    public final SyncCallback getNotificationService() {
-        SyncCallback notificationService = this.notificationService;
+    public final NotificationService getNotificationService() {
+        NotificationService notificationService = this.notificationService;
         if (notificationService != null) {
             return notificationService;
         }
@@ -38,7 +38,7 @@ public final class BootReceiver extends BaseReceiver {
 
         // A null intent, or one with any other action, does nothing.
         if (intent != null && Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
-            getNotificationService().onComplete();
+            getNotificationService().rescheduleReminders();
         }
     }
 }

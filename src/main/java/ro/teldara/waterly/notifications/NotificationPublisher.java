@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import reminders.BaseNotificationReceiver;
 import reminders.ReminderType;
 
-import app.analytics2.SyncCallback;
+import app.analytics2.NotificationService;
 
 /**
  * Receives reminder broadcasts and passes the ReminderType named in the "notification_type" extra
@@ -23,13 +23,13 @@ public final class NotificationPublisher extends BaseNotificationReceiver {
 
     public final static int MAX_ITEMS = 8;
 
-    public SyncCallback notificationService;
+    public NotificationService notificationService;
 
     /**
      * Throws if the field was never injected; it never returns null.
      */
-    public final SyncCallback getNotificationService() {
-        SyncCallback notificationService = this.notificationService;
+    public final NotificationService getNotificationService() {
+        NotificationService notificationService = this.notificationService;
         if (notificationService != null) {
             return notificationService;
         }
@@ -53,14 +53,14 @@ public final class NotificationPublisher extends BaseNotificationReceiver {
                     // The catch below turns that into a general reminder.
                     var type = ReminderType.valueOf(typeString);
 
-                    getNotificationService().onResult(type);
+                    getNotificationService().showReminder(type);
                 }
             } catch (Throwable throwable) {
                 // A decoding failure is logged to Crashlytics and still delivers a general
                 // reminder rather than none.
                 FirebaseCrashlytics.getInstance().log("Failed to decode notification tye " + throwable);
 
-                getNotificationService().onResult(ReminderType.general);
+                getNotificationService().showReminder(ReminderType.general);
             }
         }
     }

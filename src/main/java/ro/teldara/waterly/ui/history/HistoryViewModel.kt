@@ -102,7 +102,7 @@ class HistoryViewModel(
         }
         // Day logs start loading right away, without waiting for user data.
         this.sendInput(Event.SetDate(LocalDate.now()))
-        analyticsService.trackOpenProfile()
+        analyticsService.viewHistory()
     }
 
     override fun processInput(input: Event): Flow<State> = when (input) {

@@ -4,8 +4,8 @@ import android.util.Log
 import app.analytics2.AnalyticsEvents
 import app.analytics2.SettingsRepository
 import app.analytics2.ShakeListener
-import app.analytics2.StorageHandler
-import app.analytics2.SyncCallback
+import app.analytics2.ShakeDetector
+import app.analytics2.NotificationService
 import app.analytics2.UserDataStore
 import app.drink.Beverage
 import app.drink.DailyWaterLog
@@ -52,9 +52,9 @@ import kotlin.math.max
 class HomeViewModel(
     private val waterRepository: WaterRepository,
     private val userService: SettingsRepository,
-    private val notificationService: SyncCallback,
+    private val notificationService: NotificationService,
     private val preferences: UserDataStore,
-    private val sensorService: StorageHandler,
+    private val sensorService: ShakeDetector,
     private val analyticsService: AnalyticsEvents
 ) : BaseViewModel<HomeViewModel.HomeInput, HomeViewModel.HomeState, HomeViewModel.HomeEvent>() {
 
@@ -101,7 +101,7 @@ class HomeViewModel(
 
 
     init {
-        sensorService.save(shakeListener)
+        sensorService.setListener(shakeListener)
 
         // Single data subscription that restarts when date changes
 
@@ -205,13 +205,13 @@ class HomeViewModel(
             Log.d(logTag, "handleData userData=$userData dailyLog=$dailyLog")
             // Null user data means onboarding is not done, so Onboarding is shown instead of Home.
             if (userData == null) {
-                analyticsService.trackOpenHistory()
+                analyticsService.viewOnboarding()
                 emit(Onboarding())
                 return@flow
             }
             val lastSipDuration = timeSinceLastDrink(dailyLog)
 
-            analyticsService.trackShareProgress()
+            analyticsService.viewHome()
 
             // Dividing every log by the larger of goal and total keeps the summed ratios at or
             // below 1. For example, with a goal of 2000 and a total of 2500, a 500 ml log gives
@@ -345,7 +345,7 @@ class HomeViewModel(
 
     fun closeBottomSheet() {
         sendInput(SheetUpdate(SheetContent.Summary))
-        analyticsService.trackExportData()
+        analyticsService.getStarted()
 
 
     }
@@ -389,11 +389,11 @@ class HomeViewModel(
 
                 // The log count was captured before this insert, so the reminder can only appear
                 // from the fourth drink of the day on.
-                if (!preferences.isOnboardingComplete() && currentState.dailyLog.logs.size > 2) {
+                if (!preferences.isShakeUndoShown() && currentState.dailyLog.logs.size > 2) {
                     delay(100)
                     sendInput(SheetUpdate(SheetContent.Reminder))
-                    analyticsService.trackImportData()
-                    preferences.clearAll()
+                    analyticsService.viewShakeUndo()
+                    preferences.setShakeUndoShown()
                 }
             }
 
@@ -401,7 +401,7 @@ class HomeViewModel(
             analyticsService.logVolume(PourMode.Stepped, volumeMeasure)
 
             launchWithDefaults(context = Dispatchers.IO) {
-                val lastSync = preferences.getLastSyncTime()
+                val lastSync = preferences.getLastReviewTime()
                 val daysSinceLastSync =
                     (System.currentTimeMillis() - lastSync) / (1000 * 60 * 60 * 24)
 

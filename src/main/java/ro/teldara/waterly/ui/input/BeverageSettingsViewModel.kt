@@ -26,7 +26,7 @@ class BeverageSettingsViewModel constructor(
       userService.getSettingsState()
           .collect {
             sendInput(BeverageInput.UserDataStateInput(it))
-            analyticsService.trackOpenRecipes()
+            analyticsService.viewInputType()
           }
     }
   }
@@ -55,7 +55,7 @@ class BeverageSettingsViewModel constructor(
 
     // State is not changed here; the saved setup comes back through the settings flow collected in
     // init.
-    userService.setDailyGoal(newDrinkSetup)
+    userService.setDrinkSetup(newDrinkSetup)
     target.volumeMeasure?.let { analyticsService.removeRecipient(it) }
   }
 
@@ -80,7 +80,7 @@ class BeverageSettingsViewModel constructor(
     }
     if (targets.size > 1) targets.sortWith(TargetAmountComparator())
 
-    userService.setDailyGoal(
+    userService.setDrinkSetup(
         currentDrinkSetup.copy(
             recipientSettings = currentSettings.copy(indicatorLevels = targets)
         )
@@ -92,7 +92,7 @@ class BeverageSettingsViewModel constructor(
 
     val currentDrinkSetup = currentState.findFocusedSetup()
     val currentSettings = currentDrinkSetup.recipientSettings
-    userService.setDailyGoal(
+    userService.setDrinkSetup(
         currentDrinkSetup.copy(
             recipientSettings = currentSettings.copy(
                 minVolume = minTarget.volumeMeasure!!,
@@ -107,7 +107,7 @@ class BeverageSettingsViewModel constructor(
     val newDrinkSetup = currentDrinkSetup.copy(
         recipientSettings = currentDrinkSetup.recipientSettings.copy(type = inputType)
     )
-    userService.setDailyGoal(newDrinkSetup)
+    userService.setDrinkSetup(newDrinkSetup)
   }
 
   fun setDrinkSetup(drinkSetup: DrinkSetup) {

@@ -29,7 +29,7 @@ internal class IntakeScreenViewModel(
                 .map { it.data }
                 .filterNotNull()
                 .collect { userData ->
-                    analyticsService.trackResetGoal()
+                    analyticsService.viewIntakeGoal()
                     sendInput(Action.StatusLoaded(Loadable.Success(userData)))
                 }
         }
@@ -95,7 +95,7 @@ internal class IntakeScreenViewModel(
             // of 30 with 70 kg gives 2100. A missing weight gives 0, but the weight error below
             // then suppresses the result.
             suggestedVolume =
-                VolumeMeasure(sex.defaultVolume().value * (state.weight?.getValue(UnitSystem.METRIC) ?: 0.0), UnitSystem.METRIC)
+                VolumeMeasure(sex.volumePerKg().value * (state.weight?.getValue(UnitSystem.METRIC) ?: 0.0), UnitSystem.METRIC)
         }
 
         if (state.userData.weight == null) {

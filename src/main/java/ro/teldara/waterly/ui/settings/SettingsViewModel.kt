@@ -30,7 +30,7 @@ class SettingsViewModel(
             // Every emission is forwarded whole as UpdateStatus; the State getters read their
             // fields from that status.
             userService.getSettingsState().collect { userData ->
-                analyticsService.trackRestoreDefaults()
+                analyticsService.viewSettings()
                 sendInput(Action.UpdateStatus(userData))
             }
         }
