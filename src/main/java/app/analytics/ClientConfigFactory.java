@@ -22,7 +22,7 @@ public final class ClientConfigFactory {
         Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
 
         // The same config object Ampli.load hands to the client afterwards.
-        Plan defaultInstance = AmpliDefaults.getConfig();
+        Plan plan = AmpliDefaults.getConfig();
 
         clientConfig = new Configuration(
                 apiKey,
@@ -40,7 +40,7 @@ public final class ClientConfigFactory {
                 false,
                 null,
                 null,
-                defaultInstance,
+                plan,
                 null,
                 false,
                 false,

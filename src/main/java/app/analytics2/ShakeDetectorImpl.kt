@@ -14,7 +14,7 @@ import kotlin.math.sqrt
 class ShakeDetectorImpl(private val context: Context) : ShakeDetector{
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
-    private var stepCount = 0
+    private var peakCount = 0
     /**
      * Starting at gravity keeps the first delta near zero for a device at rest.
      */
@@ -31,12 +31,12 @@ class ShakeDetectorImpl(private val context: Context) : ShakeDetector{
             // Smoothed change of acceleration; two strong peaks count as a shake
             filteredMagnitude = abs(filteredMagnitude * 0.9f + delta)
             if (filteredMagnitude > 12) {
-                stepCount++
+                peakCount++
             }
             // Peaks are not timed, so two spikes any distance apart still make a shake.
-            if (stepCount >= 2) {
+            if (peakCount >= 2) {
                 listener?.onShake()
-                stepCount = 0
+                peakCount = 0
             }
         }
 

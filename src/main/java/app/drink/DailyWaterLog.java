@@ -166,7 +166,7 @@ public final class DailyWaterLog implements Measurement {
     }
 
     @Override // app.drink.Measurement
-    public String printValue(UnitSystem unitSystem, boolean withUnitLabel, String placeholder) {
-        return Measurement.CC.printValue(this, unitSystem, withUnitLabel, placeholder);
+    public String printValue(UnitSystem unitSystem, boolean withUnitLabel, String pattern) {
+        return Measurement.CC.printValue(this, unitSystem, withUnitLabel, pattern);
     }
 }

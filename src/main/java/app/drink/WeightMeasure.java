@@ -54,8 +54,8 @@ public class WeightMeasure implements Measurement {
     }
 
     @Override
-    public String printValue(UnitSystem UnitSystem, boolean z, String str) {
-        return Measurement.CC.printValue(this, UnitSystem, z, str);
+    public String printValue(UnitSystem unitSystem, boolean withUnitLabel, String pattern) {
+        return Measurement.CC.printValue(this, unitSystem, withUnitLabel, pattern);
     }
 
     @Override

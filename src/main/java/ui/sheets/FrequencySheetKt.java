@@ -124,7 +124,7 @@ public final class FrequencySheetKt {
                 Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
                 for (Number it2 : (Iterable<Number>) $this$map$iv) {
                     long d$iv = DurationKt.toDuration(it2.intValue(), DurationUnit.MINUTES);
-                    destination$iv$iv.add(new Pair(Duration.boximpl(d$iv), format.format2(d$iv, DurationFormat.Unit.MINUTE)));
+                    destination$iv$iv.add(new Pair(Duration.boximpl(d$iv), format.format(d$iv, DurationFormat.Unit.MINUTE)));
                 }
                 $composer.updateRememberedValue(destination$iv$iv);
                 it$iv3 = destination$iv$iv;

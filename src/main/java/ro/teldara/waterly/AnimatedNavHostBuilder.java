@@ -30,7 +30,7 @@ final class AnimatedNavHostBuilder extends Lambda implements l_2 {
 
     /**
      * Each key given to ComposableLambdaKt.composableLambdaInstance equals the one that route's
-     * content passes to a0; keep every pair equal when editing.
+     * content passes to traceEventStart; keep every pair equal when editing.
      */
     public final void defineRoutes(NavGraphBuilder $this$AnimatedNavHost) {
         Intrinsics.checkNotNullParameter($this$AnimatedNavHost, "$this$AnimatedNavHost");

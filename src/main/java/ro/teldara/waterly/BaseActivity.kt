@@ -8,7 +8,7 @@ abstract class BaseActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val app = application as WaterlyBaseApplication
         (this as MainActivity).apply {
-            sensorService = app.sensorService
+            shakeDetector = app.shakeDetector
             userService = app.userService
             preferences = app.preferences
         }

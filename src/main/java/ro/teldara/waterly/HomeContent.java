@@ -10,8 +10,8 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
- * Content for "home", the start route, registered under 413233961, the same key passed to a0
- * below.
+ * Content for "home", the start route, registered under 413233961, the same key passed to
+ * traceEventStart below.
  */
 final class HomeContent extends Lambda implements Function4 {
     final NavHostController $navController;
@@ -30,7 +30,8 @@ final class HomeContent extends Lambda implements Function4 {
     public final void renderHome(androidx.compose.animation.AnimatedVisibilityScope $this$composable, androidx.navigation.NavBackStackEntry it, g0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // a0 and Z sit behind the same P() check so they stay paired.
+        // traceEventStart and traceEventEnd sit behind the same isTraceInProgress() check so they
+        // stay paired.
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(413233961, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:69)");
         }

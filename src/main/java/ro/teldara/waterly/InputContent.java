@@ -10,8 +10,8 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
- * Content for "input", registered under -592306895, the same key passed to a0 below; change both
- * together.
+ * Content for "input", registered under -592306895, the same key passed to traceEventStart below;
+ * change both together.
  */
 final class InputContent extends Lambda implements Function4 {
     final NavHostController $navController;
@@ -30,7 +30,8 @@ final class InputContent extends Lambda implements Function4 {
     public final void renderInput(androidx.compose.animation.AnimatedVisibilityScope $this$composable, androidx.navigation.NavBackStackEntry it, g0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // a0 and Z sit behind the same P() check so they stay paired.
+        // traceEventStart and traceEventEnd sit behind the same isTraceInProgress() check so they
+        // stay paired.
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-592306895, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:117)");
         }

@@ -10,14 +10,14 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
- * Content for the "intakeGoal" route, registered under -763146352, the same key passed to a0
- * below; change both together.
+ * Content for the "intakeGoal" route, registered under -763146352, the same key passed to
+ * traceEventStart below; change both together.
  */
 final class IntakeGoalContent extends Lambda implements Function4 {
     final NavHostController $navController;
 
     IntakeGoalContent(NavHostController navController) {
-        // 4 matches the four parameters of j0.
+        // 4 matches the four parameters of invoke.
         super(4);
         this.$navController = navController;
     }
@@ -31,7 +31,8 @@ final class IntakeGoalContent extends Lambda implements Function4 {
     public final void renderIntakeGoal(androidx.compose.animation.AnimatedVisibilityScope $this$composable, androidx.navigation.NavBackStackEntry it, g0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // a0 and Z sit behind the same P() check so they stay paired.
+        // traceEventStart and traceEventEnd sit behind the same isTraceInProgress() check so they
+        // stay paired.
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventStart(-763146352, changed, -1, "ro.teldara.waterly.ComposableSingletons$MainActivityKt.lambda-1.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:140)");
         }

@@ -21,12 +21,12 @@ class MainActivity : BaseActivity() {
 
     private val tag: String = MainActivity::class.java.simpleName
 
-    lateinit var sensorService: ShakeDetector
+    lateinit var shakeDetector: ShakeDetector
 
     lateinit var userService: SettingsRepository
 
     /**
-     * Must be assigned before onCreate reaches userService, or a lateinit access throws.
+     * Must be assigned before askForReview runs, or a lateinit access throws.
      */
     lateinit var preferences: UserDataStore
 
@@ -63,7 +63,7 @@ class MainActivity : BaseActivity() {
 
         val content = MainActivitySingletons
                 .instance
-                .getPreviewContent()
+                .getRootContent()
 
         setContent(content = content as @Composable () -> Unit)
         this@MainActivity.reviewManager =
@@ -84,15 +84,15 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onPause() {
-        // Cleared before super.onPause and reloaded after super.onResume, once per foreground
+        // Stopped before super.onPause and started again after super.onResume, once per foreground
         // period.
-        sensorService.stop()
+        shakeDetector.stop()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        sensorService.start()
+        shakeDetector.start()
     }
 
 }

@@ -11,22 +11,22 @@ public final class MainActivitySingletons {
      */
     public static final MainActivitySingletons instance;
     public static p_2<g0.k_2, Integer, Unit> mainContent;
-    public static p_2<g0.k_2, Integer, Unit> previewContent;
+    public static p_2<g0.k_2, Integer, Unit> rootContent;
 
     static {
         MainActivitySingletons mainActivitySingletons = new MainActivitySingletons();
         instance = mainActivitySingletons;
-        // -2118583127 equals the key MainContentLambda passes to a0, and 966914966 below equals
-        // PreviewContent's; change each pair together.
+        // -2118583127 equals the key MainContentLambda passes to traceEventStart, and 966914966
+        // below equals RootContent's; change each pair together.
         mainContent = (p_2<g0.k_2, Integer, Unit>) (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2118583127, false, MainContentLambda.instance);
-        previewContent = (p_2<g0.k_2, Integer, Unit>) (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(966914966, false, PreviewContent.instance);
+        rootContent = (p_2<g0.k_2, Integer, Unit>) (p_2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(966914966, false, RootContent.instance);
     }
 
     public final p_2<g0.k_2, Integer, Unit> getMainContent() {
         return mainContent;
     }
 
-    public final p_2<g0.k_2, Integer, Unit> getPreviewContent() {
-        return previewContent;
+    public final p_2<g0.k_2, Integer, Unit> getRootContent() {
+        return rootContent;
     }
 }

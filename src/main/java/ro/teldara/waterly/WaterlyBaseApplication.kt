@@ -42,7 +42,7 @@ open class WaterlyBaseApplication : Application() {
 
     val analytics: AnalyticsEvents by lazy { FirebaseAnalyticsEvents(this) }
 
-    val sensorService: ShakeDetector by lazy { ShakeDetectorImpl(this) }
+    val shakeDetector: ShakeDetector by lazy { ShakeDetectorImpl(this) }
 
     /** Reminders: created in onCreate, which starts scheduling them from the settings. */
     lateinit var notificationService: NotificationService
@@ -53,7 +53,7 @@ open class WaterlyBaseApplication : Application() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             HomeViewModel::class.java ->
-                HomeViewModel(waterRepository, userService, notificationService, preferences, sensorService, analytics)
+                HomeViewModel(waterRepository, userService, notificationService, preferences, shakeDetector, analytics)
             HistoryViewModel::class.java -> HistoryViewModel(userService, waterRepository, analytics)
             SettingsViewModel::class.java -> SettingsViewModel(userService, analytics, waterRepository)
             IntakeScreenViewModel::class.java -> IntakeScreenViewModel(userService, analytics)

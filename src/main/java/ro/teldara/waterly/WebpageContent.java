@@ -12,8 +12,8 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
- * Content for "webpage/{url}", registered under -933985809, the key passed to a0 below; 4 matches
- * j0's four parameters.
+ * Content for "webpage/{url}", registered under -933985809, the key passed to traceEventStart
+ * below; 4 matches invoke's four parameters.
  */
 final class WebpageContent extends Lambda implements Function4 {
     final NavHostController $navController;
@@ -37,8 +37,8 @@ final class WebpageContent extends Lambda implements Function4 {
         }
         NavHostController navController = this.$navController;
         BaseBundle arguments = backStackEntry.getArguments();
-        // A missing bundle and a missing "url" key both end as an empty string, so b never
-        // receives a null url.
+        // A missing bundle and a missing "url" key both end as an empty string, so WebpageScreen
+        // never receives a null url.
         String url = arguments != null ? arguments.getString("url") : null;
         if (url == null) {
             url = "";

@@ -24,7 +24,7 @@ class AnalyticsTest {
         val home = onboardedHome()
         clearRecordedEvents()
 
-        home.openStats()
+        home.openSettings()
 
         assertTrue(Amplitude.trackedEvents.any { it.eventType == "click_settings" })
         assertTrue(FirebaseAnalytics.loggedEvents.any { it.name == "click_settings" })

@@ -77,7 +77,7 @@ class HomeLogicTest {
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         shadowOf(sensors).addSensor(accelerometer)
         val home = onboardedHome()
-        app.sensorService.start()
+        app.shakeDetector.start()
         home.drink(Beverage.water, 250.0)
         home.waitForTotal(250.0)
         home.drink(Beverage.water, 300.0)

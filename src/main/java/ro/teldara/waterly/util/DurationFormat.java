@@ -77,27 +77,27 @@ public final class DurationFormat {
         String string;
         // MeasureFormat.getUnitDisplayName needs API 28. Older devices get the fixed English
         // labels below whatever the locale is.
-        if (Build.VERSION.SDK_INT >= 28) {
-            Object object = MeasureFormat.getInstance(this.locale, MeasureFormat.FormatWidth.NARROW);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            MeasureFormat format = MeasureFormat.getInstance(this.locale, MeasureFormat.FormatWidth.NARROW);
             switch (unit.ordinal()) {
                 case 0: {
-                    string = ((MeasureFormat)object).getUnitDisplayName(MeasureUnit.DAY);
+                    string = format.getUnitDisplayName(MeasureUnit.DAY);
                     break;
                 }
                 case 1: {
-                    string = ((MeasureFormat)object).getUnitDisplayName(MeasureUnit.HOUR);
+                    string = format.getUnitDisplayName(MeasureUnit.HOUR);
                     break;
                 }
                 case 2: {
-                    string = ((MeasureFormat)object).getUnitDisplayName(MeasureUnit.MINUTE);
+                    string = format.getUnitDisplayName(MeasureUnit.MINUTE);
                     break;
                 }
                 case 3: {
-                    string = ((MeasureFormat)object).getUnitDisplayName(MeasureUnit.SECOND);
+                    string = format.getUnitDisplayName(MeasureUnit.SECOND);
                     break;
                 }
                 case 4: {
-                    string = ((MeasureFormat)object).getUnitDisplayName(MeasureUnit.MILLISECOND);
+                    string = format.getUnitDisplayName(MeasureUnit.MILLISECOND);
                     break;
                 }
                 default: {
@@ -135,8 +135,8 @@ public final class DurationFormat {
     }
 
     // Lists every non-zero unit down to smallestUnit; if none is non-zero, shows zero of smallestUnit.
-    public final String format2(long millis, Unit smallestUnit) {
-        Intrinsics.checkNotNullParameter((Object)smallestUnit, "smallestUnit");
+    public final String format(long millis, Unit smallestUnit) {
+        Intrinsics.checkNotNullParameter(smallestUnit, "smallestUnit");
         ArrayList<String> parts = new ArrayList<String>();
         // Unit.values() runs from DAY down to MILLISECOND, so larger units are taken before
         // smaller ones.
@@ -145,27 +145,22 @@ public final class DurationFormat {
             d_2 durationUnit;
             switch (unit.ordinal()) {
                 case 0: {
-                    a_2.a_3 companion = a_2.v;
                     durationUnit = d_2.DAYS;
                     break;
                 }
                 case 1: {
-                    a_2.a_3 companion = a_2.v;
                     durationUnit = d_2.HOURS;
                     break;
                 }
                 case 2: {
-                    a_2.a_3 companion = a_2.v;
                     durationUnit = d_2.MINUTES;
                     break;
                 }
                 case 3: {
-                    a_2.a_3 companion = a_2.v;
                     durationUnit = d_2.SECONDS;
                     break;
                 }
                 case 4: {
-                    a_2.a_3 companion = a_2.v;
                     durationUnit = d_2.MILLISECONDS;
                     break;
                 }
@@ -224,7 +219,7 @@ public final class DurationFormat {
     }
 
     /**
-     * Declaration order is relied on by every ordinal switch and by the loop in format2. Keep it
+     * Declaration order is relied on by every ordinal switch and by the loop in format. Keep it
      * from largest to smallest.
      */
     public enum Unit {

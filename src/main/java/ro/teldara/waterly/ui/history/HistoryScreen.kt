@@ -129,7 +129,7 @@ fun Day(
 
     // Future days are marked only by a ring. Their click still reports the date like any other
     // day.
-    val futureModifer = if (isFuture) {
+    val futureModifier = if (isFuture) {
         Modifier.border(BorderStroke(1.dp, appColors.black), CircleShape)
     } else {
         Modifier
@@ -142,7 +142,7 @@ fun Day(
             .width(30.dp)
             .background(bgColor, CircleShape)
             .clip(CircleShape)
-            .then(futureModifer)
+            .then(futureModifier)
             .clickable { onSelectedDate(day.date) },
         contentAlignment = Alignment.Center
     ) {
@@ -256,7 +256,7 @@ fun HistoryScreen(
         onClickBack = { navController.popBackStack() },
         onSelectedDate = viewModel::setDate,
         onMonthChanged = viewModel::setMonth,
-        onClickDeleteLog = viewModel::openEditLogSheet,
+        onClickDeleteLog = viewModel::openDeleteLogSheet,
         onDeleteLog = { log ->
             coroutineScope.launch {
                 // The sheet hides only after deleteLog returns inside this coroutine.
@@ -395,15 +395,11 @@ fun MonthGraph(
     modifier: Modifier,
     monthlyWaterLog: MonthlyWaterLog,
 ) {
-    val dailyTotals = monthlyWaterLog.dailyLogs.map { dailyWaterLog ->
-        dailyWaterLog.getBeverageShares(monthlyWaterLog.maxDailyGoal).map { it.percentage }.sum()
-    }
-
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(4.dp)
     ) {
-        // Each day of `monthlyWaterLog.logs` gets an equal share of the row width, with 4dp
+        // Each day of `monthlyWaterLog.dailyLogs` gets an equal share of the row width, with 4dp
         // between bars.
         monthlyWaterLog.dailyLogs.forEach { dailyWaterLog ->
             DayGraph(
@@ -442,7 +438,7 @@ private fun SheetContent(
             // With null content only the drag handle is shown. This is the case while the sheet is
             // hidden or animating away.
             when (content) {
-                is HistoryViewModel.BottomSheetContent.EditLogSheet -> {
+                is HistoryViewModel.BottomSheetContent.DeleteLogSheet -> {
                     // Confirming deletes the log held by the sheet content, not one passed back by
                     // the sheet.
                     DeleteSheetKt.DeleteSheet(

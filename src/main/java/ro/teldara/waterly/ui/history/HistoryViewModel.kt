@@ -63,7 +63,7 @@ class HistoryViewModel(
         class SetLogs(val logs: List<WaterLog>) : Event()
         class SetDate(val date: LocalDate) : Event()
         class SetMonth(val date: LocalDate) : Event()
-        class DayLogsLoaded(
+        class MonthLogsLoaded(
             val date: LocalDate,
             val logs: List<WaterLog>,
             val unitSystem: UnitSystem
@@ -81,7 +81,7 @@ class HistoryViewModel(
             val unitSystem: UnitSystem,
             val allowEdit: Boolean
         ) : BottomSheetContent()
-        class EditLogSheet(val log: WaterLog) : BottomSheetContent()
+        class DeleteLogSheet(val log: WaterLog) : BottomSheetContent()
     }
 
     override fun createInitialState(): State = State(DataState.Loading())
@@ -110,7 +110,7 @@ class HistoryViewModel(
         is Event.ShowBottomSheet -> flowOf(this.getState().copy(bottomSheetContent = input.sheet))
         is Event.SetDate -> this.loadLogs(input.date)
         is Event.SetMonth -> this.loadMonthLogs(input.date)
-        is Event.DayLogsLoaded -> this.handleMonthLogs(input.date, input.logs, input.unitSystem)
+        is Event.MonthLogsLoaded -> this.handleMonthLogs(input.date, input.logs, input.unitSystem)
         is Event.SetLogs -> flowOf(this.getState().copy(logs = input.logs))
     }
 
@@ -150,13 +150,13 @@ class HistoryViewModel(
         analyticsService.deleteLog(VolumeMeasure(log.value, log.unitSystem))
     }
 
-    fun openEditLogSheet(log: WaterLog) {
+    fun openDeleteLogSheet(log: WaterLog) {
         // Users who are not premium are sent to login instead of seeing the sheet.
         if (!this.getState().getUserData().isPremium) {
             this.sendEffect(Effect.NavigateToLogin)
             return
         }
-        this.sendInput(Event.ShowBottomSheet(BottomSheetContent.EditLogSheet(log)))
+        this.sendInput(Event.ShowBottomSheet(BottomSheetContent.DeleteLogSheet(log)))
         analyticsService.clickDeleteLog()
     }
 
@@ -234,7 +234,7 @@ class HistoryViewModel(
             waterRepository.getLogsForMonth(month).collectLatest {
                 // The unit system is read on every emission, not at launch, so a settings change
                 // applies to the next update.
-                this@HistoryViewModel.sendInput(Event.DayLogsLoaded(month, it, this@HistoryViewModel.getState().getUnitSystem()))
+                this@HistoryViewModel.sendInput(Event.MonthLogsLoaded(month, it, this@HistoryViewModel.getState().getUnitSystem()))
             }
         }
         this@flow.emit(getState().copy(month = month))

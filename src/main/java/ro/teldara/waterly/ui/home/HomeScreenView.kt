@@ -108,13 +108,13 @@ fun HomeScreen(
 
     onLifecycle(onResume = { viewModel.resume() })
 
-    // Returning false while the unit picker (Summary) is showing vetoes the sheet's value changes,
+    // Returning false while the unit picker is showing vetoes the sheet's value changes,
     // so a swipe or scrim tap cannot close it; picking a unit system is what hides it.
     val modalBottomSheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true,
         confirmValueChange = {
-            homeState.bottomSheetContent != HomeViewModel.SheetContent.Summary
+            homeState.bottomSheetContent != HomeViewModel.SheetContent.UnitPicker
         }
     )
 
@@ -144,7 +144,7 @@ fun HomeScreen(
                     balloonsState.targetState = ExpandState.Expanded
                 }
 
-                Effect.OpenStats -> {
+                Effect.OpenSettings -> {
                     navController.navigate("settings")
                 }
 
@@ -191,13 +191,13 @@ fun HomeScreen(
     }
 
     // This effect runs on first composition and again on every permission status change. Whenever
-    // it runs while the notifications sheet (Empty) is showing and the permission is granted,
+    // it runs while the notifications sheet is showing and the permission is granted,
     // reminders are turned on and the sheet closes.
     requestPermissionsState?.let { permissionState ->
         LaunchedEffect(permissionState.status) {
             Log.d("HomeScreen", "push state ${permissionState.status}")
             when {
-                homeState.bottomSheetContent == HomeViewModel.SheetContent.Empty &&
+                homeState.bottomSheetContent == HomeViewModel.SheetContent.NotificationsPermission &&
                         permissionState.status == PermissionStatus.Granted -> {
                     viewModel.setReminderEnabled(true)
                     modalBottomSheetState.hide()
@@ -231,8 +231,8 @@ fun HomeScreen(
                 modalBottomSheetState.hide()
             }
         },
-        onClickSettings = { viewModel.openStats() },
-        onClickGetStarted = { viewModel.closeBottomSheet() },
+        onClickSettings = { viewModel.openSettings() },
+        onClickGetStarted = { viewModel.openUnitPicker() },
         onDismissSheet = {
             coroutineScope.launch {
                 modalBottomSheetState.hide()
@@ -330,7 +330,7 @@ fun HomeScreenView(
             else -> buildAnnotatedString {
                 withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                     append(
-                        DurationFormat().format2(
+                        DurationFormat().format(
                             (state.timeSinceLastDrink.milliseconds as Any as p9.Duration).unboximpl(),
                             DurationFormat.Unit.MINUTE
                         )
@@ -500,7 +500,7 @@ fun SheetContent(
                 .padding(WindowInsets.navigationBars.asPaddingValues())
         ) {
             when (sheet) {
-                HomeViewModel.SheetContent.Summary -> {
+                HomeViewModel.SheetContent.UnitPicker -> {
                     UnitPickerSheetKt.UnitPickerSheet(Modifier.fillMaxWidth(), onClickUnitSystem as e9.Function1<UnitSystem, Unit>, currentComposer as g0.Composer, 0, 0)
                 }
 
@@ -510,15 +510,15 @@ fun SheetContent(
                     Spacer(modifier = Modifier.size(100.dp))
                 }
 
-                HomeViewModel.SheetContent.Empty -> {
+                HomeViewModel.SheetContent.NotificationsPermission -> {
                     NotificationsPermissionsSheetKt.NotificationsPermissionsSheet(
                         null, onClickRequestPermissions as e9.a_2<Unit>,
                         onClickDismiss as e9.a_2<Unit>, currentComposer as g0.k_2, 0, 1
                     )
                 }
 
-                HomeViewModel.SheetContent.Reminder -> {
-                    // The reminder sheet's only button closes the sheet.
+                HomeViewModel.SheetContent.ShakeUndo -> {
+                    // The shake-undo sheet's only button closes the sheet.
                     ShakeUndoSheetKt.ShakeUndoSheet(null, onClickDismiss as e9.a_2<Unit>, currentComposer as g0.k_2, 0, 1)
                 }
 

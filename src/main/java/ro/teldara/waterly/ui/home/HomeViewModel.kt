@@ -1,5 +1,6 @@
 package ro.teldara.waterly.ui.home
 
+import android.text.format.DateUtils
 import android.util.Log
 import app.analytics2.AnalyticsEvents
 import app.analytics2.SettingsRepository
@@ -19,7 +20,7 @@ import app.drink.VolumeMeasure
 import app.drink.WaterLog
 import app.ui.base.BaseViewModel
 import repository.WaterRepository
-import ro.teldara.waterly.ui.home.HomeViewModel.HomeEvent.OpenStats
+import ro.teldara.waterly.ui.home.HomeViewModel.HomeEvent.OpenSettings
 import ro.teldara.waterly.ui.home.HomeViewModel.HomeEvent.RequestReview
 import ro.teldara.waterly.ui.home.HomeViewModel.HomeEvent.ShowLimitReached
 import ro.teldara.waterly.ui.home.HomeViewModel.HomeEvent.ShowLogged
@@ -54,7 +55,7 @@ class HomeViewModel(
     private val userService: SettingsRepository,
     private val notificationService: NotificationService,
     private val preferences: UserDataStore,
-    private val sensorService: ShakeDetector,
+    private val shakeDetector: ShakeDetector,
     private val analyticsService: AnalyticsEvents
 ) : BaseViewModel<HomeViewModel.HomeInput, HomeViewModel.HomeState, HomeViewModel.HomeEvent>() {
 
@@ -77,9 +78,9 @@ class HomeViewModel(
                         if (state1 is Home) {
                             // Sorting by date picks the newest entry whatever the list order. An
                             // empty day yields null and nothing is deleted.
-                            val beverage =
+                            val newestLog =
                                 state1.dailyLog.logs.sortedBy { it.date }.lastOrNull()
-                            beverage?.let { log ->
+                            newestLog?.let { log ->
                                 waterRepository.delete(log)
                             }
                         }
@@ -101,7 +102,7 @@ class HomeViewModel(
 
 
     init {
-        sensorService.setListener(shakeListener)
+        shakeDetector.setListener(shakeListener)
 
         // Single data subscription that restarts when date changes
 
@@ -137,7 +138,7 @@ class HomeViewModel(
                                 // After onboarding, the sheet is set to Empty 500 ms after the
                                 // data is sent.
                                 delay(500)
-                                sendInput(SheetUpdate(SheetContent.Empty))
+                                sendInput(SheetUpdate(SheetContent.NotificationsPermission))
                             }
                         }
 
@@ -178,7 +179,7 @@ class HomeViewModel(
 
             is DataLoaded -> handleData(input.userData, input.waterLog)
             is SheetUpdate -> {
-                val newBottomSheetContent = when (val current = state) {
+                val newState = when (val current = state) {
                     is Home -> current.copy(bottomSheetContent = input.content)
 
                     // Loading carries no sheet, so the update is dropped and the same state is
@@ -187,7 +188,7 @@ class HomeViewModel(
 
                     is Onboarding -> current.copy(bottomSheetContent = input.content)
                 }
-                flowOf(newBottomSheetContent)
+                flowOf(newState)
 
             }
 
@@ -247,11 +248,10 @@ class HomeViewModel(
                 }
                 if (level.beverage == pending.beverage) {
                     // Merge cumulative: add to previous total, set from = to
-                    val combined = pending.copy(
+                    pending = pending.copy(
                         fromPercentage = pending.fromPercentage + level.fromPercentage,
                         toPercentage = pending.fromPercentage + level.fromPercentage
                     )
-                    pending = combined
                 } else {
                     mergedDrinkLevels += pending
                     pending = level
@@ -305,8 +305,8 @@ class HomeViewModel(
     /**
      * A null or empty log gives zero. Entry times are read in the system time zone.
      */
-    private fun timeSinceLastDrink(lastEntryTimeMillis: DailyWaterLog?): Duration {
-        val lastEntry = lastEntryTimeMillis?.logs?.maxByOrNull { it.date } ?: return Duration.ZERO
+    private fun timeSinceLastDrink(dailyLog: DailyWaterLog?): Duration {
+        val lastEntry = dailyLog?.logs?.maxByOrNull { it.date } ?: return Duration.ZERO
 
         return Duration.between(
             LocalDateTime.ofInstant(
@@ -343,8 +343,8 @@ class HomeViewModel(
         }
     }
 
-    fun closeBottomSheet() {
-        sendInput(SheetUpdate(SheetContent.Summary))
+    fun openUnitPicker() {
+        sendInput(SheetUpdate(SheetContent.UnitPicker))
         analyticsService.getStarted()
 
 
@@ -387,11 +387,11 @@ class HomeViewModel(
 
             launchWithDefaults {
 
-                // The log count was captured before this insert, so the reminder can only appear
+                // The log count was captured before this insert, so the shake-undo sheet can only appear
                 // from the fourth drink of the day on.
                 if (!preferences.isShakeUndoShown() && currentState.dailyLog.logs.size > 2) {
                     delay(100)
-                    sendInput(SheetUpdate(SheetContent.Reminder))
+                    sendInput(SheetUpdate(SheetContent.ShakeUndo))
                     analyticsService.viewShakeUndo()
                     preferences.setShakeUndoShown()
                 }
@@ -401,14 +401,14 @@ class HomeViewModel(
             analyticsService.logVolume(PourMode.Stepped, volumeMeasure)
 
             launchWithDefaults(context = Dispatchers.IO) {
-                val lastSync = preferences.getLastReviewTime()
-                val daysSinceLastSync =
-                    (System.currentTimeMillis() - lastSync) / (1000 * 60 * 60 * 24)
+                val lastReview = preferences.getLastReviewTime()
+                val daysSinceLastReview =
+                    (System.currentTimeMillis() - lastReview) / DateUtils.DAY_IN_MILLIS
 
                 val uniqueDays = waterRepository.countUniqueDays()
                 // A review is requested only when both limits are exceeded: more than 20 distinct
                 // logged days and more than 10 days since the stored sync time.
-                if (uniqueDays.toInt() > 20 && daysSinceLastSync > 10) {
+                if (uniqueDays.toInt() > 20 && daysSinceLastReview > 10) {
                     Log.d(logTag, "ask for review")
                     sendEffect(RequestReview)
                 }
@@ -419,8 +419,8 @@ class HomeViewModel(
 
     }
 
-    fun openStats() {
-        sendEffect(OpenStats)
+    fun openSettings() {
+        sendEffect(OpenSettings)
         analyticsService.clickSettings()
     }
 
@@ -514,7 +514,7 @@ class HomeViewModel(
     sealed class HomeEvent {
         object RequestReview : HomeEvent()
         object ShowLimitReached : HomeEvent()
-        object OpenStats : HomeEvent()
+        object OpenSettings : HomeEvent()
         object ShowLogged : HomeEvent()
     }
 
@@ -527,10 +527,10 @@ class HomeViewModel(
     }
 
     sealed class SheetContent {
-        object Empty : SheetContent()
-        object Reminder : SheetContent()
+        object NotificationsPermission : SheetContent()
+        object ShakeUndo : SheetContent()
 
-        object Summary : SheetContent()
+        object UnitPicker : SheetContent()
 
     }
 

@@ -139,7 +139,7 @@ fun BeverageItemView(
                     .height(88.dp)
                     .clip(AppShapes.getMedium())
                     .background(Color(colors.containerColor.toULong()), AppShapes.getMedium())
-                    .border(colors.border as BorderStroke? ?: BorderStroke(0.dp, Color.Transparent), AppShapes.getMedium())
+                    .border(colors.border ?: BorderStroke(0.dp, Color.Transparent), AppShapes.getMedium())
                     .clickable { onClickBeverage(beverage) },
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -226,7 +226,7 @@ fun BeverageSettingsScreen(
         BeverageSettingsView(
             state = state,
             sheetState = sheetState,
-            onClickDrink = { model.setDrinkSetup(it) },
+            onClickDrink = { model.focusDrinkSetup(it) },
             onChangeInputType = { newType -> model.updateInputType(newType) },
             onClickVolumeTarget = { model.openTargetSheet(it) },
             onSaveVolumeTarget = {
@@ -304,7 +304,6 @@ fun BeverageSettingsView(
                     modifier = Modifier.weight(1f),
                     state = listState
                 ) {
-                    // With no selected drink the list is empty.
                     state.findFocusedSetup().let { drinkSetup ->
                         item {
                             BeverageSettingsSection(
@@ -447,7 +446,7 @@ fun BeverageSettingsSection(
                 color = appColors().textSecondary,
                 style = appTypography().title
             )
-            // A `New` target with a null value opens the editor for adding a step.
+            // An `AddRecipientTarget` with a null value opens the editor for adding a step.
             if (drinkSetup.canAddStep()) {
                 Icon(
                     Icons.Default.Add,
@@ -481,8 +480,8 @@ fun BeverageSettingsSection(
 
         if (drinkSetup.recipientSettings.type != BeverageInputType.FreeFlow) {
             Spacer(Modifier.size(16.dp))
-            // Each step keeps its list index, and its unit system is taken from `order.min`, not
-            // from the screen's `unitSystem`.
+            // Each step keeps its list index, and its unit system is taken from
+            // `recipientSettings.minVolume`, not from the screen's `unitSystem`.
             drinkSetup.recipientSettings.indicatorLevels
                 .mapIndexed { index, volume ->
                     VolumeTarget.CurrentLevelTarget(index, volume, drinkSetup.recipientSettings.minVolume.unitSystem)

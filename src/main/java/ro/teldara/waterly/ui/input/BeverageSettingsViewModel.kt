@@ -110,7 +110,7 @@ class BeverageSettingsViewModel constructor(
     userService.setDrinkSetup(newDrinkSetup)
   }
 
-  fun setDrinkSetup(drinkSetup: DrinkSetup) {
+  fun focusDrinkSetup(drinkSetup: DrinkSetup) {
     sendInput(BeverageInput.DrinkSetupInput(drinkSetup))
   }
 

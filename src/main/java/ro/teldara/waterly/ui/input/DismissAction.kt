@@ -3,13 +3,13 @@ package ro.teldara.waterly.ui.input
 import androidx.navigation.NavController
 
 class DismissAction(
-    private val sheet: NavController
+    private val navController: NavController
 ) : () -> Unit {
 
     /**
-     * Calls sheet.popBackStack() on every invocation and does nothing else.
+     * Calls navController.popBackStack() on every invocation and does nothing else.
      */
     override fun invoke() {
-        sheet.popBackStack()
+        navController.popBackStack()
     }
 }

@@ -10,6 +10,6 @@ class DrinkClickReference(
 ) : (DrinkSetup) -> Unit {
 
     override fun invoke(p0: DrinkSetup) {
-        viewModel.setDrinkSetup(p0)
+        viewModel.focusDrinkSetup(p0)
     }
 }

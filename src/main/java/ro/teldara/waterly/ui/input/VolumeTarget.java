@@ -51,7 +51,7 @@ public abstract class VolumeTarget {
     }
     
     /**
-     * The level is used only as the format argument of the current-level title.
+     * The level is the format argument of the current-level title and the step's list index.
      */
     public static final class CurrentLevelTarget extends ro.teldara.waterly.ui.input.VolumeTarget {
         private final int level;

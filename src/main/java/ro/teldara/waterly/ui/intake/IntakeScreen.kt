@@ -64,8 +64,8 @@ import app.drink.VolumeMeasure
 import app.drink.DrinkLevel
 import app.drink.WeightMeasure
 import ro.teldara.waterly.R
-import ro.teldara.waterly.ui.intake.IntakeScreenViewModel.SheetContent.HelpSheet
-import ro.teldara.waterly.ui.intake.IntakeScreenViewModel.SheetContent.InfoSheet
+import ro.teldara.waterly.ui.intake.IntakeScreenViewModel.SheetContent.SexSheet
+import ro.teldara.waterly.ui.intake.IntakeScreenViewModel.SheetContent.ActivityLevelSheet
 import ro.teldara.waterly.ui.intake.IntakeScreenViewModel.SheetContent.VolumeSheet
 import ro.teldara.waterly.ui.intake.IntakeScreenViewModel.SheetContent.WeightSheet as WeightSheetContent
 import ro.teldara.waterly.ui.intake.IntakeScreenViewModel.ValidationError
@@ -128,15 +128,13 @@ fun IntakeScreen(
         scope.launch { sheetState.hide() }
     }
 
-    // The theme comes from the user's settings held in the state, so a theme change recomposes the
-    // whole screen.
     AppTheme {
         IntakeView(
             state = uiState,
             sheetState = sheetState,
             onClickBack = navController::popBackStack,
-            onClickSex = viewModel::showHelpSheet,
-            onClickActivity = viewModel::showInfo,
+            onClickSex = viewModel::showSexSheet,
+            onClickActivity = viewModel::showActivityLevelSheet,
             onClickWeight = viewModel::showWeightSheet,
             onClickCalculate = viewModel::submit,
             onClickCustom = viewModel::showVolumeSheet,
@@ -153,11 +151,11 @@ fun IntakeScreen(
                 scope.launch { sheetState.hide() }
             },
             updateDailyGoal = {
-                viewModel.setVolume(it)
+                viewModel.setIntakeGoal(it)
                 scope.launch { sheetState.hide() }
             },
             useSuggested = {
-                viewModel.setVolume(it)
+                viewModel.setIntakeGoal(it)
                 navController.popBackStack()
             },
             dismissSheet = { scope.launch { sheetState.hide() } }
@@ -294,7 +292,7 @@ internal fun IntakeView(
                     modifier = Modifier.align(Alignment.Center),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    // The label follows isSuggested, the same flag that picks the primary button
+                    // The label follows hasSuggestedGoal, the same flag that picks the primary button
                     // below. Kotlin's lowercase() uses the invariant locale, not the device one.
                     Text(
                         text = stringResource(
@@ -478,8 +476,6 @@ private fun SheetContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             SheetComponentsKt.SheetDragHandle(Modifier.padding(top = 8.dp), 0L, currentComposer as g0.k_2, 0, 2)
-            // Each sheet type maps to one picker: InfoSheet opens the activity list and HelpSheet
-            // opens the sex list.
             when (sheet) {
                 is VolumeSheet -> IntakeGoalSheetKt.IntakeGoalSheet(
                     null, sheet.unitSystem,
@@ -490,8 +486,8 @@ private fun SheetContent(
                         Toast.makeText(context, context.getString(R.string.invalid_input), Toast.LENGTH_SHORT).show()
                     } as e9.Function0<Unit>, currentComposer as g0.Composer, 0, 1
                 )
-                is InfoSheet -> ActivitySheet(onSelect = updateActivityLevel)
-                is HelpSheet -> SexSheetKt.SexSheet(null, updateSex as e9.l_2<BiologicalSex, Unit>, currentComposer as g0.k_2, 0, 1)
+                is ActivityLevelSheet -> ActivitySheet(onSelect = updateActivityLevel)
+                is SexSheet -> SexSheetKt.SexSheet(null, updateSex as e9.l_2<BiologicalSex, Unit>, currentComposer as g0.k_2, 0, 1)
                 is WeightSheetContent -> WeightSheetKt.WeightSheet(
                     null, sheet.unitSystem,
                     sheet.weight,

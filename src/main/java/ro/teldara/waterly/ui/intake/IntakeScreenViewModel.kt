@@ -62,10 +62,10 @@ internal class IntakeScreenViewModel(
         analyticsService.setActivityLevel(activityLevel)
     }
 
-    fun setVolume(volume: VolumeMeasure) {
-        userService.setIntakeGoal(volume)
+    fun setIntakeGoal(goal: VolumeMeasure) {
+        userService.setIntakeGoal(goal)
         sendInput(Action.DismissSheet)
-        analyticsService.setCustomIntakeGoal(volume)
+        analyticsService.setCustomIntakeGoal(goal)
     }
 
     fun setSex(sex: BiologicalSex) {
@@ -91,8 +91,8 @@ internal class IntakeScreenViewModel(
         if (sex == null) {
             errors.add(ValidationError.sex)
         } else {
-            // Base goal is the sex's default volume times weight in metric units, e.g. a default
-            // of 30 with 70 kg gives 2100. A missing weight gives 0, but the weight error below
+            // Base goal is the sex's volume per kg times weight in metric units, e.g. 30 ml per kg
+            // with 70 kg gives 2100. A missing weight gives 0, but the weight error below
             // then suppresses the result.
             suggestedVolume =
                 VolumeMeasure(sex.volumePerKg().value * (state.weight?.getValue(UnitSystem.METRIC) ?: 0.0), UnitSystem.METRIC)
@@ -130,8 +130,8 @@ internal class IntakeScreenViewModel(
         }
     }
 
-    fun showInfo() {
-        sendInput(Action.ShowSheet(SheetContent.InfoSheet))
+    fun showActivityLevelSheet() {
+        sendInput(Action.ShowSheet(SheetContent.ActivityLevelSheet))
         analyticsService.clickActivityLevel()
     }
 
@@ -140,8 +140,8 @@ internal class IntakeScreenViewModel(
         analyticsService.clickCustomIntake()
     }
 
-    fun showHelpSheet() {
-        sendInput(Action.ShowSheet(SheetContent.HelpSheet))
+    fun showSexSheet() {
+        sendInput(Action.ShowSheet(SheetContent.SexSheet))
         analyticsService.clickSex()
     }
 
@@ -163,9 +163,9 @@ internal class IntakeScreenViewModel(
     }
 
     sealed class SheetContent {
-        object InfoSheet : SheetContent()
+        object ActivityLevelSheet : SheetContent()
         class VolumeSheet(val volume: VolumeMeasure, val unitSystem: UnitSystem) : SheetContent()
-        object HelpSheet : SheetContent()
+        object SexSheet : SheetContent()
         class WeightSheet(val weight: WeightMeasure?, val unitSystem: UnitSystem) : SheetContent()
     }
 

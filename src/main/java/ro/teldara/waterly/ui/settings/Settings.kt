@@ -476,7 +476,7 @@ fun SettingsView(
 
                 SettingsTextItem(
                     title = stringResource(R.string.reminder_frequency),
-                    subtitle = if (userData == null) "" else DurationFormat().format2(state.interval.toRaw(), DurationFormat.Unit.MINUTE),
+                    subtitle = if (userData == null) "" else DurationFormat().format(state.interval.toRaw(), DurationFormat.Unit.MINUTE),
                     onClick = onClickReminderFrequency
                 )
 

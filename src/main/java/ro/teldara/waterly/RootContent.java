@@ -6,16 +6,16 @@ import app.ui.theme.ThemeKt;
 
 import kotlin.Unit;
 
-final class PreviewContent extends Lambda implements e9.p_2 {
-    public static final PreviewContent instance = new PreviewContent();
+final class RootContent extends Lambda implements e9.p_2 {
+    public static final RootContent instance = new RootContent();
 
-    PreviewContent() {
+    RootContent() {
         super(2);
     }
 
     @Override
     public Object G0(Object composer, Object changed) {
-        renderPreviewContent((g0.k_2) composer, ((Number) changed).intValue());
+        renderRootContent((g0.k_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -23,7 +23,7 @@ final class PreviewContent extends Lambda implements e9.p_2 {
      * Reads mainContent only while rendering, not when instance is built, so
      * MainActivitySingletons' static block has already set it.
      */
-    public final void renderPreviewContent(g0.k_2 composer, int changed) {
+    public final void renderRootContent(g0.k_2 composer, int changed) {
         // Nothing changed and the composer can skip: reuse the previous composition.
         if ((changed & 11) == 2 && composer.s()) {
             composer.A();
