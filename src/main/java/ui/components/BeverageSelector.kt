@@ -86,7 +86,7 @@ fun BeverageSelector(
     drinks: List<DrinkSetup>,
     unitSystem: UnitSystem,
     iconSize: Dp = 56.dp,
-    ingredientSpaceX: Dp = 42.dp,
+    iconSpacing: Dp = 42.dp,
     expanded: Boolean = false,
     onSelectLevel: (Beverage, VolumeMeasure) -> Unit,
     onFocusBeverage: (Beverage) -> Unit,
@@ -106,18 +106,18 @@ fun BeverageSelector(
     var pressJob by remember { mutableStateOf<Job?>(null) }
     // drinks must not be empty: first() throws on an empty list, and this seeds the focused drink
     // before any scroll has settled.
-    var storedBeverage by remember { mutableStateOf(drinks.first()) }
+    var focusedDrink by remember { mutableStateOf(drinks.first()) }
     var levelsBackground by remember { mutableStateOf(Color.Transparent) }
     val selectorAccent = themeColors.selectorAccent
-    val pourMode by remember { derivedStateOf { storedBeverage.recipientSettings.type } }
+    val pourMode by remember { derivedStateOf { focusedDrink.recipientSettings.type } }
     // The drink's darker colour (getColorDark) and its lighter one (getColor), each blended.
-    val beverageColor = Color(blendColor(getColorDark(storedBeverage.beverage, currentComposer as g0.Composer, 0), 0.6f).toULong())
+    val beverageColor = Color(blendColor(getColorDark(focusedDrink.beverage, currentComposer as g0.Composer, 0), 0.6f).toULong())
     // Recomputed on every composition from the focused drink, so it follows focus changes.
-    levelsBackground = Color(blendColor(getColor(storedBeverage.beverage, currentComposer as g0.Composer, 0), 0.1f).toULong())
+    levelsBackground = Color(blendColor(getColor(focusedDrink.beverage, currentComposer as g0.Composer, 0), 0.1f).toULong())
     // FreeFlow shows a single level, so only levels[0] can ever be picked; other modes expose
     // every configured level.
-    val levelCount = if (pourMode == PourMode.FreeFlow) 1 else storedBeverage.recipientSettings.indicatorLevels.size
-    val lazyRowAlpha = remember { Animatable(0f) }
+    val levelCount = if (pourMode == PourMode.FreeFlow) 1 else focusedDrink.recipientSettings.indicatorLevels.size
+    val levelsAlpha = remember { Animatable(0f) }
     // Share of the row height one level takes while dragging. For example, 3 levels give 1/7, so a
     // 140 px row makes each level 20 px; FreeFlow always uses 0.2 of the height.
     val levelFraction = if (pourMode == PourMode.FreeFlow) 0.2f else 1f / (levelCount + 4)
@@ -126,7 +126,7 @@ fun BeverageSelector(
     // Keyed on isSelecting, so each toggle restarts the fade from the Animatable's current value
     // instead of jumping to 0 or 1.
     LaunchedEffect(isSelecting) {
-        lazyRowAlpha.animateTo(
+        levelsAlpha.animateTo(
             targetValue = if (isSelecting) 1f else 0f,
             animationSpec = tween(durationMillis = 150, easing = LinearEasing)
         )
@@ -136,8 +136,8 @@ fun BeverageSelector(
         // The horizontal content padding centres the snapped icon and puts it at the content
         // start, which is why firstVisibleItemIndex is read as the focused drink.
         if (!scrollState.isScrollInProgress) {
-            storedBeverage = drinks[scrollState.firstVisibleItemIndex]
-            onFocusBeverage(storedBeverage.beverage)
+            focusedDrink = drinks[scrollState.firstVisibleItemIndex]
+            onFocusBeverage(focusedDrink.beverage)
         }
     }
     val nestedScrollConnection = remember {
@@ -152,8 +152,8 @@ fun BeverageSelector(
             override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
                 // Refocuses once a fling ends. The LaunchedEffect above does the same when
                 // scrolling stops, so onFocusBeverage can be called twice for one gesture.
-                storedBeverage = drinks[scrollState.firstVisibleItemIndex]
-                onFocusBeverage(storedBeverage.beverage)
+                focusedDrink = drinks[scrollState.firstVisibleItemIndex]
+                onFocusBeverage(focusedDrink.beverage)
                 return Velocity.Zero
             }
         }
@@ -232,12 +232,12 @@ fun BeverageSelector(
                                 touchPosition = change.position
                                 val levelHeight = selectorSize.height * levelFraction
                                 val index = (-dragOffset.y / levelHeight).toInt().coerceAtLeast(0)
-                                selectedVolume = storedBeverage.recipientSettings.indicatorLevels
+                                selectedVolume = focusedDrink.recipientSettings.indicatorLevels
                                     .getOrNull(index.coerceAtMost(levelCount - 1))
                             },
                             onDragEnd = {
                                 isSelecting = false
-                                selectedVolume?.let { onSelectLevel(storedBeverage.beverage, it) }
+                                selectedVolume?.let { onSelectLevel(focusedDrink.beverage, it) }
                                 selectedVolume = null
                             },
                             onDragCancel = {
@@ -252,7 +252,7 @@ fun BeverageSelector(
                         ((selectorSize.width - iconSizePx) / 2f).coerceAtLeast(0f).toDp()
                     }
                 ),
-                horizontalArrangement = Arrangement.spacedBy(ingredientSpaceX),
+                horizontalArrangement = Arrangement.spacedBy(iconSpacing),
                 flingBehavior = flingBehavior,
             ) {
                 items(drinks) { drink ->
@@ -273,19 +273,19 @@ fun BeverageSelector(
                 }
             }
             // Levels of the focused drink, shown while a level is being picked
-            if (lazyRowAlpha.value > 0f) {
+            if (levelsAlpha.value > 0f) {
                 // This stays composed while the fade-out runs and leaves only when the alpha
                 // reaches 0. levelsOffset lifts it one icon height above the row.
                 Column(
                     modifier = Modifier
                         .offset { IntOffset(levelsOffset.x.roundToInt(), levelsOffset.y.roundToInt()) }
-                        .alpha(lazyRowAlpha.value)
+                        .alpha(levelsAlpha.value)
                         .background(levelsBackground, CircleShape)
                         .padding(4.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                     verticalArrangement = Arrangement.spacedBy(2.dp),
                 ) {
-                    val levels = storedBeverage.recipientSettings.indicatorLevels
+                    val levels = focusedDrink.recipientSettings.indicatorLevels
                     // Levels are drawn in reverse so index 0 sits at the bottom, matching the
                     // upward drag that raises the index.
                     repeat(levelCount) { position ->

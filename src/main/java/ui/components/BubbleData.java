@@ -22,11 +22,11 @@ public final class BubbleData {
     }
 
     /**
-     * Each set bit of i2 swaps its argument for a default: 1 gives size 30, 2 alpha 1.0, 4 xOffset
-     * 0.3, 8 progress 0. The no-argument constructor passes 15, so all four defaults apply.
+     * Each set bit of defaults swaps its argument for a default: 1 gives size 30, 2 alpha 1.0, 4
+     * xOffset 0.3, 8 progress 0. The no-argument constructor passes 15, so all four defaults apply.
      */
-    public BubbleData(int i, float f, float f2, float f3, int i2, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        this((i2 & 1) != 0 ? 30 : i, (i2 & 2) != 0 ? 1.0f : f, (i2 & 4) != 0 ? 0.3f : f2, (i2 & 8) != 0 ? 0.0f : f3);
+    public BubbleData(int size, float alpha, float xOffset, float progress, int defaults, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((defaults & 1) != 0 ? 30 : size, (defaults & 2) != 0 ? 1.0f : alpha, (defaults & 4) != 0 ? 0.3f : xOffset, (defaults & 8) != 0 ? 0.0f : progress);
     }
 
     public final float getAlpha() {

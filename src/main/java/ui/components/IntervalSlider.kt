@@ -39,13 +39,8 @@ import kotlin.math.abs
  * @param rightFraction права валу при которой надо закончить
  * @param leftText лейбл для левого числа
  * @param rightText лейбл для правого числа
- * @IntervalSliderDefaults.trackHeight
- * @IntervalSliderDefaults.thumbSize
- * @IntervalSliderDefaults.thumbPressedSize
- * @IntervalSliderDefaults.thumbElevation
- * @IntervalSliderDefaults.borderWidth
- * @IntervalSliderDefaults.trackPadding
- * @IntervalSliderDefaults.minHeight
+ * The sizes default to SliderDefaults (trackHeight, thumbSize, thumbPressedSize, thumbElevation,
+ * borderWidth, trackPadding, minHeight).
  */
 @Composable
 fun IntervalSlider(
@@ -73,10 +68,10 @@ fun IntervalSlider(
 
     BoxWithConstraints(modifier.padding(horizontal = (minHeight - thumbSize) / 4)) {
         val density = LocalDensity.current
-        val trackSize = with(density) { thumbSize.toPx() }
+        val thumbSizePx = with(density) { thumbSize.toPx() }
         // Two thumb widths are removed. For example, a maxWidth of 300px with a 20px thumb gives
         // 260px.
-        val trackWidth = constraints.maxWidth - 2 * trackSize
+        val trackWidth = constraints.maxWidth - 2 * thumbSizePx
 
         Column {
             // For example, a fraction of 0.5 on a 260px track gives a 130px offset.
@@ -147,7 +142,7 @@ fun IntervalSlider(
         LaunchedEffect(pressEvent) {
             dispatchTouch(
                 pressEvent,
-                trackSize, trackWidth,
+                thumbSizePx, trackWidth,
                 leftFraction, rightFraction,
                 onValueChange, onValueChangeFinished
             )
@@ -159,16 +154,16 @@ fun IntervalSlider(
 fun ValueThumb(
     modifier: Modifier = Modifier,
     text: String,
-    minWidth: Dp = 32.dp, thumbSpacing: Dp = 6.dp, thumbPadding: Dp = 8.dp,
+    cornerRadius: Dp = 32.dp, notchDepth: Dp = 6.dp, notchWidth: Dp = 8.dp,
     backgroundColor: Color = themeColors().surfaceLight(),
     textColor: Color = themeColors().onSurface
 ) {
-    // Reserves 4dp plus thumbSpacing below the label.
+    // Reserves 4dp plus notchDepth below the label.
     Box(
         modifier
-            .padding(bottom = 4.dp + thumbSpacing)
+            .padding(bottom = 4.dp + notchDepth)
             // NotchedShape (Java) implements Shape once the build maps its renamed names.
-            .background(backgroundColor, NotchedShape(minWidth.value, thumbPadding.value, thumbSpacing.value, null) as Shape),
+            .background(backgroundColor, NotchedShape(cornerRadius.value, notchWidth.value, notchDepth.value, null) as Shape),
         contentAlignment = Alignment.Center
     ) {
         Text(
@@ -182,16 +177,16 @@ fun ValueThumb(
 
 // Moves whichever thumb is closer to the touch position; reports the end of a drag.
 private fun dispatchTouch(
-    dragEvent: DragEvent, trackSize: Float, trackWidth: Float,
+    dragEvent: DragEvent, thumbSizePx: Float, trackWidth: Float,
     leftFraction: Float, rightFraction: Float,
     onValueChange: (Float, Float) -> Unit, onValueChangeFinished: (() -> Unit)?
 ) {
 
     if (dragEvent is DragEvent.Move) {
-        // Track coordinates start after one thumb width. With x = 150px, trackSize 20px and
+        // Track coordinates start after one thumb width. With x = 150px, thumbSizePx 20px and
         // trackWidth 260px, dragValue is (150 - 20) / 260 = 0.5. It can fall outside 0..1 before
         // clampFraction.
-        val dragValue = (dragEvent.position.x - trackSize) / trackWidth
+        val dragValue = (dragEvent.position.x - thumbSizePx) / trackWidth
         // On a tie the right thumb moves, unless the drag is left of the left thumb (both
         // fractions equal), so the thumbs never cross. Only the moved value goes through
         // clampFraction.

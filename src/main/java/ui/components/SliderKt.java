@@ -62,7 +62,7 @@ public final class SliderKt {
      * Thumb is a 2 × thumbRadius square. Its shadow, ripple, fill, border and three grip lines all
      * take their colours from colors and the enabled flag.
      */
-    public static final void Thumb(Modifier modifier, boolean enabled, float thumbRadius, float rippleRadius, float borderWidth, float numberLabelSize, float numberLabelBoldSize, SliderColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed) {
+    public static final void Thumb(Modifier modifier, boolean enabled, float thumbRadius, float rippleRadius, float borderWidth, float restingElevation, float pressedElevation, SliderColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(colors, "colors");
@@ -90,10 +90,10 @@ public final class SliderKt {
             dirty |= restartComposer.g(borderWidth) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= restartComposer.g(numberLabelSize) ? 131072 : 65536;
+            dirty |= restartComposer.g(restingElevation) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= restartComposer.g(numberLabelBoldSize) ? 1048576 : 524288;
+            dirty |= restartComposer.g(pressedElevation) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
             dirty |= restartComposer.P(colors) ? 8388608 : 4194304;
@@ -110,7 +110,7 @@ public final class SliderKt {
                 ComposerKt.traceEventStart(1699875336, dirty, -1, "com.example.waterly.ui.components.Thumb (Slider.kt:194)");
             }
             // Elevation animates to the second value while the thumb is pressed.
-            State<Dp> elevation = AnimateAsStateKt.c(unwrapBoolean(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, (dirty >> 24) & 14)) ? numberLabelBoldSize : numberLabelSize, null, null, null, restartComposer, 0, 14);
+            State<Dp> elevation = AnimateAsStateKt.c(unwrapBoolean(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, (dirty >> 24) & 14)) ? pressedElevation : restingElevation, null, null, null, restartComposer, 0, 14);
             // The same interactionSource feeds the pressed state above and the ripple here, so
             // elevation and ripple react to the same touches. The ripple call gets rippleRadius's
             // field (7 << 10, shifted right by 6, giving 112) as its second field. A thumbRadius
@@ -221,7 +221,7 @@ public final class SliderKt {
                 }
 
                 public final void content(Composer nextComposer, int force) {
-                    SliderKt.Thumb(modifier, enabled, thumbRadius, rippleRadius, borderWidth, numberLabelSize, numberLabelBoldSize, colors, interactionSource, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    SliderKt.Thumb(modifier, enabled, thumbRadius, rippleRadius, borderWidth, restingElevation, pressedElevation, colors, interactionSource, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new ThumbUpdate());
@@ -244,7 +244,7 @@ public final class SliderKt {
      * Track draws the full track with trackBrush(enabled, false) and then overlays the active
      * segment with trackBrush(enabled, true).
      */
-    public static final void Track(Modifier modifier, boolean enabled, float activeStart, float activeEnd, float trackHeight, float offsetFactor, float horizontalPadding, SliderColors colors, Composer composer, int changed) {
+    public static final void Track(Modifier modifier, boolean enabled, float activeStart, float activeEnd, float trackHeight, float trackWidth, float horizontalPadding, SliderColors colors, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(colors, "colors");
@@ -268,7 +268,7 @@ public final class SliderKt {
             dirty |= restartComposer.g(trackHeight) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= restartComposer.g(offsetFactor) ? 131072 : 65536;
+            dirty |= restartComposer.g(trackWidth) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
             dirty |= restartComposer.g(horizontalPadding) ? 1048576 : 524288;
@@ -318,10 +318,10 @@ public final class SliderKt {
             int colorsChanged = ((dirty >> 3) & 14) | 48 | ((dirty >> 15) & 896);
             // Full inactive track, then the active part drawn on top of it.
             SpacerKt.Spacer(BackgroundKt.b(inactiveModifier, colors.trackBrush(enabled, false, restartComposer, colorsChanged).getValue(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), restartComposer, 0);
-            // The active part is shifted by offsetFactor × activeStart dp. For example, a factor
+            // The active part is shifted by trackWidth × activeStart dp. For example, a factor
             // of 200 with activeStart 0.25 shifts it 50 dp. Its size argument is activeEnd −
             // activeStart, so the caller must keep activeStart ≤ activeEnd.
-            SpacerKt.Spacer(BackgroundKt.b(SizeKt.m(SizeKt.j(OffsetKt.c(Modifier.Companion, Dp.o(offsetFactor * activeStart), 0.0F, 2, null), 0.0F, 1, null), activeEnd - activeStart),
+            SpacerKt.Spacer(BackgroundKt.b(SizeKt.m(SizeKt.j(OffsetKt.c(Modifier.Companion, Dp.o(trackWidth * activeStart), 0.0F, 2, null), 0.0F, 1, null), activeEnd - activeStart),
                     colors.trackBrush(enabled, true, restartComposer, colorsChanged).getValue(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 0.0F, 4, null), restartComposer, 0);
             restartComposer.M();
             restartComposer.N();
@@ -345,7 +345,7 @@ public final class SliderKt {
                 }
 
                 public final void content(Composer nextComposer, int force) {
-                    SliderKt.Track(modifier, enabled, activeStart, activeEnd, trackHeight, offsetFactor, horizontalPadding, colors, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    SliderKt.Track(modifier, enabled, activeStart, activeEnd, trackHeight, trackWidth, horizontalPadding, colors, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
             scope.a(new TrackUpdate());

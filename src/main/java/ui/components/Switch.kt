@@ -102,13 +102,13 @@ fun Switch(
 
         val trackPlaceable = subcomposeMeasureSingle("track", maxSize) { track() }
         val thumbPlaceable = subcomposeMeasureSingle("thumb", maxSize) { thumb() }
-        val thumbPadding = thumbPlaceable.width
+        val thumbWidth = thumbPlaceable.width
         val finalWidth = (partWidth * 2)
         val finalHeight = height
 
         // Right anchor, so the thumb stops flush with the right edge. Example: labels 70 and 90
         // wide with a 30 wide thumb give partWidth 90, width 180, and a limit of 150.
-        val thumbLimit = (finalWidth - thumbPadding).toFloat()
+        val thumbLimit = (finalWidth - thumbWidth).toFloat()
 
         // Fixed to the whole switch and placed last, so drags anywhere on the switch move the
         // thumb.

@@ -23,8 +23,8 @@ final class SwitchLambda4 extends Lambda implements Function3 {
     }
 
     /**
-     * Draws nothing. After the receiver check, only the paired a0 and Z calls run, and only when
-     * P() is true. Its skip test masks 81 and expects 16.
+     * Draws nothing. After the receiver check, only the paired traceEventStart and traceEventEnd
+     * calls run, and only when isTraceInProgress() is true. Its skip test masks 81 and expects 16.
      */
     public final void Content(androidx.compose.foundation.layout.BoxScope $receiver, Composer $composer, int i) {
         Intrinsics.checkNotNullParameter($receiver, "$this$null");

@@ -136,7 +136,7 @@ fun WaterLevelView(
         // earlier layers in that order, so the first layer gets 0.
         waveList.value =
             beverages.reversed().mapIndexed { index, item ->
-                // WaveData is Java: beverage, initialLevel, rate, level, cummulative, remaining.
+                // WaveData is Java: beverage, initialLevel, rate, level, cumulative, remaining.
                 WaveData(
                     item.beverage,
                     item.fromPercentage,
@@ -177,7 +177,7 @@ fun WaterLevelView(
                     // 7500 ms per cycle.
                     val duration =
                         (
-                            SPEED + SPEED * 3 * waveList.value[i].cummulative
+                            SPEED + SPEED * 3 * waveList.value[i].cumulative
                         ).toInt()
                     level.animateTo(
                         targetValue = 1f,

@@ -98,7 +98,7 @@ public final class AddDrinkSheetKt {
         Object $changed$iv2 = $composer2.f();
         Object modeState = $changed$iv2;
         if (modeState == $composer$iv.a()) {
-            Object newModeState = z1_2.h(GoalKind.Time, null, 2, null);
+            Object newModeState = z1_2.h(AddDrinkStep.Time, null, 2, null);
             $composer2.G(newModeState);
             modeState = newModeState;
         }
@@ -139,16 +139,16 @@ public final class AddDrinkSheetKt {
         androidx.compose.ui.Modifier titleModifier = m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null);
         long titleColor = ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0));
         j2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 0, 65528);
-        GoalKind mode = getMode(mode$delegate);
+        AddDrinkStep mode = getMode(mode$delegate);
         String drinkLabel;
         // The label shows the date alone while the time is picked, and date plus picked time once
         // the volume step shows.
         $composer2.e(1747264025);
-        if (mode == GoalKind.Time) {
+        if (mode == AddDrinkStep.Time) {
             String textFormat = date.format(DateFormats.INSTANCE.getWeekdayFormatter());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textFormat, "date.format(DateFormatters.logsDayFormatter)");
             drinkLabel = textFormat;
-        } else if (mode == GoalKind.Volume) {
+        } else if (mode == AddDrinkStep.Volume) {
             Object[] formatArgs = new Object[2];
             String textFormat2 = date.format(DateFormats.INSTANCE.getWeekdayFormatter());
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textFormat2, "date.format(DateFormatters.logsDayFormatter)");
@@ -165,7 +165,7 @@ public final class AddDrinkSheetKt {
         j2_2.b(drinkLabel, null, ThemeKt.getTextSecondary(ThemeKt.getAppColors($composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
         SpacerKt.Spacer(y0_2.t(androidx.compose.ui.Modifier.Companion, f2.g_2.o(20)), $composer2, 6);
         // Volume mode shows the volume input; Time mode shows the time picker and save button.
-        if (getMode(mode$delegate) != GoalKind.Time) {
+        if (getMode(mode$delegate) != AddDrinkStep.Time) {
             $composer2.e(1747265924);
             androidx.compose.ui.Modifier inputModifier = r.e_2.b(y0_2.n(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null), 1.0f, false, 2, null);
             // Adds the chosen drink at the selected date and the stored time
@@ -201,7 +201,7 @@ public final class AddDrinkSheetKt {
         } else {
             $composer2.e(1747264654);
             LocalTime time = getStoredTime(storedTime$delegate);
-            v4.j_2 pickerColors = v4.m_2.a.a(false, ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape(), h1_2.k(ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0))), $composer2, v4.m_2.b << 12, 1);
+            v4.j_2 pickerColors = v4.m_2.a.a(false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), h1_2.k(ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0))), $composer2, v4.m_2.b << 12, 1);
             long pickerTextColor = ThemeKt.getAccent(ThemeKt.getAppColors($composer2, 0));
             h0_2 pickerStyle = AppTypography.pickerText(AppTypography.current($composer2, 0));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "storedTime");
@@ -232,7 +232,7 @@ public final class AddDrinkSheetKt {
             }
             $composer2.M();
             u4.a_2.a(androidx.compose.ui.Modifier.Companion, time, null, null, null, 0L, 0, pickerStyle, pickerTextColor, pickerColors, (e9.l_2) onTimeChanged, $composer2, 1073741894, 0, 124);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier buttonModifier = y0_2.n(y0_2.h(m0_2.k(m0_2.m(m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, f2.g_2.o(i1_2.b(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer2, 8), $composer2, 0).a() + f2.g_2.o(20)), 7, null), 0.0f, f2.g_2.o(20), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
             // Saving only moves to the volume step; nothing reaches onAddWater until a volume is
             // chosen.
@@ -253,7 +253,7 @@ public final class AddDrinkSheetKt {
                     }
 
                     public final void invoke() {
-                        AddDrinkSheetKt.access$setMode(mode$delegate, GoalKind.Volume);
+                        AddDrinkSheetKt.access$setMode(mode$delegate, AddDrinkStep.Volume);
                     }
                 }
                 onSaveClick = new SwitchToVolume();
@@ -307,11 +307,11 @@ public final class AddDrinkSheetKt {
         state.setValue(localTime);
     }
 
-    private static final GoalKind getMode(MutableState<GoalKind> state) {
+    private static final AddDrinkStep getMode(MutableState<AddDrinkStep> state) {
         return state.getValue();
     }
 
-    private static final void setMode(MutableState<GoalKind> state, GoalKind goalKind) {
+    private static final void setMode(MutableState<AddDrinkStep> state, AddDrinkStep goalKind) {
         state.setValue(goalKind);
     }
 
@@ -467,7 +467,7 @@ public final class AddDrinkSheetKt {
         setStoredTime(state, time);
     }
 
-    public static final void access$setMode(MutableState state, GoalKind goalKind) {
+    public static final void access$setMode(MutableState state, AddDrinkStep goalKind) {
         setMode(state, goalKind);
     }
 

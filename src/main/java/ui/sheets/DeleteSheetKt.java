@@ -170,9 +170,9 @@ public final class DeleteSheetKt {
             // content is inset by the sheet padding.
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null), Dimens.getSheetPadding());
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            // Every group and node opened here must be closed in reverse order further down: first
-            // the node, then three replaceable groups. An unbalanced group corrupts the slot
-            // table.
+            // Every group and node opened here must be closed in reverse order further down: one
+            // replaceable group, the node, then two replaceable groups. An unbalanced group
+            // corrupts the slot table.
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);

@@ -130,7 +130,7 @@ public final class FrequencySheetKt {
                 it$iv3 = destination$iv$iv;
             }
             $composer.endReplaceableGroup();
-            final List<Pair<Duration, String>> v = (List) it$iv3;
+            final List<Pair<Duration, String>> options = (List) it$iv3;
             String stringResource = StringResources_androidKt.stringResource(R.string.reminder_frequency, $composer, 0);
             ComposableLambda content = ComposableLambdaKt.composableLambda($composer, 739277536, true, new Function3() {
                 @Override
@@ -146,16 +146,16 @@ public final class FrequencySheetKt {
                             ComposerKt.traceEventStart(739277536, $changed2, -1, "ro.teldara.waterly.ui.sheets.ReminderFrequencySheet.<anonymous> (FrequencySheet.kt:54)");
                         }
                         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
-                        Iterable<Pair<Duration, String>> $this$map$iv2 = v;
-                        // Labels and durations are both derived from v in the same order, so an
-                        // index into one is valid in the other.
+                        Iterable<Pair<Duration, String>> $this$map$iv2 = options;
+                        // Labels and durations are both derived from options in the same order, so
+                        // an index into one is valid in the other.
                         ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv2, 10));
                         for (Pair<Duration, String> it5 : $this$map$iv2) {
                             labels.add(it5.getSecond());
                         }
-                        long value = ThemeKt.getPrimaryText(ThemeKt.getAppColors(composer2, 0));
-                        TextStyle start = AppTypography.getOptionLabel(AppTypography.getTypography(composer2, 0));
-                        Iterable<Pair<Duration, String>> $this$map$iv3 = v;
+                        long textColor = ThemeKt.getPrimaryText(ThemeKt.getAppColors(composer2, 0));
+                        TextStyle labelStyle = AppTypography.getOptionLabel(AppTypography.getTypography(composer2, 0));
+                        Iterable<Pair<Duration, String>> $this$map$iv3 = options;
                         ArrayList durations = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv3, 10));
                         for (Pair<Duration, String> it6 : $this$map$iv3) {
                             durations.add(Duration.boximpl(it6.getFirst().unboximpl()));
@@ -163,7 +163,7 @@ public final class FrequencySheetKt {
                         // The highlighted index is looked up from selected, and indexOf gives -1
                         // when selected matches none of the six options. The default mask 4 omits
                         // only the third argument.
-                        SegmentedControlKt.SegmentedControl(fillMaxWidth$default, durations.indexOf(Duration.boximpl(selected)), 0L, labels, 3, start, value, SegmentedControlDefaults.INSTANCE.colors(false, RoundedCornerShapeKt.getCircleShape(), Color.copy$default(ThemeKt.getPrimaryText(ThemeKt.getAppColors(composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), BorderStrokeKt.BorderStroke(Dp.constructorimpl(1), ThemeKt.getPrimaryText(ThemeKt.getAppColors(composer2, 0))), composer2, SegmentedControlDefaults.$stable << 12, 1), new Function1() {
+                        SegmentedControlKt.SegmentedControl(fillMaxWidth$default, durations.indexOf(Duration.boximpl(selected)), 0L, labels, 3, labelStyle, textColor, SegmentedControlDefaults.INSTANCE.colors(false, RoundedCornerShapeKt.getCircleShape(), Color.copy$default(ThemeKt.getPrimaryText(ThemeKt.getAppColors(composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), BorderStrokeKt.BorderStroke(Dp.constructorimpl(1), ThemeKt.getPrimaryText(ThemeKt.getAppColors(composer2, 0))), composer2, SegmentedControlDefaults.$stable << 12, 1), new Function1() {
                             @Override
                             public Object invoke(Object obj) {
                                 return invoke(((Number) obj).intValue());
@@ -172,7 +172,7 @@ public final class FrequencySheetKt {
                             public final Integer invoke(int index) {
                                 // The tapped index is mapped back to its Duration; for example,
                                 // index 2 stores 90 minutes.
-                                FrequencySheetKt.access$setDuration(durationState, v.get(index).getFirst().unboximpl());
+                                FrequencySheetKt.access$setDuration(durationState, options.get(index).getFirst().unboximpl());
                                 return index;
                             }
                         }, composer2, 16805894, 4);

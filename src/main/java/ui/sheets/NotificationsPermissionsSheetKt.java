@@ -242,7 +242,7 @@ public final class NotificationsPermissionsSheetKt {
          // 65016 (0xFDF8) marks the first three arguments and the tenth, the alignment, as given.
          // The text is inset 30 dp on each side.
          j2_2.b(description, m0_2.k(y0_2.n(m0_2.m(modifierCompanion, 0.0F, f2.g_2.o(topSpacing), 0.0F, 0.0F, 13, null), 0.0F, 1, null), f2.g_2.o(30), 0.0F, 2, null), bodyColor, 0L, null, null, null, 0L, null, c2.j_2.g(c2.j_2.b.a()), 0L, 0, false, 0, 0, null, bodyStyle, restartComposer, 48, 0, 65016);
-         androidx.compose.foundation.shape.RoundedCornerShape requestShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
+         androidx.compose.foundation.shape.RoundedCornerShape requestShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
          androidx.compose.ui.Modifier requestTopPadding = m0_2.m(modifierCompanion, 0.0F, f2.g_2.o(20), 0.0F, 0.0F, 13, null);
          float horizontalPadding = 56;
          androidx.compose.ui.Modifier requestPadded = m0_2.k(requestTopPadding, f2.g_2.o(horizontalPadding), 0.0F, 2, null);
@@ -252,7 +252,7 @@ public final class NotificationsPermissionsSheetKt {
          // dirty >> 3 & 14 moves the onClickRequestPermissions field into the first-argument slot.
          // 805306416 is 48 | 3 << 28, a fixed field value of 3 for the second and tenth arguments.
          a0.e_2.a(onClickRequestPermissions, requestModifier, false, null, null, requestShape, null, null, null, singletons.getLambda1(), restartComposer, dirty >> 3 & 14 | 805306416, 476);
-         androidx.compose.foundation.shape.RoundedCornerShape laterShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
+         androidx.compose.foundation.shape.RoundedCornerShape laterShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
          // Same layout as the first button, but with a 12 dp top gap. dirty >> 6 & 14 moves the
          // onClickLater field into the first-argument slot.
          a0.e_2.c(onClickLater, y0_2.n(y0_2.h(m0_2.k(m0_2.m(modifierCompanion, 0.0F, f2.g_2.o(12), 0.0F, 0.0F, 13, null), f2.g_2.o(horizontalPadding), 0.0F, 2, null), 0.0F, f2.g_2.o(buttonHeight), 1, null), 0.0F, 1, null), false, null, null, laterShape, null, null, null, singletons.getLambda2(), restartComposer, dirty >> 6 & 14 | 805306416, 476);

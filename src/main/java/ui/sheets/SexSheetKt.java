@@ -128,7 +128,7 @@ public final class SexSheetKt {
 
          for(int index = 0; index < count; ++index) {
             BiologicalSex sex = sexes[index];
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier buttonModifier = y0_2.n(y0_2.h(m0_2.m(m0_2.k(androidx.compose.ui.Modifier.Companion, f2.g_2.o(56), 0.0F, 2, null), 0.0F, f2.g_2.o(spacing), 0.0F, 0.0F, 13, null), 0.0F, f2.g_2.o(50), 1, null), 0.0F, 1, null);
             restartComposer.e(511388516);
             // Non-short-circuit | makes both checks run on every pass, whatever the first one

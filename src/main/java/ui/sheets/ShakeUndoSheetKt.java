@@ -171,7 +171,7 @@ public final class ShakeUndoSheetKt {
             h0_2 bodyStyle = AppTypography.getTypography(composer, 0).getBody();
             long textSecondary = ThemeKt.getTextSecondary(ThemeKt.getAppColors(composer, 0));
             j2_2.b(strStringResource, m0_2.k(y0_2.n(m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), 0.0f, 1, null), f2.g_2.o(30), 0.0f, 2, null), textSecondary, 0L, null, null, null, 0L, null, c2.j_2.g(c2.j_2.b.a()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // Mask 2 keeps only the first value (56), and mask 1 defaults the first and keeps the
             // second (50). The result then takes the full width.
             androidx.compose.ui.Modifier modifierFillMaxWidth$default = y0_2.n(y0_2.h(m0_2.k(m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f2.g_2.o(24), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);

@@ -76,7 +76,7 @@ public final class SheetComponentsKt {
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1568460036, $changed, -1, "com.example.waterly.ui.sheets.SheetDragHandle (SheetComponents.kt:29)");
             }
-            SpacerKt.Spacer(n.g_2.c(y0_2.o(y0_2.x(modifier2, f2.g_2.o(40)), f2.g_2.o(4)), j, ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape()), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(n.g_2.c(y0_2.o(y0_2.x(modifier2, f2.g_2.o(40)), f2.g_2.o(4)), j, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerStartRestartGroup, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -106,7 +106,7 @@ public final class SheetComponentsKt {
 
     /**
      * Builds a column with a title, an optional subtitle, caller content and a full-width button
-     * that calls onClickSave. In i, bit 1 defaults modifier and bit 4 defaults subtitle to null.
+     * that calls onClickSave. In i, bit 0 defaults modifier and bit 2 defaults subtitle to null.
      */
     public static final void SheetSkeleton(androidx.compose.ui.Modifier modifier, final String title, String subtitle, final kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.ColumnScope, ? super g0.k_2, ? super Integer, Unit> content, final e9.a_2<Unit> onClickSave, g0.k_2 $composer, final int $changed, final int i) {
         androidx.compose.ui.Modifier modifier2;
@@ -209,7 +209,7 @@ public final class SheetComponentsKt {
             // The 6 fills the slot for the column scope, and (i7 >> 6) & 112 moves content's bits
             // 10-12 down to bits 4-6.
             content.invoke(columnScopeInstance, composerStartRestartGroup, Integer.valueOf(((i7 >> 6) & 112) | 6));
-            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // This matches the button in ShakeUndoView except that it applies 20 rather than 24 as
             // the second value.
             androidx.compose.ui.Modifier modifierFillMaxWidth$default = y0_2.n(y0_2.h(m0_2.k(m0_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, f2.g_2.o(20), 0.0f, 0.0f, 13, null), f2.g_2.o(56), 0.0f, 2, null), 0.0f, f2.g_2.o(50), 1, null), 0.0f, 1, null);
@@ -229,7 +229,7 @@ public final class SheetComponentsKt {
         p1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.y();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final androidx.compose.ui.Modifier modifier3 = modifier2;
-            // str2 is the resolved subtitle, which is null whenever bit 4 of i is set.
+            // str2 is the resolved subtitle, which is null whenever bit 2 of i is set.
             final String str2 = str;
             scopeUpdateScopeEndRestartGroup.a(new e9.p_2() {
                 @Override

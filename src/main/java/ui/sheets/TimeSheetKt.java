@@ -64,7 +64,7 @@ public final class TimeSheetKt {
                     androidx.compose.runtime.ComposerKt.traceEventStart(1783122311, i2, -1, "com.example.waterly.ui.sheets.TimeSheet.<anonymous> (TimeSheet.kt:44)");
                 }
                 androidx.compose.ui.Modifier modifierScale = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.ui.Modifier.Companion, 1.1f);
-                v4.j_2 pickerStyle = v4.m_2.a.a(false, ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape(), h1_2.k(ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0))), $composer2, v4.m_2.b << 12, 1);
+                v4.j_2 pickerStyle = v4.m_2.a.a(false, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), h1_2.k(ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null), n.k_2.a(f2.g_2.o(1), ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0))), $composer2, v4.m_2.b << 12, 1);
                 long textColor = ThemeKt.getTextColor(ThemeKt.getAppColors($composer2, 0));
                 h0_2 textStyle = AppTypography.toTextStyle(AppTypography.getTypography($composer2, 0));
                 LocalTime localTime = time;

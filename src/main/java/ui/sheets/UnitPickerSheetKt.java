@@ -119,7 +119,7 @@ public final class UnitPickerSheetKt {
             int index = 0;
             while (index < length) {
                 final UnitSystem unitSystem = values[index];
-                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 // Each button is padded 56dp on each side and 12dp from the item above (mask 13
                 // defaults start, end and bottom), is bounded by 50dp in height, and fills the
                 // width.

@@ -77,8 +77,8 @@ public final class WeightSheetKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1941814981, contentChanged, -1, "ro.teldara.waterly.ui.sheets.WeightSheet.<anonymous> (WeightSheet.kt:45)");
                 }
-                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = ((androidx.compose.foundation.shape.RoundedCornerShapeKt) null).getCircleShape();
-                y.x_2 keyboardOptions = ((y.x_2) null).c(((y.x_2) null).e.a(), 0, false, z_2.a.b(), 0, 11, null);
+                androidx.compose.foundation.shape.RoundedCornerShape fieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                y.x_2 keyboardOptions = y.x_2.c(y.x_2.e.a(), 0, false, z_2.a.b(), 0, 11, null);
                 h0_2 textStyle = h0_2.c(contentComposer.H(j2_2.e()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, c2.j_2.g(c2.j_2.b.a()), null, 0L, null, null, null, null, null, 4177919, null);
                 androidx.compose.ui.Modifier fieldModifier = m0_2.k(androidx.compose.ui.Modifier.Companion, f2.g_2.o(32), 0.0f, 2, null);
                 String text = WeightSheetKt.getText(textState);

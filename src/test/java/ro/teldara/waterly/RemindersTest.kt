@@ -88,7 +88,7 @@ class RemindersTest {
         val settings = remindersOn()
         fun data() = settings.getState().userDataStatus.data!!
         val wakeUp = LocalTime.now().withSecond(0).withNano(0).minusMinutes(150)
-        settings.updateSyncInterval(30.minutes)
+        settings.updateReminderInterval(30.minutes)
         waitFor("the frequency") { data().pushFrequency == 30 }
         settings.updateStartTime(wakeUp)
         waitFor("the wake-up time") { data().wakeUpTime == wakeUp }
@@ -133,7 +133,7 @@ class RemindersTest {
         val settings = remindersOn()
         settings.updateStartTime(LocalTime.of(0, 0))
         waitFor("the wake-up time") { settings.getState().userDataStatus.data?.wakeUpTime == LocalTime.MIDNIGHT }
-        settings.updateSyncInterval(30.minutes)
+        settings.updateReminderInterval(30.minutes)
         waitFor("alarms every 30 minutes from midnight") { alarms.size > 100 }
 
         settings.setNotificationsEnabled(false)

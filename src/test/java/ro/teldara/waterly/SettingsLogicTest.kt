@@ -33,7 +33,7 @@ class SettingsLogicTest {
         waitFor("the wake-up time") { data()?.wakeUpTime == LocalTime.of(7, 0) }
         settings.updateEndTime(LocalTime.of(22, 30))
         waitFor("the sleep time") { data()?.sleepTime == LocalTime.of(22, 30) }
-        settings.updateSyncInterval(90.minutes)
+        settings.updateReminderInterval(90.minutes)
         waitFor("the frequency") { data()?.pushFrequency == 90 }
         settings.setNotificationsEnabled(true)
         waitFor("reminders on") { settings.getState().isNotificationsEnabled }

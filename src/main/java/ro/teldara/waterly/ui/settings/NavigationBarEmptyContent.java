@@ -13,8 +13,8 @@ import r.w0_2;
 import kotlin.Unit;
 
 /**
- * Draws nothing. The a0 and Z calls are both gated on the same ComposerKt.P() check and must stay
- * paired.
+ * Draws nothing. The traceEventStart and traceEventEnd calls are both gated on the same
+ * ComposerKt.isTraceInProgress() check and must stay paired.
  */
 final class NavigationBarEmptyContent extends Lambda implements Function3 {
     public static final NavigationBarEmptyContent instance = new NavigationBarEmptyContent();

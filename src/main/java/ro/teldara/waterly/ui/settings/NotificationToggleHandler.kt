@@ -16,7 +16,7 @@ internal class NotificationToggleHandler(
             if (permission.status == PermissionStatus.Granted) {
                 viewModel.setNotificationsEnabled(true)
             } else {
-                viewModel.showDefaultSheet()
+                viewModel.openNotificationsPermissionSheet()
             }
         } else {
             viewModel.setNotificationsEnabled(enabled)

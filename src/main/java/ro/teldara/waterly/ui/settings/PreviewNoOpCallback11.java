@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Preview-only no-op. execute has no body, so invoking it only returns Unit.a.
+ * Preview-only no-op. execute has no body, so invoking it only returns Unit.INSTANCE.
  */
 final class PreviewNoOpCallback11 extends Lambda implements Function0 {
     public static final PreviewNoOpCallback11 instance = new PreviewNoOpCallback11();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Preview-only no-op. execute has no body, so invoking it only returns Unit.a.
+ * Preview-only no-op. execute has no body, so invoking it only returns Unit.INSTANCE.
  */
 final class PreviewNoOpCallback5 extends Lambda implements Function0 {
     public static final PreviewNoOpCallback5 instance = new PreviewNoOpCallback5();

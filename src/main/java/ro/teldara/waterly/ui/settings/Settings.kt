@@ -238,7 +238,7 @@ fun SettingsScreen(
     val state by viewModel.collectAsState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val navigator = navController as NavController
+    val navigator: NavController = navController
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     // Below Android 13 there is no runtime notification permission. A null state stands for "no
     // permission needed" and is treated as granted everywhere below.
@@ -276,7 +276,7 @@ fun SettingsScreen(
         // turning the setting on and closing the sheet.
         LaunchedEffect(notificationsPermission.status) {
             Log.d("Settings", "push state ${notificationsPermission.status}")
-            if (state.bottomSheetContent == SettingsViewModel.BottomSheetContent.NoneContent &&
+            if (state.bottomSheetContent == SettingsViewModel.BottomSheetContent.NotificationsPermission &&
                 notificationsPermission.status == PermissionStatus.Granted) {
                 viewModel.setNotificationsEnabled(true)
                 sheetState.hide()
@@ -294,7 +294,7 @@ fun SettingsScreen(
             state = state,
             sheetState = sheetState,
             notificationsEnabled = notificationsEnabled,
-            onClickUnitSystem = viewModel::closeBottomSheet,
+            onClickUnitSystem = viewModel::openUnitSystemPicker,
             onClickDailyGoal = IntakeGoalOpenAction(navigator),
             onClickInputType = InputOpenAction(navigator),
             onTogglePushNotifications = { enabled ->
@@ -303,13 +303,13 @@ fun SettingsScreen(
                 ) {
                     // Turning the switch on without the permission opens the explanation sheet
                     // instead of saving the setting. Turning it off always saves directly.
-                    viewModel.showDefaultSheet()
+                    viewModel.openNotificationsPermissionSheet()
                 } else {
                     viewModel.setNotificationsEnabled(enabled)
                 }
             },
             onClickWakeUpTime = viewModel::openStartTimePicker,
-            onClickSleeptime = viewModel::openEndTimePicker,
+            onClickSleepTime = viewModel::openEndTimePicker,
             onClickReminderFrequency = viewModel::openIntervalPicker,
             updateSleepTime = {
                 viewModel.updateEndTime(it)
@@ -324,7 +324,7 @@ fun SettingsScreen(
                 scope.launch { sheetState.hide() }
             },
             updateReminderFrequency = {
-                viewModel.updateSyncInterval(it)
+                viewModel.updateReminderInterval(it)
                 scope.launch { sheetState.hide() }
             },
             onClickDismissSheet = {
@@ -375,7 +375,7 @@ fun SettingsView(
     onClickInputType: () -> Unit,
     onTogglePushNotifications: (Boolean) -> Unit,
     onClickWakeUpTime: () -> Unit,
-    onClickSleeptime: () -> Unit,
+    onClickSleepTime: () -> Unit,
     onClickReminderFrequency: () -> Unit,
     updateSleepTime: (LocalTime) -> Unit,
     updateWakeUpTime: (LocalTime) -> Unit,
@@ -458,7 +458,7 @@ fun SettingsView(
 
                 SettingsTextItem(
                     title = stringResource(R.string.unit_system),
-                    subtitle = state.unitSystem.geDisplayName(),
+                    subtitle = state.unitSystem.displayName(),
                     onClick = onClickUnitSystem
                 )
 
@@ -471,7 +471,7 @@ fun SettingsView(
                 SettingsTextItem(
                     title = stringResource(R.string.go_to_sleep),
                     subtitle = userData?.sleepTime?.toString() ?: "",
-                    onClick = onClickSleeptime
+                    onClick = onClickSleepTime
                 )
 
                 SettingsTextItem(
@@ -547,7 +547,7 @@ private fun SheetContent (
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             SheetComponentsKt.SheetDragHandle(Modifier.padding(top = 8.dp), 0L, currentComposer as g0.k_2, 0, 2)
-            // Each content type picks its sheet. ClosedContent shows the unit picker.
+            // Each content type picks its sheet.
             when (content) {
                 is SettingsViewModel.BottomSheetContent.StartTimePicker -> {
                     TimeSheetKt.TimeSheet(
@@ -572,13 +572,13 @@ private fun SheetContent (
                     )
                 }
 
-                SettingsViewModel.BottomSheetContent.ClosedContent -> {
+                SettingsViewModel.BottomSheetContent.UnitSystemPicker -> {
                     UnitPickerSheetKt.UnitPickerSheet(
                         null, updateUnitSystem as e9.Function1<UnitSystem, Unit>, currentComposer as g0.Composer, 0, 1
                     )
                 }
 
-                SettingsViewModel.BottomSheetContent.NoneContent -> {
+                SettingsViewModel.BottomSheetContent.NotificationsPermission -> {
                     NotificationsPermissionsSheetKt.NotificationsPermissionsSheet(
                         null, onClickRequestPermissions as e9.a_2<Unit>,
                         onClickDismissSheet as e9.a_2<Unit>, currentComposer as g0.k_2, 0, 1
@@ -632,7 +632,7 @@ private fun WeekPunchCard(
  * until a label is given here.
  */
 @Composable
-fun UnitSystem.geDisplayName(): String = stringResource(
+fun UnitSystem.displayName(): String = stringResource(
     when (this) {
         UnitSystem.IMPERIAL -> R.string.uk_imperial
         UnitSystem.IMPERIAL_US -> R.string.us_imperial

@@ -74,7 +74,7 @@ internal class SettingsColumnContent(
                     .clickable(onClick = onIntakeGoal),
                 unitSystemText =
                     Measurement.formatVolume(
-                        state.unitSettings,
+                        state.intakeGoal,
                         state.unitSystem,
                     ),
             )

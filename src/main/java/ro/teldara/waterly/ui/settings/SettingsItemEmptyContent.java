@@ -13,8 +13,8 @@ import r.w0_2;
 import kotlin.Unit;
 
 /**
- * Empty item slot wrapped as lambda4 under key 1131784029. Only the 81 mask test and the paired a0
- * and Z calls run.
+ * Empty item slot wrapped as lambda4 under key 1131784029. Only the 81 mask test and the paired
+ * traceEventStart and traceEventEnd calls run.
  */
 final class SettingsItemEmptyContent extends Lambda implements Function3 {
     public static final SettingsItemEmptyContent instance = new SettingsItemEmptyContent();

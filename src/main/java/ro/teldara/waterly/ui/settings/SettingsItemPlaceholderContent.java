@@ -13,8 +13,8 @@ import r.w0_2;
 import kotlin.Unit;
 
 /**
- * Empty content for a settings item, wrapped as lambda10 under key 797879775. The key in the a0
- * call below must stay equal to it.
+ * Empty content for a settings item, wrapped as lambda10 under key 797879775. The key in the
+ * traceEventStart call below must stay equal to it.
  */
 final class SettingsItemPlaceholderContent extends Lambda implements Function3 {
     public static final SettingsItemPlaceholderContent instance = new SettingsItemPlaceholderContent();

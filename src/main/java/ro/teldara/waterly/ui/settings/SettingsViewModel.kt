@@ -64,11 +64,11 @@ class SettingsViewModel(
     }
 
     sealed class BottomSheetContent {
-        object NoneContent : BottomSheetContent()
+        object NotificationsPermission : BottomSheetContent()
         class StartTimePicker(val time: LocalTime) : BottomSheetContent()
         class EndTimePicker(val time: LocalTime) : BottomSheetContent()
         class IntervalPicker(val interval: Duration) : BottomSheetContent()
-        object ClosedContent : BottomSheetContent()
+        object UnitSystemPicker : BottomSheetContent()
     }
 
     data class State(
@@ -81,7 +81,7 @@ class SettingsViewModel(
          * This getter and the other !! getters throw while data is null, for example during
          * Loading.
          */
-        val unitSettings: VolumeMeasure
+        val intakeGoal: VolumeMeasure
             get() = userDataStatus.data!!.intakeGoal
         val interval: Duration
             get() =
@@ -133,8 +133,8 @@ class SettingsViewModel(
         analyticsService.clickWakeUp()
     }
 
-    fun closeBottomSheet() {
-        sendInput(Action.ShowBottomSheet(BottomSheetContent.ClosedContent))
+    fun openUnitSystemPicker() {
+        sendInput(Action.ShowBottomSheet(BottomSheetContent.UnitSystemPicker))
         analyticsService.clickUnitSystem()
     }
 
@@ -144,12 +144,13 @@ class SettingsViewModel(
     }
 
     fun clearBottomSheet() {
-        // null, NoneContent and ClosedContent are three distinct bottomSheetContent values.
+        // null, NotificationsPermission and UnitSystemPicker are three distinct bottomSheetContent
+        // values.
         sendInput(Action.ShowBottomSheet(null))
     }
 
-    fun showDefaultSheet() {
-        sendInput(Action.ShowBottomSheet(BottomSheetContent.NoneContent))
+    fun openNotificationsPermissionSheet() {
+        sendInput(Action.ShowBottomSheet(BottomSheetContent.NotificationsPermission))
     }
 
     fun updateStartTime(time: LocalTime) {
@@ -167,7 +168,7 @@ class SettingsViewModel(
         analyticsService.togglePushNotifications(enabled)
     }
 
-    fun updateSyncInterval(interval: Duration) {
+    fun updateReminderInterval(interval: Duration) {
         userService.setPushFrequency(interval.inWholeMinutes)
         // inWholeMinutes drops the fraction, so 90.5 minutes is reported as 90.
         analyticsService.setFrequency(interval.inWholeMinutes.toString())

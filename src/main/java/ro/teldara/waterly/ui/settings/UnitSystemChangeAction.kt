@@ -5,6 +5,6 @@ internal class UnitSystemChangeAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Passes no unit; UnitChangeHandler is the path that sets a specific one.
-        viewModel.closeBottomSheet()
+        viewModel.openUnitSystemPicker()
     }
 }

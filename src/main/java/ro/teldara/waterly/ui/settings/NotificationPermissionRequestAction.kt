@@ -4,11 +4,11 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 
 @OptIn(ExperimentalPermissionsApi::class)
-internal class DismissDialogAction(
-    private val dialog: PermissionState?,
+internal class NotificationPermissionRequestAction(
+    private val permission: PermissionState?,
 ) : Function0<Unit> {
     override fun invoke() {
-        // A null dialog makes this a no-op rather than throwing.
-        dialog?.launchPermissionRequest()
+        // A null permission makes this a no-op rather than throwing.
+        permission?.launchPermissionRequest()
     }
 }

@@ -2,7 +2,7 @@ package ro.teldara.waterly.ui.settings
 
 import androidx.navigation.NavController
 
-internal class ViewModelActionCallback(
+internal class NavigateBackAction(
     private val navigator: NavController,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -4,7 +4,7 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class NotificationPermissionLauncher(
+internal class HideSheetAction(
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState,
 ) : Function0<Unit> {
