@@ -94,7 +94,12 @@ class RemindersTest {
         waitFor("the wake-up time") { data().wakeUpTime == wakeUp }
         settings.updateEndTime(wakeUp.plusHours(5))
         val first = LocalDate.now().atTime(wakeUp)
-        waitFor("the new window's last alarm") { alarms.maxOfOrNull { it.time } == first.plusDays(3).plusMinutes(270) }
+        // The window from the new wake-up to the old sleep time can end on the same last alarm, so the
+        // wait also needs the last day's quantity reminder where the new window puts it.
+        waitFor("the new window's last day") {
+            alarms.maxOfOrNull { it.time } == first.plusDays(3).plusMinutes(270) &&
+                alarms.any { it.reminder == "quantity" && it.time == first.plusDays(3).plusMinutes(210) }
+        }
 
         // Ten slots a day; the quantity reminder is the eighth, whether or not the earlier ones are past.
         val today = alarms.filter { it.time >= first && it.time < first.plusHours(5) }
