@@ -36,9 +36,9 @@ public class Remap {
         Set<String> stubTops = new HashSet<>();                      // stub top-level classes, from their sources
         Path stubSrc = Paths.get(a.get("stub-sources"));
         try (Stream<Path> s = Files.walk(stubSrc)) {
-            s.filter(p -> p.toString().endsWith(".java") || p.toString().endsWith(".kt")).forEach(p -> {
+            s.filter(p -> p.toString().endsWith(".java")).forEach(p -> {
                 String n = stubSrc.relativize(p).toString().replace(File.separatorChar, '/');
-                stubTops.add(n.substring(0, n.lastIndexOf('.')));
+                stubTops.add(n.substring(0, n.length() - 5));
             });
         }
         Set<String> library = new HashSet<>();                       // classes unpacked from the AARs
